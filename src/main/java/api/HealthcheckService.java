@@ -1,0 +1,22 @@
+package api;
+
+import com.belvevia.gatewaymodule.monitor.health.HealthCheckFlowsStatusModel;
+
+import h.b.y;
+
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+
+/**
+ * Both endpoints return the same HealthCheckFlowsStatusModel shape, so the same kind of mapper
+ * converts either one.
+ */
+public interface HealthcheckService {
+    @GET("healthcheck/v2/flows/status")
+    @Headers({"Authentication: Kong"})
+    y<HealthCheckFlowsStatusModel> getFlowsStatus();
+
+    @GET("orchestrator/v1/questionnaire/health_check/status")
+    @Headers({"Authentication: Kong"})
+    y<HealthCheckFlowsStatusModel> getQuestionnaireStatus();
+}

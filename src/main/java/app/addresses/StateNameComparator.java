@@ -1,0 +1,19 @@
+package app.addresses;
+
+import java.util.Comparator;
+
+import com.belvevia.domainmodule.addresses.model.AddressState;
+
+import kotlin.a.a_2;
+
+    // Orders address states by their name.
+    public final class StateNameComparator<T> implements Comparator<T> {
+        /**
+         * Both arguments are cast to AddressState, so any other element type throws
+         * ClassCastException.
+         */
+        @Override // java.util.Comparator
+        public final int compare(T t, T t2) {
+            return a_2.a(((AddressState) t).getName(), ((AddressState) t2).getName());
+        }
+    }

@@ -1,0 +1,18 @@
+package app.chat.actions;
+
+import app.store.StateAction;
+import io.reactivex.functions.Predicate;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless predicate shared through INSTANCE. It passes only actions of type SendMessage.
+ */
+public final class SendMessageFilter implements Predicate<StateAction> {
+    public static final SendMessageFilter INSTANCE = new SendMessageFilter();
+
+    public final boolean test(@NotNull StateAction it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        return it.getAction() instanceof ChatAction.SendMessage;
+    }
+}

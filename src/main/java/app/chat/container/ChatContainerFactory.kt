@@ -1,0 +1,27 @@
+package app.chat.container
+
+import app.store.Store
+import com.app.sdk.chat.system.ChatActions
+import app.chat.actions.ChatReducer
+import app.chat.actions.ChatState
+import com.jakewharton.rxrelay2.PublishRelay
+
+abstract class ChatContainerFactory {
+  companion object {
+    @JvmStatic
+    fun createChatContainer(
+      chatMiddleware: ChatReducer
+    ): Store<ChatState> {
+      return Store(chatMiddleware)
+    }
+
+    @JvmStatic
+    fun getChatActionRelay(
+      baseFlowContainer: Store<ChatState>
+    ): PublishRelay<ChatActions> {
+      // Throws ClassCastException if the store's actionRelay is not a PublishRelay. The element
+      // type is not checked.
+      return baseFlowContainer.actionRelay as PublishRelay<ChatActions>
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package app.chat.gateway;
+
+import com.belvevia.sdk.chat.gateway.model.ChatStatus;
+import com.belvevia.sdk.chat.gateway.model.ConversationWithMessages;
+import com.belvevia.sdk.chat.gateway.network.ConversationMapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a conversation with messages to a summary response.
+ */
+final class ChatGatewayResponseMapper<T, R> implements h.b.d.n<T, R> {
+
+  public static final ChatGatewayResponseMapper INSTANCE = new ChatGatewayResponseMapper();
+
+  @Override
+  public final Object apply(Object o) {
+    ConversationWithMessages it = (ConversationWithMessages) o;
+    Intrinsics.checkParameterIsNotNull(it, "it");
+    ChatStatus status;
+    // A missing status gives a null feedback URL, not an error.
+    return new ConversationUpdateResponse(
+        ConversationMapper.toConversationSummary(it),
+        (status = it.getStatus()) != null ? status.getFeedbackUrl() : null
+    );
+  }
+}

@@ -1,0 +1,20 @@
+package app.chat.gateway;
+
+import app.chat.error.ErrorMappingKt;
+import h.b.d.n;
+import h.b.y;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns any failure into its domain error; a null throwable throws before mapping.
+ */
+final class ErrorMapperOne<T, R> implements n {
+   public static final ErrorMapperOne INSTANCE = new ErrorMapperOne<>();
+
+   @Override
+   public final Object apply(Object value) {
+      Throwable it = (Throwable) value;
+      Intrinsics.checkParameterIsNotNull(it, "it");
+      return y.a(ErrorMappingKt.toDomainError(it));
+   }
+}

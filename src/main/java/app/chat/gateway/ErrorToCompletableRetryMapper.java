@@ -1,0 +1,22 @@
+package app.chat.gateway;
+
+import app.chat.error.ErrorMappingKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts a failure into its domain error before passing it to h.b.b_2.a.
+ */
+final class ErrorToCompletableRetryMapper<T, R> implements h.b.d.n {
+
+  public static final ErrorToCompletableRetryMapper INSTANCE = new ErrorToCompletableRetryMapper();
+
+  @Override
+  public final Object apply(Object o) {
+    // Any non-Throwable input fails here with ClassCastException.
+    Throwable throwable = (Throwable) o;
+    Intrinsics.checkParameterIsNotNull(throwable, "it");
+
+    return h.b.b_2.a(ErrorMappingKt.toDomainError(throwable));
+  }
+}

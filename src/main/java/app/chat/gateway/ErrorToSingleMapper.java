@@ -1,0 +1,21 @@
+package app.chat.gateway;
+
+import app.chat.error.ErrorMappingKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts a failure into its domain error before passing it to h.b.y.a.
+ */
+final class ErrorToSingleMapper<T, R> implements h.b.d.n {
+
+  public static final ErrorToSingleMapper INSTANCE = new ErrorToSingleMapper();
+
+  @Override public final Object apply(Object o) {
+    // Any non-Throwable input fails here with ClassCastException.
+    Throwable throwable = (Throwable) o;
+    Intrinsics.checkParameterIsNotNull(throwable, "it");
+
+    return h.b.y.a(ErrorMappingKt.toDomainError(throwable));
+  }
+}

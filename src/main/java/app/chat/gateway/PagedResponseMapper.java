@@ -1,0 +1,32 @@
+package app.chat.gateway;
+
+import com.belvevia.sdk.chat.gateway.model.MessagePage;
+import com.belvevia.sdk.chat.gateway.network.ConversationMapper;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps one page of messages; the page limit is fixed when the mapper is built.
+ */
+final class PagedResponseMapper<T, R> implements h.b.d.n<T, R> {
+
+  final int limit;
+
+  PagedResponseMapper(int limit) {
+    this.limit = limit;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    MessagePage it = (MessagePage) o;
+    Intrinsics.checkParameterIsNotNull(it, "it");
+    // Messages go through CollectionsKt.c and are rewrapped before paging. The feedback URL is
+    // always null.
+    return new ConversationUpdateResponse(
+        ConversationMapper.toConversationPage(
+            MessagePage.withMessages(it, CollectionsKt.c((Iterable) it.getMessages())), limit),
+        null
+    );
+  }
+}

@@ -1,0 +1,37 @@
+package app.chat.getmessages;
+
+import app.chat.gateway.ChatRepository;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+import kotlin.d.b.j_2;
+
+import org.jetbrains.annotations.NotNull;
+
+final class GetAllMessagesTransformer<T, R> implements Function<GetAllMessagesRequest, Observable<GetAllMessagesResult>> {
+
+	@NotNull
+	final GetAllMessagesUseCase useCase;
+
+	GetAllMessagesTransformer(@NotNull GetAllMessagesUseCase useCase) {
+		this.useCase = useCase;
+	}
+
+	/**
+	 * Nothing is kept between requests; each call starts a fresh load for that conversation.
+	 */
+	@NotNull
+    public final Observable<GetAllMessagesResult> apply(@NotNull GetAllMessagesRequest request) {
+		// onErrorReturn at the end turns a failure on any page into one Error result instead of
+		// failing the outer stream.
+		j_2.b(request, "request");
+		// first page, then every following page, merged into a single result
+		return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(useCase), request.getConversationId(), 0, 0, 6, null).e()
+				.a(f.a.a.a.c_2.a(new NextPageLoader(this, request)))
+				.a(MergeConversationResponses.instance)
+				.a(ToReadyResult.instance)
+				.d()
+				.onErrorReturn(ToErrorResult.instance);
+	}
+}

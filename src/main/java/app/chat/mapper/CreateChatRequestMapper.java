@@ -1,0 +1,25 @@
+package app.chat.mapper;
+
+import app.core.domain.shared.util.Mapper;
+
+import com.belvevia.gatewaymodule.chat.model.ChatNetworkRequest;
+import com.belvevia.gatewaymodule.chat.model.CreateChatRequest;
+import com.belvevia.gatewaymodule.chat.model.ParticipantNetworkRequest;
+import com.belvevia.gatewaymodule.chat.model.SenderType;
+
+public final class CreateChatRequestMapper implements Mapper {
+    /**
+     * Builds a chat creation request with exactly one participant: the requesting user, with the
+     * USER sender type.
+     */
+    public static ChatNetworkRequest toNetworkRequest(CreateChatRequest createChatRequest) {
+        kotlin.d.b.j_2.b(createChatRequest, "createChatRequest");
+        // The two trailing fields of the request are left null.
+        return new ChatNetworkRequest(kotlin.collections.i_2.a(new ParticipantNetworkRequest(SenderType.USER.getType(), createChatRequest.getUserId())), null, null);
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        return toNetworkRequest((CreateChatRequest) obj);
+    }
+}

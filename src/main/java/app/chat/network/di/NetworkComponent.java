@@ -1,0 +1,29 @@
+package app.chat.network.di;
+
+import app.account.repository.AccountRepository;
+import app.consumer.network.commands.ConsumerNetworkCommands;
+import app.logging.AppLogger;
+import app.usecase.error.ErrorDispatcher;
+import app.chat.actions.ServerIdListener;
+import app.chat.gateway.ChatRepository;
+import app.chat.gateway.FeedbackProvider;
+
+/**
+ * Accessors this chat network graph exposes. The return type is what callers rely on; the method
+ * names do not describe it.
+ */
+public interface NetworkComponent {
+    ConsumerNetworkCommands getSessionStore();
+
+    ErrorDispatcher getMessageStore();
+
+    AccountRepository getEventStore();
+
+    FeedbackProvider getResourceProvider();
+
+    AppLogger getConfigStore();
+
+    ChatRepository getErrorHandler();
+
+    ServerIdListener getChatPresenter();
+}

@@ -1,0 +1,30 @@
+package app.chat.openconversation;
+
+import app.chat.getmessages.GetAllMessagesResult;
+import app.chat.model.ConversationUpdate;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import kotlin.d.b.j_2;
+
+import org.jetbrains.annotations.NotNull;
+
+final class UnwrapConversationResult<T, R> implements Function<GetAllMessagesResult, Single<ConversationUpdate>> {
+    public static final UnwrapConversationResult instance = new UnwrapConversationResult();
+
+    @NotNull
+    public final Single<ConversationUpdate> apply(@NotNull GetAllMessagesResult it) {
+        Single result;
+
+        j_2.b(it, "it");
+        if (it instanceof GetAllMessagesResult.Ready) {
+            result = Single.a(((GetAllMessagesResult.Ready) it).getConversation());
+        } else if (it instanceof GetAllMessagesResult.Error) {
+            result = Single.a(((GetAllMessagesResult.Error) it).getError());
+        } else {
+            throw new kotlin.j_2();
+        }
+        return result;
+    }
+}

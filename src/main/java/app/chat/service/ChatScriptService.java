@@ -1,0 +1,6 @@
+package app.chat.service;
+
+/**
+ * Declares no members.
+ */
+public interface ChatScriptService {}

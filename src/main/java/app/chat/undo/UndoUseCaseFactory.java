@@ -1,0 +1,28 @@
+package app.chat.undo;
+
+import app.chat.gateway.ChatRepository;
+
+import e.a.c_2;
+
+import javax.inject.Provider;
+
+public final class UndoUseCaseFactory implements c_2 {
+  private final Provider<ChatRepository> provider;
+
+  private UndoUseCaseFactory(Provider<ChatRepository> provider) {
+    this.provider = provider;
+  }
+
+  public static UndoUseCaseFactory create(Provider<ChatRepository> provider) {
+    return new UndoUseCaseFactory(provider);
+  }
+
+  /**
+   * Builds a new UndoUseCase on every call, taking the repository from the provider at that
+   * moment.
+   */
+  @Override
+  public final Object get() {
+    return new UndoUseCase((ChatRepository) this.provider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package app.common.marker;
+
+/**
+ * Marker interface without members.
+ */
+public interface ServiceMarker {
+
+}

@@ -1,0 +1,8 @@
+package app.connectivity;
+
+/**
+ * Reports whether the device currently has a usable network.
+ */
+public interface ConnectivityChecker {
+  boolean isConnected();
+}

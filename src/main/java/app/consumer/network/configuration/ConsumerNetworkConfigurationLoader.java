@@ -1,0 +1,28 @@
+package app.consumer.network.configuration;
+
+import com.belvevia.domainmodule.session.model.ConsumerNetworkConfiguration;
+
+import app.cache.state.RepositoryCache;
+import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
+
+import kotlin.d.b.j_2;
+
+/**
+ * Configuration cache keyed by ConsumerNetworkConfigurationRequest. Requests for the same patient
+ * id count as the same key.
+ */
+public final class ConsumerNetworkConfigurationLoader extends RepositoryCache<ConsumerNetworkConfigurationRequest, ConsumerNetworkConfiguration> {
+
+    private final ConsumerNetworkConfigurationGateway consumerNetworkConfigurationGateway;
+
+    public ConsumerNetworkConfigurationLoader(ConsumerNetworkConfigurationGateway consumerNetworkConfigurationGateway) {
+        // Loading goes through ConfigurationFetchFunction, which gets the same gateway that this
+        // class keeps in its field.
+        super(false, false, false, null,
+            new ConfigurationFetchFunction(consumerNetworkConfigurationGateway), null, null,
+            111, null);
+        j_2.b(consumerNetworkConfigurationGateway,
+            "consumerNetworkConfigurationGateway");
+        this.consumerNetworkConfigurationGateway = consumerNetworkConfigurationGateway;
+    }
+}

@@ -1,0 +1,25 @@
+package app.core.domain.addresses.gateway;
+
+import com.belvevia.domainmodule.addresses.model.Address;
+import com.belvevia.domainmodule.addresses.model.AddressState;
+import com.belvevia.domainmodule.addresses.model.AddressSuggestionsGatewayResult;
+
+import h.b.y;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface AddressGateway {
+
+  y<List<AddressState>> getAddressSuggestions(String query);
+
+  y<Address> saveAddress(String userId, Address address);
+
+  y<AddressSuggestionsGatewayResult> searchAddresses(String query, String postCode);
+
+  /**
+   * Only this call returns an Observable, so it may emit several addresses or none
+   */
+  Observable<Address> getAddress(String userId);
+}

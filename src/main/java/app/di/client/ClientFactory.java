@@ -1,0 +1,19 @@
+package app.di.client;
+
+import app.result.CurrencyFormatter;
+
+import e.a.c_2;
+
+public final class ClientFactory implements c_2 {
+  private static final ClientFactory INSTANCE = new ClientFactory();
+
+  @Override
+  public final Object get() {
+    // A new CurrencyFormatter is created on every call, never cached here.
+    return new CurrencyFormatter();
+  }
+
+  public static ClientFactory getInstance() {
+    return INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Unchecked, with no message or extra fields.
+ */
+public final class ConflictException extends RuntimeException {
+}

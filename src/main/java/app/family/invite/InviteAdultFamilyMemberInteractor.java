@@ -1,0 +1,51 @@
+package app.family.invite;
+
+import app.consumer.network.commands.ConsumerNetworkCommands;
+import app.core.domain.family.gateway.FamilyGateway;
+import app.usecase.UseCase;
+import app.usecase.UseCaseOutput;
+import app.usecase.UseCaseRequest;
+import app.usecase.error.ErrorDispatcher;
+
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends an invite for the request's family account and email, and reports the outcome to an
+ * InviteAdultFamilyMemberOutput.
+ */
+public final class InviteAdultFamilyMemberInteractor implements UseCase {
+    private final FamilyGateway renmeLixGateway;
+    private final ConsumerNetworkCommands schedulers;
+    private final ErrorDispatcher outputErrorDispatcher;
+
+    public InviteAdultFamilyMemberInteractor(FamilyGateway familyGateway, ConsumerNetworkCommands consumerNetworkCommands, ErrorDispatcher errorDispatcher) {
+        Intrinsics.checkParameterIsNotNull(familyGateway, "renmeLixGateway");
+        Intrinsics.checkParameterIsNotNull(consumerNetworkCommands, "schedulers");
+        Intrinsics.checkParameterIsNotNull(errorDispatcher, "outputErrorDispatcher");
+        this.renmeLixGateway = familyGateway;
+        this.schedulers = consumerNetworkCommands;
+        this.outputErrorDispatcher = errorDispatcher;
+    }
+
+    @Override
+    public final Disposable execute(UseCaseRequest useCaseRequest, UseCaseOutput useCaseOutput) {
+        // Both casts throw ClassCastException if the caller passes another request or output type.
+        InviteAdultFamilyMemberRequest request = (InviteAdultFamilyMemberRequest) useCaseRequest;
+        InviteAdultFamilyMemberOutput inviteAdultFamilyMemberOutput = (InviteAdultFamilyMemberOutput) useCaseOutput;
+        Intrinsics.checkParameterIsNotNull(request, "request");
+        Intrinsics.checkParameterIsNotNull(inviteAdultFamilyMemberOutput, "output");
+        // The gateway call runs on the disconnectNetworks scheduler and callbacks arrive on
+        // clearNetworks. Disposing the returned Disposable stops either callback from reaching the
+        // output.
+        Disposable disposable = this.renmeLixGateway.inviteMember(request.getFamilyAccountId(), request.getEmail()).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new InviteSuccessAction(inviteAdultFamilyMemberOutput), new InviteErrorConsumer(this, inviteAdultFamilyMemberOutput));
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "renmeLixGateway.in\u2026r.dispatch(it, output) })");
+        return disposable;
+    }
+
+    // Lets the error consumer reach the dispatcher.
+    public static final ErrorDispatcher getOutputErrorDispatcher(InviteAdultFamilyMemberInteractor inviteAdultFamilyMemberInteractor) {
+        return inviteAdultFamilyMemberInteractor.outputErrorDispatcher;
+    }
+}

@@ -1,0 +1,20 @@
+package app.feature.symptomsuggestion;
+
+import app.chat.model.ChatItem;
+
+import h.b.d.n;
+
+import java.util.List;
+
+/**
+ * Any list from the gateway becomes Ready, so an empty list gives Ready with no suggestions, not
+ * an error.
+ */
+final class SuggestionsReadyMapper implements n<List<? extends ChatItem>, SymptomSuggestionState> {
+    public static final SuggestionsReadyMapper INSTANCE = new SuggestionsReadyMapper();
+
+    @Override
+    public final SymptomSuggestionState.Ready apply(List<? extends ChatItem> it) {
+        return new SymptomSuggestionState.Ready(it);
+    }
+}

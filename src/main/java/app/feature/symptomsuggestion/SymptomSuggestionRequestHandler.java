@@ -1,0 +1,27 @@
+package app.feature.symptomsuggestion;
+
+import h.b.d.n;
+import h.b.p;
+
+/**
+ * Turns one request into a stream of states for that query, starting with Loading.
+ */
+final class SymptomSuggestionRequestHandler implements n<GetSymptomSuggestionRequest, p<SymptomSuggestionState>> {
+    final SymptomSuggestionUseCase useCase;
+
+    SymptomSuggestionRequestHandler(SymptomSuggestionUseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final p<SymptomSuggestionState> apply(GetSymptomSuggestionRequest request) {
+        // The error mapper sits inside the per-request stream, so each failed query becomes its
+        // own Error state.
+        return SymptomSuggestionUseCase.getChatGateway(useCase)
+                .getSuggestions(request.getConversationId(), request.getQuery())
+                .d(SuggestionsReadyMapper.INSTANCE)
+                .f()
+                .startWith(SymptomSuggestionState.Loading.INSTANCE)
+                .onErrorReturn(SymptomSuggestionErrorMapper.INSTANCE);
+    }
+}

@@ -1,0 +1,100 @@
+package app.health.model;
+
+import java.util.List;
+
+import kotlin.d.b.j_2;
+
+/**
+ * No relation between value and goal is enforced; either may be above the other.
+ */
+public final class ConditionActions {
+    private final String description;
+    private final float goal;
+    private final List<Action> items;
+    private final List<Range> ranges;
+    private final String unit;
+    private final float value;
+
+    public ConditionActions(String description, float value, float goal, String unit, List<Range> ranges, List<Action> items) {
+        j_2.b(description, "description");
+        j_2.b(unit, "unit");
+        j_2.b(ranges, "ranges");
+        j_2.b(items, "items");
+        this.description = description;
+        this.value = value;
+        this.goal = goal;
+        this.unit = unit;
+        this.ranges = ranges;
+        this.items = items;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getUnit() {
+        return this.unit;
+    }
+
+    public final List<Range> getRanges() {
+        return this.ranges;
+    }
+
+    public final List<Action> getItems() {
+        return this.items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ConditionActions) {
+                ConditionActions conditionActions = (ConditionActions) obj;
+                // Float.compare, not ==, so NaN equals NaN and 0.0f differs from -0.0f. This
+                // matches the floatToIntBits used in hashCode.
+                if (j_2.a((Object) this.description, (Object) conditionActions.description) && Float.compare(this.value, conditionActions.value) == 0 && Float.compare(this.goal, conditionActions.goal) == 0 && j_2.a((Object) this.unit, (Object) conditionActions.unit) && j_2.a((Object) this.ranges, (Object) conditionActions.ranges) && j_2.a((Object) this.items, (Object) conditionActions.items)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = 0;
+        int unitHash = (((((this.description != null ? this.description.hashCode() : 0) * 31 + Float.floatToIntBits(this.value)) * 31 + Float.floatToIntBits(this.goal)) * 31) + (this.unit != null ? this.unit.hashCode() : 0)) * 31;
+        List<Range> rangeList = this.ranges;
+        int rangesHash = (unitHash + (rangeList != null ? rangeList.hashCode() : 0)) * 31;
+        List<Action> itemList = this.items;
+        if (itemList != null) {
+            i = itemList.hashCode();
+        }
+        return rangesHash + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ConditionActions(description=" + this.description + ", value=" + this.value + ", goal=" + this.goal + ", unit=" + this.unit + ", ranges=" + this.ranges + ", items=" + this.items + ")";
+    }
+
+    public final String getDescriptionText() {
+        return this.description;
+    }
+
+    public final float getValue() {
+        return this.value;
+    }
+
+    public final float getGoal() {
+        return this.goal;
+    }
+
+    public final String getUnitName() {
+        return this.unit;
+    }
+
+    public final List<Range> getRangeList() {
+        return this.ranges;
+    }
+}

@@ -1,0 +1,71 @@
+package app.health.model;
+
+import java.util.List;
+
+import kotlin.d.b.g_2;
+import kotlin.d.b.j_2;
+
+/**
+ * Subclasses reach the private constructor through the marker overload, passing null.
+ */
+public abstract class ConditionFilter {
+
+    public static final class With extends ConditionFilter {
+        private List<ConditionField> fields;
+
+        public final List<ConditionField> getFields() {
+            return this.fields;
+        }
+
+        /**
+         * Equality follows the fields list, including its order. Two Withs holding null lists are
+         * equal.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (this != obj) {
+                if (obj instanceof With) {
+                    With fieldsFilter = (With) obj;
+                    if (j_2.a((Object) this.fields, (Object) fieldsFilter.fields)) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            List<ConditionField> list = this.fields;
+            return list != null ? list.hashCode() : 0;
+        }
+
+        @Override
+        public String toString() {
+            return "With(fields=" + this.fields + ")";
+        }
+
+        protected With() {
+            super(null);
+        }
+    }
+
+    /**
+     * Single shared instance. Equality is by identity, since equals is not overridden.
+     */
+    public static final class NoFilter extends ConditionFilter {
+        public static final NoFilter INSTANCE = new NoFilter();
+
+        private NoFilter() {
+            super(null);
+        }
+    }
+
+    private ConditionFilter() {
+    }
+
+    public ConditionFilter(g_2 marker) {
+        this();
+    }
+}

@@ -1,0 +1,9 @@
+package app.health.model;
+
+/**
+ * Only two values exist. A switch over them must handle both.
+ */
+public enum RiskDirection {
+	INCREASED,
+	DECREASED
+}

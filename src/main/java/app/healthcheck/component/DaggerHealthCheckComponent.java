@@ -1,0 +1,219 @@
+package app.healthcheck.component;
+
+import app.consent.ConsentGateway;
+import app.consumer.network.commands.ConsumerNetworkCommands;
+import app.healthcheck.conditiondetails.GetConditionDetailsInteractor;
+import app.healthcheck.conditiondetails.GetConditionDetailsInteractorFactory;
+import app.healthcheck.conversation.GetHealthCheckConversationStatusUseCase;
+import app.healthcheck.dependencies.HealthCheckDependencies;
+import app.healthcheck.di.HealthCheckInteractors;
+import app.healthcheck.di.HealthCheckInteractorsImpl;
+import app.healthcheck.di.HealthCheckUseCases;
+import app.healthcheck.di.HealthCheckUseCasesImpl;
+import app.healthcheck.gateway.HealthCheckGateway;
+import app.healthcheck.presenter.HealthCheckPresenter;
+import app.healthcheck.presenter.HealthCheckPresenterFactory;
+import app.logging.AppLogger;
+import app.monitor.repository.LatestHealthcheckRepository;
+import app.usecase.error.ErrorDispatcher;
+import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckInteractor;
+import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckInteractorFactory;
+import com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories.GetHealthCheckCategoriesUseCase;
+import e.a.j_2;
+import health.category.usecase.GetHealthCheckCategoryUseCase;
+import health.check.repository.HealthCheckCategoriesRepository;
+import health.check.repository.HealthCheckCategoryRepository;
+import health.summary.usecase.HealthSummaryUseCase;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Builds health-check objects from one HealthCheckDependencies supplied through Builder.
+ * Dependencies are read from it only when an object needs them, not when the component is built.
+ */
+public final class DaggerHealthCheckComponent implements HealthCheckComponent {
+    private HealthCheckGatewayProvider healthCheckGatewayProvider;
+    private ConsumerNetworkCommandsProvider consumerNetworkCommandsProvider;
+    private ErrorDispatcherProvider errorDispatcherProvider;
+    private GetConditionDetailsInteractorFactory getConditionDetailsInteractorFactory;
+    private ConsentGatewayProvider consentGatewayProvider;
+    private RateHealthCheckInteractorFactory rateHealthCheckInteractorFactory;
+    private HealthCheckPresenterFactory healthCheckPresenterFactory;
+    private HealthCheckDependencies healthCheckDependencies;
+
+    /**
+     * Order matters: the three providers must exist before the factories that capture them, and
+     * consentGatewayProvider before rateHealthCheckInteractorFactory. Providers only hold the
+     * dependencies object, so no getter on it runs here.
+     */
+    private DaggerHealthCheckComponent(Builder builder) {
+        healthCheckGatewayProvider = new HealthCheckGatewayProvider(builder.healthCheckDependencies);
+        consumerNetworkCommandsProvider = new ConsumerNetworkCommandsProvider(builder.healthCheckDependencies);
+        errorDispatcherProvider = new ErrorDispatcherProvider(builder.healthCheckDependencies);
+        getConditionDetailsInteractorFactory = GetConditionDetailsInteractorFactory.create(healthCheckGatewayProvider, consumerNetworkCommandsProvider, errorDispatcherProvider);
+        consentGatewayProvider = new ConsentGatewayProvider(builder.healthCheckDependencies);
+        rateHealthCheckInteractorFactory = RateHealthCheckInteractorFactory.create(consentGatewayProvider, consumerNetworkCommandsProvider, errorDispatcherProvider);
+        healthCheckPresenterFactory = HealthCheckPresenterFactory.create(healthCheckGatewayProvider, consumerNetworkCommandsProvider, errorDispatcherProvider);
+        healthCheckDependencies = builder.healthCheckDependencies;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Creates a new HealthCheckUseCasesImpl on every call with nothing cached, so getRouter and
+     * getDependencies never share use case instances.
+     */
+    private HealthCheckUseCasesImpl createHealthCheckUseCases() {
+        LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getLatestHealthcheckRepository();
+        j_2.a(latestHealthcheckRepository, "Cannot return null from a non-@Nullable component method");
+        GetHealthCheckConversationStatusUseCase conversationStatusUseCase = new GetHealthCheckConversationStatusUseCase(latestHealthcheckRepository);
+        HealthCheckCategoriesRepository categoriesRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
+        j_2.a(categoriesRepository, "Cannot return null from a non-@Nullable component method");
+        GetHealthCheckCategoriesUseCase categoriesUseCase = new GetHealthCheckCategoriesUseCase(categoriesRepository);
+        HealthCheckCategoryRepository categoryRepository = healthCheckDependencies.getHealthCheckCategoryRepository();
+        j_2.a(categoryRepository, "Cannot return null from a non-@Nullable component method");
+        GetHealthCheckCategoryUseCase categoryUseCase = new GetHealthCheckCategoryUseCase(categoryRepository);
+        // The summary use case calls the categories repository getter again instead of reusing
+        // categoriesRepository, so that getter runs twice per call.
+        HealthCheckCategoriesRepository summaryRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
+        j_2.a(summaryRepository, "Cannot return null from a non-@Nullable component method");
+        HealthSummaryUseCase summaryUseCase = new HealthSummaryUseCase(summaryRepository);
+        return new HealthCheckUseCasesImpl(conversationStatusUseCase, categoriesUseCase, categoryUseCase, summaryUseCase);
+    }
+
+    /**
+     * Keys each interactor factory by the class it produces, and the presenter factory by
+     * HealthCheckPresenter. These factories come from the constructor and are shared across calls,
+     * while the use cases are rebuilt each time.
+     */
+    @Override
+    public final HealthCheckInteractors getDependencies() {
+        e.a.e_2 mapBuilder = e.a.e_2.a(2);
+        mapBuilder.a(GetConditionDetailsInteractor.class, this.getConditionDetailsInteractorFactory);
+        mapBuilder.a(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
+        Map interactorFactories = mapBuilder.a();
+        Map presenterFactories = Collections.singletonMap(HealthCheckPresenter.class, healthCheckPresenterFactory);
+        AppLogger appLogger = healthCheckDependencies.getAppLogger();
+        j_2.a(appLogger, "Cannot return null from a non-@Nullable component method");
+        HealthCheckUseCasesImpl useCases = createHealthCheckUseCases();
+        ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
+        j_2.a(errorDispatcher, "Cannot return null from a non-@Nullable component method");
+        ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
+        j_2.a(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
+        return new HealthCheckInteractorsImpl(interactorFactories, presenterFactories, appLogger, useCases, errorDispatcher, consumerNetworkCommands);
+    }
+
+    /**
+     * Returns the same kind of use case bundle that getDependencies wraps, but always a freshly
+     * built one.
+     */
+    @Override
+    public final HealthCheckUseCases getRouter() {
+        return createHealthCheckUseCases();
+    }
+
+    /**
+     * Reads getConsentGateway on each get() call, so a factory that asks twice reads the
+     * dependency twice.
+     */
+    private static final class ConsentGatewayProvider implements Provider {
+        private final HealthCheckDependencies healthCheckDependencies;
+
+        ConsentGatewayProvider(HealthCheckDependencies healthCheckDependencies) {
+            this.healthCheckDependencies = healthCheckDependencies;
+        }
+
+        @Override
+        public final Object get() {
+            ConsentGateway consentGateway = healthCheckDependencies.getConsentGateway();
+            j_2.a(consentGateway, "Cannot return null from a non-@Nullable component method");
+            return consentGateway;
+        }
+    }
+
+    /**
+     * Shared by all three factories; each get() asks HealthCheckDependencies again.
+     */
+    private static final class ErrorDispatcherProvider implements Provider {
+        private final HealthCheckDependencies healthCheckDependencies;
+
+        ErrorDispatcherProvider(HealthCheckDependencies healthCheckDependencies) {
+            this.healthCheckDependencies = healthCheckDependencies;
+        }
+
+        @Override
+        public final Object get() {
+            ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
+            j_2.a(errorDispatcher, "Cannot return null from a non-@Nullable component method");
+            return errorDispatcher;
+        }
+    }
+
+    /**
+     * Shared by all three factories; each get() asks HealthCheckDependencies again.
+     */
+    private static final class ConsumerNetworkCommandsProvider implements Provider {
+        private final HealthCheckDependencies healthCheckDependencies;
+
+        ConsumerNetworkCommandsProvider(HealthCheckDependencies healthCheckDependencies) {
+            this.healthCheckDependencies = healthCheckDependencies;
+        }
+
+        @Override
+        public final Object get() {
+            ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
+            j_2.a(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
+            return consumerNetworkCommands;
+        }
+    }
+
+    /**
+     * Shared by the condition details and presenter factories; nothing is cached between get()
+     * calls.
+     */
+    private static final class HealthCheckGatewayProvider implements Provider {
+        private final HealthCheckDependencies healthCheckDependencies;
+
+        HealthCheckGatewayProvider(HealthCheckDependencies healthCheckDependencies) {
+            this.healthCheckDependencies = healthCheckDependencies;
+        }
+
+        @Override
+        public final Object get() {
+            HealthCheckGateway healthCheckGateway = healthCheckDependencies.getHealthCheckGateway();
+            j_2.a(healthCheckGateway, "Cannot return null from a non-@Nullable component method");
+            return healthCheckGateway;
+        }
+    }
+
+    /**
+     * Holds the single required input; the setter returns this so calls can be chained.
+     */
+    public static final class Builder {
+        private HealthCheckDependencies healthCheckDependencies;
+
+        private Builder() {}
+
+        public final Builder healthCheckDependencies(HealthCheckDependencies healthCheckDependencies) {
+            j_2.a(healthCheckDependencies);
+            this.healthCheckDependencies = healthCheckDependencies;
+            return this;
+        }
+
+        /**
+         * If healthCheckDependencies was never set, this throws IllegalStateException with the
+         * canonical class name followed by " must be set".
+         */
+        public final HealthCheckComponent build() {
+            if (healthCheckDependencies == null) {
+                throw new IllegalStateException(HealthCheckDependencies.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerHealthCheckComponent(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.healthcheck.conditiondetails;
+
+import app.usecase.error.ErrorDispatcher;
+import kotlin.d.b.j_2;
+
+/**
+ * Sends every failure from the condition lookup to the interactor's error dispatcher, together
+ * with the same output that would have received the condition.
+ */
+final class ConditionDetailsErrorConsumer<T> implements h.b.d.f_2<Throwable> {
+    final GetConditionDetailsInteractor interactor;
+    final ConditionDetailsOutput output;
+
+    ConditionDetailsErrorConsumer(GetConditionDetailsInteractor interactor, ConditionDetailsOutput output) {
+        this.interactor = interactor;
+        this.output = output;
+    }
+
+    @Override
+    public final void accept(Throwable thr) {
+        ErrorDispatcher errorDispatcher = GetConditionDetailsInteractor.getOutputErrorDispatcher(this.interactor);
+        j_2.a(thr, "it");
+        errorDispatcher.dispatch(thr, this.output);
+    }
+}

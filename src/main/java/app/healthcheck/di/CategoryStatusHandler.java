@@ -1,0 +1,35 @@
+package app.healthcheck.di;
+
+import app.healthcheck.action.HealthCheckActionView;
+import health.summary.usecase.GetHealthSummaryResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class CategoryStatusHandler extends Lambda implements Function1 {
+    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckActionView callback;
+
+    CategoryStatusHandler(HealthCheckInteractorsImpl presenter, HealthCheckActionView callback) {
+        super(1);
+        this.presenter = presenter;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        // Ready passes the summary to the view, and Error goes to the error dispatcher. Loading
+        // and any other result are ignored.
+        GetHealthSummaryResult status = (GetHealthSummaryResult) it;
+        // A null result throws here, before anything reaches the view.
+        Intrinsics.checkParameterIsNotNull(status, "status");
+        if (status instanceof GetHealthSummaryResult.Ready) {
+            callback.showCondition(((GetHealthSummaryResult.Ready) status).getHealthSummary());
+        } else if (!Intrinsics.areEqual(status, GetHealthSummaryResult.Loading.INSTANCE) && status instanceof GetHealthSummaryResult.Error) {
+            HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(((GetHealthSummaryResult.Error) status).getThrowable(), callback);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

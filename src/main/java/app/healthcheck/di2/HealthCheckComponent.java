@@ -1,0 +1,34 @@
+package app.healthcheck.di2;
+
+import app.consent.ConsentGateway;
+
+import app.logging.AppLogger;
+
+import app.monitor.repository.LatestHealthcheckRepository;
+
+import app.consumer.network.commands.ConsumerNetworkCommands;
+
+import app.usecase.error.ErrorDispatcher;
+
+import app.healthcheck.gateway.HealthCheckGateway;
+
+import health.check.repository.HealthCheckCategoriesRepository;
+import health.check.repository.HealthCheckCategoryRepository;
+
+public interface HealthCheckComponent {
+    public ConsumerNetworkCommands getConfigService();
+
+    public ErrorDispatcher getTokenStore();
+
+    public HealthCheckCategoryRepository getFlowsGateway();
+
+    public LatestHealthcheckRepository getAnalytics();
+
+    public AppLogger getNetworkMonitor();
+
+    public HealthCheckGateway getHealthCheckRepository();
+
+    public ConsentGateway getLocalization();
+
+    public HealthCheckCategoriesRepository getHealthCheckGateway();
+}

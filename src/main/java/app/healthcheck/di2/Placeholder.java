@@ -1,0 +1,4 @@
+package app.healthcheck.di2;
+
+final class Placeholder {
+}

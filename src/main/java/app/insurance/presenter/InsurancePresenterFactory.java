@@ -1,0 +1,44 @@
+package app.insurance.presenter;
+
+import app.insurance.gateway.InsuranceCompanyGateway;
+import app.consumer.network.commands.ConsumerNetworkCommands;
+import app.usecase.error.ErrorDispatcher;
+
+import e.a.c_2;
+
+import javax.inject.Provider;
+
+public final class InsurancePresenterFactory implements c_2 {
+    private final Provider<InsuranceCompanyGateway> gatewayProvider;
+    private final Provider<ConsumerNetworkCommands> networkCommandsProvider;
+    private final Provider<ErrorDispatcher> errorDispatcherProvider;
+
+    private InsurancePresenterFactory(
+        Provider<InsuranceCompanyGateway> gatewayProvider,
+        Provider<ConsumerNetworkCommands> networkCommandsProvider,
+        Provider<ErrorDispatcher> errorDispatcherProvider) {
+        this.gatewayProvider = gatewayProvider;
+        this.networkCommandsProvider = networkCommandsProvider;
+        this.errorDispatcherProvider = errorDispatcherProvider;
+    }
+
+    /**
+     * Only stores the providers; none of them is called until get().
+     */
+    public static InsurancePresenterFactory create(
+        Provider<InsuranceCompanyGateway> gatewayProvider,
+        Provider<ConsumerNetworkCommands> networkCommandsProvider,
+        Provider<ErrorDispatcher> errorDispatcherProvider) {
+        return new InsurancePresenterFactory(gatewayProvider, networkCommandsProvider,
+            errorDispatcherProvider);
+    }
+
+    /**
+     * Every call creates a new presenter and calls each provider once, in the order gateway,
+     * network commands, then error dispatcher.
+     */
+    @Override public InsurancePresenter get() {
+        return new InsurancePresenter(
+            gatewayProvider.get(), networkCommandsProvider.get(), errorDispatcherProvider.get());
+    }
+}

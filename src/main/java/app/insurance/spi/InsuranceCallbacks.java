@@ -1,0 +1,7 @@
+package app.insurance.spi;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface InsuranceCallbacks {
+}

@@ -1,0 +1,86 @@
+package app.language2;
+
+import app.stream.ErrorProvider;
+import app.stream.Result;
+
+import kotlin.d.b.g_2;
+import kotlin.d.b.j_2;
+
+/**
+ * Ready and Loading are shared singletons, so they compare by identity, while Error compares by
+ * its throwable.
+ */
+public abstract class LanguageState implements Result {
+    private LanguageState() {
+    }
+
+    public LanguageState(g_2 marker) {
+        this();
+    }
+
+    /**
+     * This state carries no data, so a single INSTANCE is enough.
+     */
+    public static final class Ready extends LanguageState {
+        public static final Ready INSTANCE = new Ready();
+
+        private Ready() {
+            super(null);
+        }
+    }
+
+    public static final class Loading extends LanguageState {
+        public static final Loading INSTANCE = new Loading();
+
+        private Loading() {
+            super(null);
+        }
+    }
+
+    /**
+     * The throwable is never assigned in these files, so getError returns null unless it is set
+     * elsewhere.
+     */
+    public static final class Error extends LanguageState implements ErrorProvider {
+        private Throwable throwable;
+
+        
+        @Override
+        public final Throwable getError() {
+            return this.throwable;
+        }
+
+        
+        public final boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof Error) {
+                    Error error = (Error) other;
+                    if (j_2.a(getError(), error.getError())) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+
+        
+        public final int hashCode() {
+            Throwable error = getError();
+            // A null throwable hashes to 0.
+            return error != null ? error.hashCode() : 0;
+        }
+
+        
+        public final String toString() {
+            return "Error(throwable=" + getError() + ")";
+        }
+
+        /**
+         * Protected, so an Error can only be built from this package or from a subclass.
+         */
+        protected Error() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.melmerel;
+
+import app.melmerel.api.MelmeRelModel;
+import app.melmerel.mapping.MelmeRelMapper;
+
+import h.b.d.n;
+
+/**
+ * A mapping step that turns each fetched MelmeRelModel into domain MelmeRel.
+ */
+final class MelmeRelMapStep<T, R> implements n<T, R> {
+    final MelmeRelRepository repository;
+
+    MelmeRelMapStep(MelmeRelRepository melmeRelRepository) {
+        this.repository = melmeRelRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Any input that is not a MelmeRelModel throws ClassCastException here.
+        MelmeRelModel melmeRelModel = (MelmeRelModel) obj;
+        kotlin.d.b.j_2.b(melmeRelModel, "it");
+        MelmeRelRepository.getMelmeRelMapper(this.repository);
+        return MelmeRelMapper.map(melmeRelModel);
+    }
+}

@@ -1,0 +1,20 @@
+package app.monitor.mapper;
+
+import com.belvevia.domainmodule.monitor.model.Validic;
+import com.belvevia.gatewaymodule.monitor.health.ValidicModel;
+
+import app.core.domain.shared.util.Mapper;
+import kotlin.d.b.j_2;
+
+/**
+ * Only the access URL is carried over. obj must be a ValidicModel, or the cast throws
+ * ClassCastException.
+ */
+public final class MonitorSummaryMapper implements Mapper {
+    @Override
+    public final Object map(Object obj) {
+        ValidicModel validicModel = (ValidicModel) obj;
+        j_2.b(validicModel, "from");
+        return new Validic(validicModel.getAccessUrl());
+    }
+}

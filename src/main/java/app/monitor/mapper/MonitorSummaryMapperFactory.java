@@ -1,0 +1,18 @@
+package app.monitor.mapper;
+
+public final class MonitorSummaryMapperFactory implements e.a.c_2 {
+    /**
+     * One shared factory instance. Each get() still returns a new MonitorSummaryMapper, which
+     * holds no state.
+     */
+    private static final MonitorSummaryMapperFactory instance = new MonitorSummaryMapperFactory();
+
+    public static MonitorSummaryMapperFactory getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final Object get() {
+        return new MonitorSummaryMapper();
+    }
+}

@@ -1,0 +1,7 @@
+package app.notifications.marker;
+
+/**
+ * Has no members and adds no behaviour.
+ */
+public interface NotificationsMarker {
+}

@@ -1,0 +1,7 @@
+package app.payment.api;
+
+/**
+ * Declares no members; it only serves as a type.
+ */
+public interface PaymentApi {
+}

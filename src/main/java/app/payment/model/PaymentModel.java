@@ -1,0 +1,7 @@
+package app.payment.model;
+
+/**
+ * Declares no members and carries no behaviour.
+ */
+public interface PaymentModel {
+}

@@ -1,0 +1,19 @@
+package app.privacy;
+
+import app.privacy.model.Notice;
+import app.privacy.model.NoticeTrigger;
+
+import h.b.y;
+
+import java.util.List;
+
+/**
+ * API of functions related to user privacy.
+ */
+public interface PrivacyGateway {
+
+  /**
+   * Fetches the list of notices that apply for the given trigger.
+   */
+  y<List<Notice>> fetchNotices(NoticeTrigger trigger);
+}

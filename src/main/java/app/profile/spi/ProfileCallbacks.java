@@ -1,0 +1,7 @@
+package app.profile.spi;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface ProfileCallbacks {
+}

@@ -1,0 +1,119 @@
+package app.push.job;
+
+import app.account.repository.AccountRepository;
+import app.logging.AppLogger;
+import app.notification.kind.DeviceRegistrationGateway;
+import app.notification.kind.DeviceRegistrationPayload;
+import app.notification.kind.DevicesAttribute;
+import app.notification.kind.User;
+import app.storage.preferences.FlagStorage;
+
+import com.evernote.android.job.Job;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import h.b.C;
+import h.b.d.n;
+import h.b.y;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Registers or unregisters the device's push token.
+ * State codes: -1 registration still needed, 0 done, 1 retry later, 2 failed.
+ */
+public class PushRegistrationJob extends Job {
+    private final AccountRepository apiService;
+    private final FirebaseInstanceId instanceId;
+    final DeviceRegistrationGateway registrationRepository;
+    private final AppLogger logger;
+    final FlagStorage preferences;
+
+    public PushRegistrationJob(DeviceRegistrationGateway registrationRepository2, FlagStorage preferences2, AccountRepository apiService2, FirebaseInstanceId id, AppLogger logger2) {
+        this.registrationRepository = registrationRepository2;
+        this.preferences = preferences2;
+        this.apiService = apiService2;
+        this.instanceId = id;
+        this.logger = logger2;
+    }
+
+    /**
+     * Only 0 maps to SUCCESS and only 1 maps to RESCHEDULE. Any other code, including 2 and an
+     * unresolved -1, logs a warning and fails. A null Integer throws on unboxing.
+     */
+    private Job.Result mapResultCode(Integer returnCode) {
+        if (returnCode.intValue() == 0) {
+            return Job.Result.SUCCESS;
+        }
+        if (returnCode.intValue() != 1) {
+            this.logger.logWarning("GCM task failure!");
+            return Job.Result.FAILURE;
+        }
+        return Job.Result.RESCHEDULE;
+    }
+
+    // Sends the token to the backend unless an earlier step already settled the outcome
+    private C registerIfNeeded(String token, Integer state) {
+        // Codes 0, 1 and 2 pass through unchanged, so only -1 or an unknown value leads to a
+        // request carrying a single android device entry.
+        if (state.intValue() == 2 || state.intValue() == 0 || state.intValue() == 1) {
+            return y.a(state);
+        }
+        List<User> devices = new ArrayList<>();
+        devices.add(new User(token, "android"));
+        DevicesAttribute attribute = new DevicesAttribute(devices);
+        n register = payload -> this.registrationRepository.registerDevice((DeviceRegistrationPayload) payload);
+        // An error mapped here becomes code 1, which mapResultCode turns into RESCHEDULE rather
+        // than FAILURE.
+        n retryLater = error -> 1;
+        return y.a(new DeviceRegistrationPayload(attribute)).b(register).a(y.a(Integer.valueOf(0))).f(retryLater);
+    }
+
+    @Override
+    protected Job.Result onRunJob(Job.Params params) {
+        String taskType = params.getExtras().getString("EXTRA_TASK_TYPE", "");
+        String token = this.instanceId.getToken();
+        // Without a token nothing can be sent. The job only logs and still reports SUCCESS, so it
+        // is not rescheduled.
+        if (token != null) {
+            if ("TASK_TYPE_REGISTER".equals(taskType)) {
+                // The account list content is ignored. Receiving it only moves the state to -1,
+                // registration still needed.
+                n markPending = accounts -> -1;
+                n skipIfRegistered = state -> {
+                    // Nothing to send when the device is already registered
+                    if (((Integer) state).intValue() == -1 && this.preferences.isDeviceRegistered()) {
+                        return 0;
+                    }
+                    return state;
+                };
+                n register = state -> registerIfNeeded(token, (Integer) state);
+                // Only a confirmed 0 sets the flag, so after a retry or failure a later run
+                // registers again.
+                h.b.d.f_2 storeRegistered = state -> {
+                    if (((Integer) state).intValue() == 0) {
+                        this.preferences.setDeviceRegistered(true);
+                    }
+                };
+                n toResult = state -> mapResultCode((Integer) state);
+                return (Job.Result) this.apiService.getAccounts().d(markPending).b(Integer.valueOf(2)).d(skipIfRegistered).a(register).a(storeRegistered).d(toResult).b();
+            }
+            if ("TASK_TYPE_UNREGISTER".equals(taskType)) {
+                h.b.d.f_2 clearRegistered = result -> this.preferences.setDeviceRegistered(false);
+                n retryLater = error -> 1;
+                n toResult = state -> mapResultCode((Integer) state);
+                // retryLater turns an error into code 1, so the job is rescheduled.
+                // clearRegistered resets the flag, so a later register task sends the token again
+                // instead of skipping.
+                return (Job.Result) this.registrationRepository.registerDeviceToken(params.getExtras().getString("EXTRA_PATIENT_ID", ""), token).a(y.a(0)).a(clearRegistered).f(retryLater).d(toResult).b();
+            }
+        } else {
+            AppLogger appLogger = this.logger;
+            Object[] objArr = new Object[1];
+            objArr[0] = taskType;
+            appLogger.logWarning("Firebase token is null. Unable to run %s.", objArr);
+        }
+        // A task type matching neither constant also ends here as SUCCESS.
+        return Job.Result.SUCCESS;
+    }
+}

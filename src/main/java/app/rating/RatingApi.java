@@ -1,0 +1,16 @@
+package app.rating;
+
+import app.rating.model.SetRatingModel;
+
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+public interface RatingApi {
+    /**
+     * Posts the rating as the JSON body, with an "Authentication: Kong" header.
+     */
+    @Headers({"Authentication: Kong"})
+    @POST("user-ratings/v1/ratings")
+    h.b.b_2 postRating(@Body SetRatingModel setRatingModel);
+}

@@ -1,0 +1,20 @@
+package app.regions.usecase;
+
+import app.cache.state.RepositoryCache;
+import app.regions.gateway.RegionsGateway;
+
+import com.belvevia.domainmodule.regions.model.Region;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RegionByIdUseCase extends RepositoryCache<String, Region> {
+  private final RegionsGateway regionsGateway;
+
+  public RegionByIdUseCase(RegionsGateway regionsGateway) {
+    // Keys go to getRegion as ISO codes; the gateway is checked for null only after super runs.
+    super(false, false, false, null, new RegionByIdFunction(regionsGateway), null, null, 111,
+        null);
+    Intrinsics.checkParameterIsNotNull(regionsGateway, "regionsGateway");
+    this.regionsGateway = regionsGateway;
+  }
+}

@@ -1,0 +1,39 @@
+package app.store;
+
+import kotlin.d.b.j_2;
+import kotlin.d.b.s;
+
+/**
+ * Two-argument function object that forwards to the given middleware's reduce.
+ */
+final class MiddlewareReducerReference extends kotlin.d.b.i_2 implements kotlin.d.a.c_2 {
+    MiddlewareReducerReference(Middleware middleware) {
+        super(2, middleware);
+    }
+
+    @Override
+    public final String getName() {
+        return "stateReducer";
+    }
+
+    @Override
+    public final kotlin.reflect.e_2 e() {
+        return s.a(Middleware.class);
+    }
+
+    @Override
+    public final String g() {
+        return "stateReducer(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;";
+    }
+
+    /**
+     * p1 is the current state and p2 the event, matching the argument order that ReducerAdapter
+     * uses.
+     */
+    @Override
+    public final Object a(Object p1, Object p2) {
+        j_2.b(p1, "p1");
+        j_2.b(p2, "p2");
+        return ((Middleware) this.receiver).reduce(p1, p2);
+    }
+}

@@ -1,0 +1,26 @@
+package app.store;
+
+import kotlin.d.b.j_2;
+
+/**
+ * Snapshot of the state taken when the action arrived, together with that action.
+ */
+public final class StateAction<STATE, ACTION> {
+    private final STATE currentState;
+    private final ACTION action;
+
+    public StateAction(STATE currentState, ACTION action) {
+        j_2.b(currentState, "currentState");
+        j_2.b(action, "action");
+        this.currentState = currentState;
+        this.action = action;
+    }
+
+    public final STATE getCurrentState() {
+        return this.currentState;
+    }
+
+    public final ACTION getAction() {
+        return this.action;
+    }
+}

@@ -1,0 +1,8 @@
+package app.store;
+
+/**
+ * Empty marker type that Store implements.
+ */
+public interface ViewStore<STATE> {
+
+}

@@ -1,0 +1,11 @@
+package app.stream;
+
+import io.reactivex.ObservableTransformer;
+
+/**
+ * As an ObservableTransformer it can be applied with Observable.compose
+ */
+public interface UseCaseHandler<REQUEST extends Request2, RESPONSE extends Result> extends
+    ObservableTransformer<REQUEST, RESPONSE> {
+
+}

@@ -1,0 +1,7 @@
+package app.usecase;
+
+/**
+ * Marker type with no members.
+ */
+public interface Response2 {
+}

@@ -1,0 +1,7 @@
+package app.user.di;
+
+/**
+ * An interface without members, implemented by {@link PatientsController}
+ */
+public interface UserSdkDependencies {
+}

@@ -1,0 +1,16 @@
+package app.validation;
+
+public final class AgeValidatorProvider implements e.a.c_2 {
+
+    private static final AgeValidatorProvider instance = new AgeValidatorProvider();
+
+    public static AgeValidatorProvider getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a new AgeValidator on each call; only the provider is shared.
+        return new AgeValidator();
+    }
+}

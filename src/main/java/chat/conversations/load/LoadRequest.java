@@ -1,0 +1,13 @@
+package chat.conversations.load;
+
+import app.stream.Request2;
+
+/**
+ * Carries no data; the private constructor leaves INSTANCE as the only request value.
+ */
+public final class LoadRequest implements Request2 {
+    public static final LoadRequest INSTANCE = new LoadRequest();
+
+    private LoadRequest() {
+    }
+}

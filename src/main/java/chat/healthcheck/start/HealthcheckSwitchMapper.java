@@ -1,0 +1,24 @@
+package chat.healthcheck.start;
+
+import h.b.d.n;
+import h.b.p;
+
+import app.chat.gateway2.ObservableExtensionsKt;
+import app.chat.state.ConversationState;
+
+final class HealthcheckSwitchMapper<T, R> implements n<StartHealthcheckConversationRequest, p<ConversationState>> {
+    final StartHealthcheckUseCase useCase;
+
+    HealthcheckSwitchMapper(StartHealthcheckUseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final p<ConversationState> apply(StartHealthcheckConversationRequest request) {
+        // Both request fields go straight to startHealthcheck. Loading comes first, and a failure
+        // becomes one final Error state, so later requests still run.
+        return ObservableExtensionsKt.flatMapChat(StartHealthcheckUseCase.access$getChatGateway$p(this.useCase).startHealthcheck(request.getFlowId(), request.getSkipAlreadyAnswered()), StartHealthcheckUseCase.access$getChatGateway$p(this.useCase), HealthcheckStatusMapper.INSTANCE).f()
+                .startWith(ConversationState.Loading.INSTANCE).onErrorReturn(HealthcheckErrorMapper.INSTANCE);
+    }
+
+}

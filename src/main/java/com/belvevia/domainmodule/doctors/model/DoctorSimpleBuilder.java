@@ -1,0 +1,4 @@
+package com.belvevia.domainmodule.doctors.model;
+
+public final class DoctorSimpleBuilder {
+}

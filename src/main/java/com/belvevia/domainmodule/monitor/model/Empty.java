@@ -1,0 +1,7 @@
+package com.belvevia.domainmodule.monitor.model;
+
+/**
+ * Has no fields and no equals override, so instances compare by identity.
+ */
+public final class Empty {
+}

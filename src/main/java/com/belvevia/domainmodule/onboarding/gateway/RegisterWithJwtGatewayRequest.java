@@ -1,0 +1,176 @@
+package com.belvevia.domainmodule.onboarding.gateway;
+
+import com.belvevia.domainmodule.patients.model.Gender;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value holder for a JWT registration. Equality, hash and string form use all nine fields in
+ * declaration order.
+ */
+public final class RegisterWithJwtGatewayRequest {
+
+    /**
+     * Built once at class load; null is passed as the unused constructor marker.
+     */
+    public static final Companion companion = new Companion(null);
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final RegisterWithJwtGatewayRequestBuilder builder() {
+            return new RegisterWithJwtGatewayRequestBuilder();
+        }
+    }
+
+    private final String jwtToken;
+    private final String firstName;
+    private final String lastName;
+    private final String regionId;
+    private final Gender gender;
+    /**
+     * Boxed, so it may be null. Null hashes to 0 and equals only null.
+     */
+    private final Long dateOfBirth;
+    private final String phoneNumber;
+    private final String phoneCountryCode;
+    private final boolean membershipChangeConfirmationConsent;
+
+    public final String getJwtToken() {
+        return this.jwtToken;
+    }
+
+    public final String getFirstName() {
+        return this.firstName;
+    }
+
+    public final String getLastName() {
+        return this.lastName;
+    }
+
+    public final String getRegionId() {
+        return this.regionId;
+    }
+
+    public final Gender getGender() {
+        return this.gender;
+    }
+
+    public final Long getDateOfBirth() {
+        return this.dateOfBirth;
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final String getPhoneCountryCode() {
+        return this.phoneCountryCode;
+    }
+
+    public final boolean isMembershipChangeConfirmationConsent() {
+        return this.membershipChangeConfirmationConsent;
+    }
+
+    /**
+     * Throws only when jwtToken is null. Names, region, gender, date of birth and both phone
+     * fields may all be null.
+     */
+    public RegisterWithJwtGatewayRequest(String jwtToken, String firstName, String lastName, String regionId, Gender gender, Long dateOfBirth, String phoneNumber, String phoneCountryCode, boolean membershipChangeConfirmationConsent) {
+        Intrinsics.checkParameterIsNotNull(jwtToken, "jwtToken");
+        this.jwtToken = jwtToken;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.regionId = regionId;
+        this.gender = gender;
+        this.dateOfBirth = dateOfBirth;
+        this.phoneNumber = phoneNumber;
+        this.phoneCountryCode = phoneCountryCode;
+        this.membershipChangeConfirmationConsent = membershipChangeConfirmationConsent;
+    }
+
+    public String toString() {
+        // Every field is printed as stored; nulls print as the text null.
+        return "RegisterWithJwtGatewayRequest(jwtToken=" + this.jwtToken + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + this.dateOfBirth + ", phoneNumber=" + this.phoneNumber + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
+    }
+
+    /**
+     * Running hash: add the field's hash (0 for null), then multiply by 31, in field order. With
+     * all nullable fields null, consent true yields 1 and consent false yields 0.
+     */
+    public int hashCode() {
+        int result;
+        String jwtToken = this.jwtToken;
+        int hashCode = (jwtToken != null ? jwtToken.hashCode() : 0) * 31;
+        String firstName = this.firstName;
+        int hashCode2 = (hashCode + (firstName != null ? firstName.hashCode() : 0)) * 31;
+        String lastName = this.lastName;
+        int hashCode3 = (hashCode2 + (lastName != null ? lastName.hashCode() : 0)) * 31;
+        String regionId = this.regionId;
+        int hashCode4 = (hashCode3 + (regionId != null ? regionId.hashCode() : 0)) * 31;
+        Gender gender = this.gender;
+        int hashCode5 = (hashCode4 + (gender != null ? gender.hashCode() : 0)) * 31;
+        Long dateOfBirth = this.dateOfBirth;
+        int hashCode6 = (hashCode5 + (dateOfBirth != null ? dateOfBirth.hashCode() : 0)) * 31;
+        String phoneNumber = this.phoneNumber;
+        int hashCode7 = (hashCode6 + (phoneNumber != null ? phoneNumber.hashCode() : 0)) * 31;
+        String phoneCountryCode = this.phoneCountryCode;
+        int hashCode8 = (hashCode7 + (phoneCountryCode != null ? phoneCountryCode.hashCode() : 0)) * 31;
+        // Consent contributes 1 or 0. As the final term it is added without a further
+        // multiplication by 31.
+        int consent = this.membershipChangeConfirmationConsent ? 1 : 0;
+        if (consent != 0) {
+            result = 1;
+        } else {
+            result = consent;
+        }
+        return hashCode8 + result;
+    }
+
+    /**
+     * Compares the same fields hashCode uses, so equal objects hash alike. Null matches only null.
+     */
+    public boolean equals(Object p) {
+        if (this != p) {
+            if (p instanceof RegisterWithJwtGatewayRequest) {
+                RegisterWithJwtGatewayRequest that = (RegisterWithJwtGatewayRequest) p;
+                if (Intrinsics.areEqual(this.jwtToken, that.jwtToken)) {
+                    if (Intrinsics.areEqual(this.firstName, that.firstName)) {
+                        if (Intrinsics.areEqual(this.lastName, that.lastName)) {
+                            if (Intrinsics.areEqual(this.regionId, that.regionId) && Intrinsics.areEqual(this.gender, that.gender)) {
+                                if (Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
+                                    if (Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
+                                        // Either a differing phone country code or a differing
+                                        // consent flag makes the objects unequal.
+                                        if (!Intrinsics.areEqual(this.phoneCountryCode, that.phoneCountryCode) || this.membershipChangeConfirmationConsent != that.membershipChangeConfirmationConsent) {
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                return false;
+                            }
+                            return false;
+                        }
+                        return false;
+                    }
+                    return false;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final class RegisterWithJwtGatewayRequestBuilder {
+    }
+}

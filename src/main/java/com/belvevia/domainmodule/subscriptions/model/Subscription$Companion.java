@@ -1,0 +1,19 @@
+package com.belvevia.domainmodule.subscriptions.model;
+
+import kotlin.d.b.g_2;
+
+/**
+ * builder() returns a new SubscriptionMeta, not a Subscription; each call gives a fresh instance.
+ */
+public final class Subscription$Companion {
+    public final SubscriptionMeta builder() {
+        return new SubscriptionMeta();
+    }
+
+    private Subscription$Companion() {
+    }
+
+    public Subscription$Companion(g_2 marker) {
+        this();
+    }
+}

@@ -1,0 +1,34 @@
+package com.belvevia.gatewaymodule.appointments;
+
+import h.b.d.n;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Stateless, so one shared instance serves every call.
+ */
+final class ResponseBodyStringMapper<T, R> implements n<T, R> {
+    public static final ResponseBodyStringMapper INSTANCE = new ResponseBodyStringMapper();
+
+    // Reads the body as text, or yields null if it cannot be read.
+    private static String readString(ResponseBody resultResponse) {
+        Intrinsics.checkParameterIsNotNull(resultResponse, "resultResponse");
+        String body;
+        try {
+            // Reads the whole body into memory at once, so very large bodies cost that much heap.
+            return resultResponse.string();
+        } catch (IOException unused) {
+            body = null;
+            return body;
+        }
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return readString((ResponseBody) o);
+    }
+}

@@ -1,0 +1,30 @@
+package com.belvevia.gatewaymodule.auth.interceptor;
+
+import java.util.Locale;
+
+import h.b.d.f_2;
+
+/**
+ * Appends each header name lower-cased and followed by ';', and the caller strips the final ';'.
+ * Locale.ROOT keeps the case mapping independent of the device locale.
+ */
+final class SignedHeaderNameConsumer implements f_2
+{
+    private final StringBuilder builder;
+
+    private SignedHeaderNameConsumer(StringBuilder builder)
+    {
+        this.builder = builder;
+    }
+
+    public static f_2 create(StringBuilder builder)
+    {
+        return new SignedHeaderNameConsumer(builder);
+    }
+
+    @Override public void accept(Object header) throws Exception
+    {
+        builder.append(((String)header).toLowerCase(Locale.ROOT))
+                .append(';');
+    }
+}

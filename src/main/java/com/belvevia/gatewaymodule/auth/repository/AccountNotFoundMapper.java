@@ -1,0 +1,29 @@
+package com.belvevia.gatewaymodule.auth.repository;
+
+import app.account.error.AccountLoadException;
+
+import h.b.d.n;
+import h.b.y;
+
+/**
+ * Maps any error to an AccountLoadException that keeps the incoming throwable as its cause.
+ */
+final class AccountNotFoundMapper implements n {
+
+  private final PatientAccountRepository repository;
+
+  private AccountNotFoundMapper(PatientAccountRepository repository) {
+    super();
+    this.repository = repository;
+  }
+
+  public static n create(PatientAccountRepository repository) {
+    return new AccountNotFoundMapper(repository);
+  }
+
+  @Override
+  public final Object apply(Object object) {
+    // The input must be a Throwable. The message is the same whatever the cause was.
+    return y.a(new AccountLoadException("Account not found.", (Throwable) object));
+  }
+}

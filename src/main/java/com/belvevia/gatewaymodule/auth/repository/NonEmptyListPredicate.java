@@ -1,0 +1,26 @@
+package com.belvevia.gatewaymodule.auth.repository;
+
+import h.b.d.p;
+
+import java.util.List;
+
+/**
+ * Passes only non-empty lists, so an empty source gives way to the next one in findAccount.
+ */
+final class NonEmptyListPredicate implements p {
+
+  private static final NonEmptyListPredicate INSTANCE = new NonEmptyListPredicate();
+
+  private NonEmptyListPredicate() {
+    super();
+  }
+
+  public static p getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public final boolean test(Object object) throws Exception {
+    return !((List) object).isEmpty();
+  }
+}

@@ -1,0 +1,23 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+/**
+ * Looks up the stored account for an id. The input must be a String.
+ */
+final class AccountByIdFunction implements h.b.d.n {
+
+  private final LocalUserAccountRepository storage;
+
+  private AccountByIdFunction(LocalUserAccountRepository storage) {
+    super();
+    this.storage = storage;
+  }
+
+  public static h.b.d.n create(LocalUserAccountRepository storage) {
+    return new AccountByIdFunction(storage);
+  }
+
+  @Override
+  public final Object apply(Object object) {
+    return LocalUserAccountRepository.getAccountById(storage, (String) object);
+  }
+}

@@ -1,0 +1,23 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+/**
+ * Each run() call deletes every account in the given storage.
+ */
+final class AccountCleanupAction implements h.b.d.a_2 {
+
+  private final LocalUserAccountRepository storage;
+
+  private AccountCleanupAction(LocalUserAccountRepository storage) {
+    super();
+    this.storage = storage;
+  }
+
+  public static h.b.d.a_2 create(LocalUserAccountRepository storage) {
+    return new AccountCleanupAction(storage);
+  }
+
+  @Override
+  public final void run() throws Exception {
+    LocalUserAccountRepository.deleteAll(storage);
+  }
+}

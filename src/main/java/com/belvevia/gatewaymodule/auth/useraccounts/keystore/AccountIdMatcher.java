@@ -1,0 +1,21 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+import app.account.model.Account;
+
+final class AccountIdMatcher implements h.b.d.p<Account> {
+
+	private final String accountId;
+
+	private AccountIdMatcher(String accountId) {
+		this.accountId = accountId;
+	}
+
+	public static h.b.d.p create(String accountId) {
+		return new AccountIdMatcher(accountId);
+	}
+
+	@Override
+	public boolean test(Account account) throws Exception {
+		return AccountLookup.matchesAccountId(accountId, account);
+	}
+}

@@ -1,0 +1,28 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+import app.account.model.Account;
+
+final class LocalUserAccountMapper implements h.b.d.n<LocalUserAccount, Account> {
+
+	private final AccountConverter mapper;
+
+	private LocalUserAccountMapper(AccountConverter mapper) {
+		this.mapper = mapper;
+	}
+
+	public static h.b.d.n<LocalUserAccount, Account> create(AccountConverter mapper) {
+		return new LocalUserAccountMapper(mapper);
+	}
+
+	@Override
+	public Account apply(LocalUserAccount localUserAccount) {
+		// The patient id goes to the constructor. Token, user info, email and settings are copied
+		// one by one, so any new field needs its own line here.
+		Account account = new Account(localUserAccount.getPatientId());
+		account.setToken(localUserAccount.getToken());
+		account.setUserInfo(localUserAccount.getUserInfo());
+		account.setEmail(localUserAccount.getEmail());
+		account.setSettings(localUserAccount.getSettings());
+		return account;
+	}
+}

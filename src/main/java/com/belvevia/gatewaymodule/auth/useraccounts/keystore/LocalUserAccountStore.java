@@ -1,0 +1,73 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+import app.account.model.Account;
+import app.account.error.AccountLoadException;
+import app.account.repository.AccountRepository;
+import app.consultation.ConsultationChannel;
+
+import h.b.C;
+import h.b.y;
+
+/**
+ * Account repository backed by LocalUserAccountRepository.
+ */
+public class LocalUserAccountStore implements AccountRepository {
+
+  private LocalUserAccountRepository storage;
+
+  public LocalUserAccountStore(LocalUserAccountRepository storage) {
+    this.storage = storage;
+  }
+
+  // Error fallback of the single-account lookup.
+  static C userAccountNotFound(Throwable e) throws Exception {
+    return y.a(new AccountLoadException("User account not found", e));
+  }
+
+  // Filter of the single-account lookup.
+  static boolean hasPatientId(String accountId, Account account) throws Exception {
+    // Throws if the account's patient id is null.
+    return account.getPatientId().equals(accountId);
+  }
+
+  @Override
+  public h.b.b_2 saveAccount(Account account) {
+    return storage.saveAccount(account);
+  }
+
+  @Override
+  public h.b.b_2 createAccount(String patientId, String kongToken, String refreshToken) {
+    Account account = new Account(patientId);
+    account.putValue(ConsultationChannel.KONG, kongToken);
+    account.putValue(ConsultationChannel.REFRESH, refreshToken);
+    return storage.saveAccount(account);
+  }
+
+  @Override
+  public y<Account> getAccounts() {
+    // When no account is stored, DefaultAccountFunction supplies a new AccountException, and the
+    // original error is not kept.
+    return storage.getAccount().firstOrError().e(DefaultAccountFunction.getInstance());
+  }
+
+  public y<Account> getAccount(String accountId) {
+    return getAccounts().a(AccountIdMatcher.create(accountId)).e().e(ErrorResultMapper.getInstance());
+  }
+
+  @Override
+  public y<Account> fetchAccounts(String accountId, boolean useFallbackOnFailure) {
+    // The flag has no effect at this level. Only the id is used.
+    return getAccount(accountId);
+  }
+
+  @Override
+  public h.b.p<Account> findAccount(Account account) {
+    // Always empty, so no account is found by this route.
+    return h.b.p.empty();
+  }
+
+  @Override
+  public h.b.b_2 deleteAll() {
+    return h.b.b_2.b(AccountCleanupAction.create(storage));
+  }
+}

@@ -1,0 +1,18 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+/**
+ * Despite the name, get() returns a new AccountConverter on every call.
+ */
+public final class SingletonFactory implements e.a.c_2 {
+
+  private static final SingletonFactory INSTANCE = new SingletonFactory();
+
+  public static SingletonFactory getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public final Object get() {
+    return new AccountConverter();
+  }
+}

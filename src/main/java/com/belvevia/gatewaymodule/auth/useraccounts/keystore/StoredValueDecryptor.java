@@ -1,0 +1,19 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+final class StoredValueDecryptor implements h.b.d.n<String, String> {
+
+	private final KeyStoreCipher store;
+
+	private StoredValueDecryptor(KeyStoreCipher store) {
+		this.store = store;
+	}
+
+	public static h.b.d.n<String, String> create(KeyStoreCipher store) {
+		return new StoredValueDecryptor(store);
+	}
+
+	@Override
+	public String apply(String encoded) {
+		return KeyStoreCipher.decryptStoredValue(store, encoded);
+	}
+}

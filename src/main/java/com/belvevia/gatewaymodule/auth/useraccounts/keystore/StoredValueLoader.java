@@ -1,0 +1,19 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+final class StoredValueLoader implements h.b.d.n<String, String> {
+
+	private final KeyStoreCipher store;
+
+	private StoredValueLoader(KeyStoreCipher store) {
+		this.store = store;
+	}
+
+	public static h.b.d.n<String, String> create(KeyStoreCipher store) {
+		return new StoredValueLoader(store);
+	}
+
+	@Override
+	public String apply(String encoded) {
+		return store.decrypt(encoded);
+	}
+}

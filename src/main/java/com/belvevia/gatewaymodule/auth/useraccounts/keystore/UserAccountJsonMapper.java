@@ -1,0 +1,23 @@
+package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
+
+/**
+ * Applies the injected Gson instance to a LocalUserAccount. Any other input fails the cast.
+ */
+final class UserAccountJsonMapper implements h.b.d.n {
+
+  private final com.google.gson.q gson;
+
+  private UserAccountJsonMapper(com.google.gson.q gson) {
+    super();
+    this.gson = gson;
+  }
+
+  public static h.b.d.n create(com.google.gson.q gson) {
+    return new UserAccountJsonMapper(gson);
+  }
+
+  @Override
+  public final Object apply(Object object) {
+    return gson.a((LocalUserAccount) object);
+  }
+}

@@ -1,0 +1,19 @@
+package com.belvevia.gatewaymodule.interceptors;
+
+import di.inject.ObjectFactory;
+
+public final class ForceUpdateInterceptorFactory implements ObjectFactory {
+    /**
+     * The factory holds no state, so one shared instance serves every create() call.
+     */
+    private static final ForceUpdateInterceptorFactory instance = new ForceUpdateInterceptorFactory();
+
+    public static ForceUpdateInterceptorFactory create() {
+        return instance;
+    }
+
+    @Override
+    public final Object get() {
+        return new ForceUpdateInterceptor();
+    }
+}

@@ -1,0 +1,33 @@
+package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
+
+import app.notification.model.Notification;
+import com.belvevia.common.util.date.DateUtils;
+import com.belvevia.gatewaymodule.notifications.model.BaseNotificationModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds a PrescriptionVoid that carries the item id. A null item id throws NullPointerException.
+ */
+public final class AlertNotificationMapper extends NotificationMapper {
+
+	public AlertNotificationMapper(DateUtils dateUtils) {
+		super(dateUtils);
+	}
+
+	@Override
+	public final Notification mapModel(BaseNotificationModel model) {
+		String itemId = model.getItemId();
+		if (itemId == null) {
+			Intrinsics.throwNpe();
+			// This line is never reached because throwNpe always throws. It only satisfies Java's
+			// return check.
+			throw null;
+		}
+		return new Notification.PrescriptionVoid(
+				model.getId(),
+				model.getMessage(),
+				itemId
+		);
+	}
+}

@@ -1,0 +1,23 @@
+package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
+
+import app.notification.model.Notification;
+import com.belvevia.common.util.date.DateUtils;
+import com.belvevia.gatewaymodule.notifications.model.BaseNotificationModel;
+
+/**
+ * Builds a RedemptionUsed from id and message only, so a null item or parent id is accepted.
+ */
+public final class BillingNotificationMapper extends NotificationMapper {
+
+	public BillingNotificationMapper(DateUtils dateUtils) {
+		super(dateUtils);
+	}
+
+	@Override
+	public final Notification mapModel(BaseNotificationModel model) {
+		return new Notification.RedemptionUsed(
+				model.getId(),
+				model.getMessage()
+		);
+	}
+}

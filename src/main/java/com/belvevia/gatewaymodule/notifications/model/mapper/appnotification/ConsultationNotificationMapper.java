@@ -1,0 +1,24 @@
+package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
+
+import app.notification.model.Notification;
+import com.belvevia.common.util.date.DateUtils;
+import com.belvevia.gatewaymodule.notifications.model.BaseNotificationModel;
+
+/**
+ * Builds an IdVerificationFailed from id and message only, so a null item or parent id is
+ * accepted.
+ */
+public final class ConsultationNotificationMapper extends NotificationMapper {
+
+	public ConsultationNotificationMapper(DateUtils dateUtils) {
+		super(dateUtils);
+	}
+
+	@Override
+	public final Notification mapModel(BaseNotificationModel model) {
+		return new Notification.IdVerificationFailed(
+				model.getId(),
+				model.getMessage()
+		);
+	}
+}

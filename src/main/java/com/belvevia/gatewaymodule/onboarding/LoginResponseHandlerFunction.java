@@ -1,0 +1,26 @@
+package com.belvevia.gatewaymodule.onboarding;
+
+import retrofit2.Response;
+
+/**
+ * Passes each Response to the handler's mapPatient. A non-Response argument fails the cast before
+ * the handler runs.
+ */
+final class LoginResponseHandlerFunction implements h.b.d.n {
+
+    @Override
+    public final Object apply(Object obj) {
+        return loginResponseHandler.mapPatient((Response) obj);
+    }
+
+    public static h.b.d.n create(PatientResponseMapper loginResponseHandler) {
+        return new LoginResponseHandlerFunction(loginResponseHandler);
+    }
+
+    private LoginResponseHandlerFunction(PatientResponseMapper loginResponseHandler) {
+        super();
+        this.loginResponseHandler = loginResponseHandler;
+    }
+
+    private final PatientResponseMapper loginResponseHandler;
+}

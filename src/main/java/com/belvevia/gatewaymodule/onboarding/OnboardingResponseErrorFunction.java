@@ -1,0 +1,26 @@
+package com.belvevia.gatewaymodule.onboarding;
+
+import retrofit2.Response;
+
+/**
+ * Adapts OnboardingGateway.mapResponse to a function. The argument must be a Response, or the cast
+ * throws ClassCastException.
+ */
+final class OnboardingResponseErrorFunction implements h.b.d.n {
+
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        return interactor.mapResponse((Response) obj);
+    }
+
+    public static h.b.d.n create(OnboardingGateway onboardingGateway) {
+        return new OnboardingResponseErrorFunction(onboardingGateway);
+    }
+
+    private OnboardingResponseErrorFunction(OnboardingGateway interactor) {
+        super();
+        this.interactor = interactor;
+    }
+
+    private final OnboardingGateway interactor;
+}

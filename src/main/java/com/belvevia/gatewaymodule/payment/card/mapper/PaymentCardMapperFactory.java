@@ -1,0 +1,19 @@
+package com.belvevia.gatewaymodule.payment.card.mapper;
+
+import e.a.c_2;
+
+/**
+ * One shared factory instance, but get() builds a new mapper on every call.
+ */
+public final class PaymentCardMapperFactory implements c_2 {
+    private static final PaymentCardMapperFactory instance = new PaymentCardMapperFactory();
+
+    public static PaymentCardMapperFactory getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final Object get() {
+        return new PaymentCardMapper();
+    }
+}

@@ -1,0 +1,26 @@
+package com.belvevia.gatewaymodule.promotion;
+
+import com.belvevia.gatewaymodule.promotion.model.PromoCodeModelToPromoCodeMapper;
+import com.belvevia.gatewaymodule.promotion.model.PromoCodeResponseModel;
+
+import h.b.d.n;
+
+/**
+ * Converts a validated response body into PromoCodeInfo for the gateway's chain.
+ */
+final class ApplyPromoCodeResponseMapper<T, R> implements n<T, R> {
+    final RetrofitPromoCodeGateway gateway;
+
+    ApplyPromoCodeResponseMapper(RetrofitPromoCodeGateway gateway) {
+        this.gateway = gateway;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        // A null body yields null, since toPromoCodeInfo returns null for null input.
+        PromoCodeResponseModel responseModel = (PromoCodeResponseModel) input;
+        // the mapper instance is fetched, but the mapping itself is static
+        RetrofitPromoCodeGateway.getPromoCodeModelToPromoCodeMapper(gateway);
+        return PromoCodeModelToPromoCodeMapper.toPromoCodeInfo(responseModel);
+    }
+}

@@ -1,0 +1,68 @@
+package com.belvevia.gatewaymodule.regions.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.d.b.j_2;
+
+/**
+ * Gson-read currency; each field stays null when its key is missing, and RegionMapper then throws
+ * if the currency object itself is present.
+ */
+public final class CurrencyModel {
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getIsoCode() {
+        return this.isoCode;
+    }
+
+    public final String getIsoNumeric() {
+        return this.isoNumeric;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof CurrencyModel) {
+                CurrencyModel currencyModel = (CurrencyModel) other;
+                if (j_2.a(this.id, currencyModel.id) && j_2.a(this.isoCode, currencyModel.isoCode) && j_2.a(this.isoNumeric, currencyModel.isoNumeric)) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same 31-based scheme over the three fields equals uses; a currency with only isoCode "A"
+     * hashes to 65 * 31 = 2015.
+     */
+    @Override
+    public final int hashCode() {
+        String val = this.id;
+        int result = (val != null ? val.hashCode() : 0) * 31;
+        val = this.isoCode;
+        int result2 = (result + (val != null ? val.hashCode() : 0)) * 31;
+        val = this.isoNumeric;
+        return result2 + (val != null ? val.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrencyModel(id=" + this.id + ", isoCode=" + this.isoCode + ", isoNumeric=" + this.isoNumeric + ")";
+    }
+
+    /**
+     * iso_numeric is kept as text, so any leading zeros in the value are preserved.
+     */
+    @SerializedName("id")
+    private final String id = null;
+    @SerializedName("iso_code")
+    private final String isoCode = null;
+    @SerializedName("iso_numeric")
+    private final String isoNumeric = null;
+}

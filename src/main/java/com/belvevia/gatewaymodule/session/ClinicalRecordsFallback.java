@@ -1,0 +1,38 @@
+package com.belvevia.gatewaymodule.session;
+
+import app.cache.state.RepositoryCache;
+import app.result.ResultExtensionsKt;
+
+import com.belvevia.domainmodule.patients.model.exceptions.UnavailableException;
+
+import h.b.d.n;
+import h.b.y;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Recovery for password creation.
+ */
+final class ClinicalRecordsFallback<T, R> implements n {
+    final SessionGatewayImpl gateway;
+    final String patientId;
+    final String password;
+
+    ClinicalRecordsFallback(SessionGatewayImpl sessionGatewayImpl, String patientId, String password) {
+        this.gateway = sessionGatewayImpl;
+        this.patientId = patientId;
+        this.password = password;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Throwable error = (Throwable) obj;
+        Intrinsics.checkParameterIsNotNull(error, "error");
+        // Only UnavailableException is recovered; it loads the first cached value for this patient
+        // id and builds the login request from it. Every other error is passed on unchanged.
+        if (error instanceof UnavailableException) {
+            return ResultExtensionsKt.firstValueOrError(RepositoryCache.getOrCreateStream$default(SessionGatewayImpl.getPatientRepository(this.gateway), this.patientId, null, 2, null)).a(new PatientSessionCreator(this));
+        }
+        return y.a(error);
+    }
+}

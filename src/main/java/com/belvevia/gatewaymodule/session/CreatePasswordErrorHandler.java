@@ -1,0 +1,29 @@
+package com.belvevia.gatewaymodule.session;
+
+import h.b.d.n;
+import h.b.y;
+
+import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Error-path step of password creation.
+ */
+final class CreatePasswordErrorHandler<T, R> implements n {
+    final SessionGatewayImpl gateway;
+
+    CreatePasswordErrorHandler(SessionGatewayImpl sessionGatewayImpl) {
+        this.gateway = sessionGatewayImpl;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws IOException {
+        Throwable throwable = (Throwable) obj;
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
+        // The result is discarded because parseError is static.
+        SessionGatewayImpl.getCreatePasswordErrorParser(this.gateway);
+        // Whether swapped or not, the error is passed on, so this step never recovers.
+        return y.a(CreatePasswordErrorParser.parseError(throwable));
+    }
+}

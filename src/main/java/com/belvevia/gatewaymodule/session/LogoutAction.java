@@ -1,0 +1,21 @@
+package com.belvevia.gatewaymodule.session;
+
+import h.b.d.a_2;
+
+/**
+ * Local clean-up after logout. Flag storage and all WebStorage data are wiped, and neither can be
+ * undone.
+ */
+final class LogoutAction implements a_2 {
+    final SessionGatewayImpl gateway;
+
+    LogoutAction(SessionGatewayImpl sessionGatewayImpl) {
+        this.gateway = sessionGatewayImpl;
+    }
+
+    @Override
+    public final void run() {
+        SessionGatewayImpl.getSdkSettingsGateway(this.gateway).clear();
+        SessionGatewayImpl.getWebStorage(this.gateway).deleteAllData();
+    }
+}

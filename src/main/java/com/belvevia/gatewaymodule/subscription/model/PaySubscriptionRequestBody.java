@@ -1,0 +1,44 @@
+package com.belvevia.gatewaymodule.subscription.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.d.b.j_2;
+
+/**
+ * Gson request body. The annotation values, not the field names, are the JSON keys sent, so a
+ * field can be renamed freely but changing an annotation changes what the server receives.
+ */
+public final class PaySubscriptionRequestBody {
+
+    @SerializedName("patient_id")
+    private String patientId;
+
+    @SerializedName("credit_card_id")
+    private String paymentCardId;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PaySubscriptionRequestBody)) return false;
+            PaySubscriptionRequestBody paySubscriptionRequestBody = (PaySubscriptionRequestBody)
+                    obj;
+            return j_2.a((Object) patientId, (Object) paySubscriptionRequestBody.patientId)
+                    && j_2.a((Object) paymentCardId,
+                    (Object) paySubscriptionRequestBody.paymentCardId);
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field counts as 0. For example, field hashes 2 and 3 give 2*31+3 = 65.
+        return ((patientId == null) ? 0 : patientId.hashCode()) * 31 + ((paymentCardId == null)
+                ? 0 : paymentCardId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PaySubscriptionRequestBody(patientId=" + patientId + ", paymentCardId=" +
+                paymentCardId + ")";
+    }
+}

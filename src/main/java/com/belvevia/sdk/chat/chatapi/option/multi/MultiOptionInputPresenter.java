@@ -1,0 +1,66 @@
+package com.belvevia.sdk.chat.chatapi.option.multi;
+
+import com.belvevia.sdk.chat.chatapi.ChatMappersKt;
+import com.belvevia.sdk.chat.chatapi.binding.text.InputBinder;
+import com.belvevia.sdk.chat.chatapi.option.OptionData;
+import com.belvevia.sdk.chat.chatapi.status.InputWidgetType;
+
+import app.chat.actions.ChatState;
+import app.core.chat.engine.model.Option;
+import app.chat.model.Question;
+import app.logging.AppLogger;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns the current choices question into option data for a multi-select widget.
+ */
+public final class MultiOptionInputPresenter implements InputBinder<MultiOptionInputCallback> {
+
+    private final MultiOptionInputSender multiOptionInputSender;
+    private final AppLogger babyLog;
+
+    public MultiOptionInputPresenter(MultiOptionInputSender multiOptionInputSender,
+                                     AppLogger babyLog) {
+        Intrinsics.checkParameterIsNotNull(multiOptionInputSender, "multiOptionInputSender");
+        Intrinsics.checkParameterIsNotNull(babyLog, "babyLog");
+        this.multiOptionInputSender = multiOptionInputSender;
+        this.babyLog = babyLog;
+    }
+
+    @Override
+    public void handleInput(MultiOptionInputCallback inputCallback, ChatState chatState) {
+        Intrinsics.checkParameterIsNotNull(inputCallback, "inputCallback");
+        Intrinsics.checkParameterIsNotNull(chatState, "chatState");
+
+        Collection<OptionData> quickReplyModels;
+        // Any input that is not a ChoicesQuestion is logged and yields an empty option list.
+        if (!(chatState.getInput() instanceof Question.ChoicesQuestion)) {
+            babyLog.logDebug("Wrong input bound! Expected " + InputWidgetType.SINGLE_OPTION_INPUT + " but was "
+                    + ChatMappersKt.toInputType(chatState.getInput(), true));
+            quickReplyModels = CollectionsKt.emptyList();
+        } else {
+            Iterable options = ((Question.ChoicesQuestion) (chatState.getInput())).getOptions();
+            Collection<OptionData> destination = new ArrayList<OptionData>();
+
+            for (Object item : options) {
+                Option option = (Option) item;
+                // Options the mapper cannot convert come back as null and are dropped. The rest
+                // keep the question's order.
+                OptionData quickReplyModel = ChatMappersKt.toQuickReplyModel(option);
+
+                if (quickReplyModel != null) {
+                    destination.add(quickReplyModel);
+                }
+            }
+
+            quickReplyModels = (Collection<OptionData>)destination;
+        }
+        inputCallback.onInput(new MultiOptionInputData((List<OptionData>)quickReplyModels), multiOptionInputSender);
+    }
+}

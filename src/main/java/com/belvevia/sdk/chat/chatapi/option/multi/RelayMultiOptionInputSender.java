@@ -1,0 +1,42 @@
+package com.belvevia.sdk.chat.chatapi.option.multi;
+
+import com.belvevia.sdk.chat.chatapi.option.OptionData;
+
+import app.chat.actions.ChatAction;
+
+import app.rx.relay.ActionRelay;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends a multi-option selection to the chat as a single Choices action.
+ */
+public final class RelayMultiOptionInputSender implements MultiOptionInputSender {
+
+    private final ActionRelay<ChatAction> actionRelay;
+
+    public RelayMultiOptionInputSender(ActionRelay<ChatAction> actionRelay) {
+        Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
+        this.actionRelay = actionRelay;
+    }
+
+    @Override
+    public void send(List<OptionData> optionDataList) {
+        Intrinsics.checkParameterIsNotNull(optionDataList, "optionDataList");
+
+        // For a List this capacity is its size. The 10 only applies to non-collections.
+        ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionDataList, 10));
+        Iterator<OptionData> iterator = optionDataList.iterator();
+        // Ids keep the selection order, and duplicates are kept. An empty list still sends a
+        // Choices action with no ids.
+        while (iterator.hasNext()) {
+            ids.add(iterator.next().getId());
+        }
+        actionRelay.accept(new ChatAction.MessageInput.Choices(ids));
+    }
+}

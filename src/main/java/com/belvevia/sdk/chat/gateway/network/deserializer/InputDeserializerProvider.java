@@ -1,0 +1,20 @@
+package com.belvevia.sdk.chat.gateway.network.deserializer;
+
+import di.factory.ObjectFactory;
+
+/**
+ * One shared factory instance, whose get() builds a new field-less InputDeserializer each call.
+ */
+public final class InputDeserializerProvider implements ObjectFactory<InputDeserializer> {
+  private static final InputDeserializerProvider INSTANCE = new InputDeserializerProvider();
+
+  public static InputDeserializerProvider getInstance() {
+
+    return INSTANCE;
+  }
+
+  @Override public InputDeserializer get() {
+
+    return new InputDeserializer();
+  }
+}

@@ -1,0 +1,9 @@
+package com.belvevia.sdk.core.config.appinfo;
+
+public interface AppInfo {
+    String getSignatureHash();
+
+    String getPackageName();
+
+    String getVersionName();
+}

@@ -1,0 +1,5 @@
+package com.belvevia.sdk.core.config.appinfo;
+
+public interface OsInfo {
+    String getOsVersion();
+}

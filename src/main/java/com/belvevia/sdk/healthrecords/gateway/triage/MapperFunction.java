@@ -1,0 +1,18 @@
+package com.belvevia.sdk.healthrecords.gateway.triage;
+
+import h.b.d.n;
+
+import kotlin.jvm.functions.Function1;
+
+final class MapperFunction implements n {
+    private final Function1 function;
+
+    MapperFunction(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,28 @@
+package com.belvevia.sdk.user.interactors.addconsumernetwork;
+
+import app.cache.state.CacheEvent;
+import kotlin.q;
+
+final class SaveRequestConsumer implements h.b.d.f_2 {
+    private final AddConsumerNetworkInteractor interactor;
+    private final AddConsumerNetworkRequest request;
+
+    private SaveRequestConsumer(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
+        this.interactor = interactor;
+        this.request = request;
+    }
+
+    public static h.b.d.f_2 of(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
+        return new SaveRequestConsumer(interactor, request);
+    }
+
+    /**
+     * The gateway result is ignored. The patient's cached data is invalidated by id, and the
+     * patient list cache is invalidated with no id.
+     */
+    @Override public void accept(Object response) throws Exception {
+        final String patientId = request.getPatientId();
+        interactor.sessionStore.update(patientId, CacheEvent.Invalidate.INSTANCE);
+        interactor.eventTracker.update(q.a, CacheEvent.Invalidate.INSTANCE);
+    }
+}

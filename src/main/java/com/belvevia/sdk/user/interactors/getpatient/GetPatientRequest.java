@@ -1,0 +1,64 @@
+package com.belvevia.sdk.user.interactors.getpatient;
+
+import app.core.domain.usecase.Request;
+
+import kotlin.d.b.g_2;
+import kotlin.d.b.j_2;
+
+/**
+ * Request for loading one patient. Two requests are equal exactly when their patient IDs are
+ * equal, so it behaves as a value object.
+ */
+public final class GetPatientRequest implements Request {
+
+    public static final Companion companion = new Companion(null);
+    private final String patientId;
+
+    public GetPatientRequest(String patientId) {
+        j_2.b(patientId, "patientId");
+        this.patientId = patientId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof GetPatientRequest) {
+                GetPatientRequest getPatientRequest = (GetPatientRequest) obj;
+                if (j_2.a((Object) this.patientId, (Object) getPatientRequest.patientId)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash uses the same single field as equals, so equal requests hash alike. A null ID
+     * hashes to 0.
+     */
+    @Override
+    public final int hashCode() {
+        String value = this.patientId;
+        return value != null ? value.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "GetPatientRequest(patientId=" + this.patientId + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final GetPatientRequest create(String patientId) {
+            j_2.b(patientId, "patientId");
+            return new GetPatientRequest(patientId);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.belvevia.sdk.user.interactors.loaduserconfiguration;
+
+import com.belvevia.domainmodule.session.model.SessionConfiguration;
+
+import app.core.domain.usecase.Response;
+
+import kotlin.d.b.g_2;
+import kotlin.d.b.j_2;
+
+/**
+ * Wraps the session configuration produced by a load. Equality, hash and text form all follow that
+ * one object.
+ */
+public final class LoadUserConfigurationResponse implements Response {
+
+    public static final Companion companion = new Companion(null);
+    private final SessionConfiguration sessionConfiguration;
+
+    public LoadUserConfigurationResponse(SessionConfiguration sessionConfiguration) {
+        j_2.b(sessionConfiguration, "sessionConfiguration");
+        this.sessionConfiguration = sessionConfiguration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof LoadUserConfigurationResponse) {
+                LoadUserConfigurationResponse loadUserConfigurationResponse = (LoadUserConfigurationResponse) obj;
+                if (j_2.a((Object) this.sessionConfiguration, (Object) loadUserConfigurationResponse.sessionConfiguration)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Returns 0 for a null field so hashCode does not throw, and it stays consistent with equals,
+     * which compares the same field.
+     */
+    @Override
+    public final int hashCode() {
+        SessionConfiguration value = this.sessionConfiguration;
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadUserConfigurationResponse(sessionConfiguration=" + this.sessionConfiguration + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        /**
+         * Same result as calling the constructor directly, which repeats the same check on its
+         * argument.
+         */
+        public final LoadUserConfigurationResponse create(SessionConfiguration sessionConfiguration) {
+            j_2.b(sessionConfiguration, "newSessionConfiguration");
+            return new LoadUserConfigurationResponse(sessionConfiguration);
+        }
+    }
+}

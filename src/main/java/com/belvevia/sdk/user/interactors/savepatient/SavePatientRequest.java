@@ -1,0 +1,72 @@
+package com.belvevia.sdk.user.interactors.savepatient;
+
+import com.belvevia.domainmodule.patients.model.Patient;
+
+import app.core.domain.usecase.Request;
+
+import kotlin.d.b.g_2;
+import kotlin.d.b.j_2;
+
+/**
+ * Carries the patient to save. SavePatientInteractor reads it through getPatient, once for
+ * validation and again for the ID and the cache update event.
+ */
+public final class SavePatientRequest implements Request {
+
+    public static final Companion companion = new Companion(null);
+    private final Patient patient;
+
+    public SavePatientRequest(Patient patient) {
+        j_2.b(patient, "patient");
+        this.patient = patient;
+    }
+
+    public final Patient getPatient() {
+        return this.patient;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SavePatientRequest) {
+                SavePatientRequest savePatientRequest = (SavePatientRequest) obj;
+                if (j_2.a(this.patient, savePatientRequest.patient)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The hash mirrors equals on the single patient field and returns 0 when it is null.
+     */
+    @Override
+    public final int hashCode() {
+        Patient value = this.patient;
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "SavePatientRequest(patient=" + this.patient + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public final SavePatientRequest create(Patient patient) {
+            j_2.b(patient, "patient");
+            return new SavePatientRequest(patient);
+        }
+    }
+}

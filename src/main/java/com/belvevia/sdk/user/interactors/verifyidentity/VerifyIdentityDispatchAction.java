@@ -1,0 +1,31 @@
+package com.belvevia.sdk.user.interactors.verifyidentity;
+
+import app.cache.state.CacheEvent;
+
+import io.reactivex.functions.Action;
+
+import kotlin.q;
+
+final class VerifyIdentityDispatchAction implements Action
+{
+    private final VerifyIdentityInteractor interactor;
+
+    public static Action create(VerifyIdentityInteractor interactor)
+    {
+        return new VerifyIdentityDispatchAction(interactor);
+    }
+
+    /**
+     * Runs upstream of observeOn, so not on the main scheduler. If it throws, completion becomes
+     * an error for the output.
+     */
+    public final void run() throws Exception
+    {
+        interactor.resultDispatcher.dispatch(q.a, CacheEvent.Invalidate.INSTANCE);
+    }
+
+    private VerifyIdentityDispatchAction(VerifyIdentityInteractor interactor)
+    {
+        this.interactor = interactor;
+    }
+}

@@ -1,0 +1,37 @@
+package com.galnotia.pulse.library.babylon.auth;
+
+import com.facebook.react.bridge.Promise;
+
+/**
+ * Network, unknown and credential failures reject with distinct codes. Success resolves with fixed
+ * text and ignores the given message.
+ */
+class LoginCallback implements com.belvevia.sdk.auth.usecase.loginaspartner.b_2 {
+    final Promise promise;
+    final RNChatbotAuthModule module;
+    LoginCallback (RNChatbotAuthModule rReactNativeBridge, Promise rpromise) {
+        this.promise = rpromise;
+        module = rReactNativeBridge;
+    }
+
+    @Override
+    public void a(d.c.e.i.a.b_2 error) {
+        promise.reject("NetworkError", error);
+    }
+
+    @Override
+    public void a(Throwable error) {
+        promise.reject("UnknownError", error);
+    }
+
+    @Override
+    public void c() {
+
+        promise.reject("InvalidCredentialsError", "Invalid Credential Error");
+    }
+
+    @Override
+    public void d(String errorMessage) {
+        promise.resolve("Login successful");
+    }
+}

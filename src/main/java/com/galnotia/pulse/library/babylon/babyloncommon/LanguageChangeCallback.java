@@ -1,0 +1,28 @@
+package com.galnotia.pulse.library.babylon.babyloncommon;
+
+import com.facebook.react.bridge.Promise;
+
+import app.language2.a_2;
+
+/**
+ * Success resolves with fixed text. Failure rejects with the throwable alone, so no custom error
+ * code is given.
+ */
+class LanguageChangeCallback implements a_2 {
+    final Promise promise;
+    final RNBabylonCommonModule module;
+
+    LanguageChangeCallback (RNBabylonCommonModule rReactNativeBridge, Promise rpromise) {
+        this.promise = rpromise;
+        module = rReactNativeBridge;
+    }
+    @Override
+    public void O() {
+        promise.resolve("Language change successful");
+    }
+
+    @Override
+    public void a(Throwable error) {
+        promise.reject(error);
+    }
+}

@@ -1,0 +1,73 @@
+package com.galnotia.pulse.library.babylon.babyloncommon;
+
+import android.os.Bundle;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableMap;
+
+import app.core.sdk.common.e_2;
+
+/**
+ * Bridge for shared settings. Work started here is handed to one composite, which
+ * cleanCompositeDisposable acts on.
+ */
+public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
+
+    private h.b.b.a_2 compositeDisposable;
+
+    public RNBabylonCommonModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+        compositeDisposable = new h.b.b.a_2();
+    }
+
+
+    @Override
+    public String getName() {
+        return "RNBabylonCommonBridge";
+    }
+
+    @ReactMethod
+    public void execute(String method, ReadableMap body, Promise promise) {
+        switch (method) {
+            case "changeBabylonLanguage":
+                setLanguage(body, promise);
+                break;
+            case "cleanBabylonCommonModuleDisplosable":
+                cleanCompositeDisposable(promise);
+                break;
+            default:
+                promise.reject("MethodTypeError", "Method type doesn't exist");
+        }
+    }
+
+
+    /**
+     * The field is private and set only in the constructor, so the reject branch is not reached
+     * from this class.
+     */
+    public void cleanCompositeDisposable(Promise promise){
+        if(compositeDisposable != null) {
+            compositeDisposable.a();
+            promise.resolve("Disposable clean successful");
+        } else {
+            promise.reject("disposableCleanError", "Disposable clean fail");
+        }
+    }
+
+    void setLanguage(ReadableMap body, Promise promise){
+        Bundle changeLanguageContext = Arguments.toBundle(body);
+        // A missing "language" key yields null, which is passed on unchanged.
+        String language = changeLanguageContext.getString("language");
+        d.c.i.c.b.c.b_2 setLanguageRequest = new d.c.i.c.b.c.b_2(language);
+        h.b.b.a_2 compositeDisposable2 = compositeDisposable;
+        // The result is handed to the shared composite, and LanguageChangeCallback settles the
+        // promise.
+        compositeDisposable2.b(e_2.a().a(setLanguageRequest, new LanguageChangeCallback(this, promise)));
+    }
+
+
+}

@@ -1,0 +1,47 @@
+package com.galnotia.pulse.library.babylon.chat;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
+
+/**
+ * Receives chat status updates for the current conversation and passes them on to the module.
+ */
+class ChatStatusSubscriber extends h.b.g.c_2<com.belvevia.sdk.chat.chatapi.e.a_2> {
+
+    final RNBabylonChatModule chatModule;
+
+    ChatStatusSubscriber(RNBabylonChatModule chatModule) {
+        this.chatModule = chatModule;
+    }
+
+    @Override
+    public void onNext(com.belvevia.sdk.chat.chatapi.e.a_2 chatStatus) {
+        // A null c() means no error. The widget type is stored first, so the module holds the new
+        // type when bindInputWidgetType and extractChatStatus run.
+        if (chatStatus.c() == null) {
+            chatModule.inputWidgetType = chatStatus.d();
+            chatModule.bindInputWidgetType();
+            chatModule.extractChatStatus(chatStatus);
+        } else {
+            com.belvevia.sdk.chat.chatapi.e.b_2 errorType = chatStatus.c();
+            chatModule.handleError(errorType);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        l.a.b_2.b("Completed");
+        WritableMap writableMap = Arguments.createMap();
+        writableMap.putString("message", "completed");
+        chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatCompletion", writableMap);
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        l.a.b_2.a(throwable);
+        WritableMap writableMap = Arguments.createMap();
+        // getMessage() may return null, and then the "error" value is null.
+        writableMap.putString("error", throwable.getMessage());
+        chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
+    }
+}

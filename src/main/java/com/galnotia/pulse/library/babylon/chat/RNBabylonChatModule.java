@@ -1,0 +1,588 @@
+package com.galnotia.pulse.library.babylon.chat;
+
+import android.annotation.SuppressLint;
+import android.util.Log;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.bridge.WritableNativeArray;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * React Native bridge to the chat SDK. Every call from JavaScript goes through execute().
+ * initialiseBabylonChat must run first, because apiInstance and compositeDisposable stay null
+ * until then.
+ */
+public class RNBabylonChatModule extends ReactContextBaseJavaModule {
+
+    /**
+     * Starts as NO_INPUT, so the first status event carries an empty inputValues array.
+     */
+    com.belvevia.sdk.chat.chatapi.e.c_2 inputWidgetType = com.belvevia.sdk.chat.chatapi.e.c_2.NO_INPUT;
+
+    com.belvevia.sdk.chat.chatapi.b_2 apiInstance;
+    com.belvevia.sdk.chat.chatapi.b.d.d_2 symptomSuggestionInputSender;
+    com.belvevia.sdk.chat.chatapi.b.d.c_2 symptomSuggestionInputData;
+    com.belvevia.sdk.chat.chatapi.b.e.e_2 textInputSender;
+    com.belvevia.sdk.chat.chatapi.b.e.d_2 textInputData;
+    com.belvevia.sdk.chat.chatapi.b.b.d_2 dateInputSender;
+    com.belvevia.sdk.chat.chatapi.b.b.c_2 dateInputData;
+    com.belvevia.sdk.chat.chatapi.b.c.a.d_2 multiOptionSender;
+    com.belvevia.sdk.chat.chatapi.b.c.a.c_2 multiOptionInputData;
+    com.belvevia.sdk.chat.chatapi.b.c.b.e_2 singleOptionSender;
+    com.belvevia.sdk.chat.chatapi.b.c.b.d_2 singleOptionInputData;
+    com.belvevia.sdk.chat.chatapi.b.a.d_2 askClinicianInputSender;
+    com.belvevia.sdk.chat.chatapi.b.a.c_2 askClinicianInputData;
+    com.belvevia.sdk.chat.chatapi.e_2 conversationManager;
+
+    private h.b.b.a_2 compositeDisposable;
+
+    public RNBabylonChatModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    /**
+     * Reads "partialSymptom". Builds a conversation manager if none exists, because the request
+     * needs conversationManager.c(). The callback is given the same text so the result can be
+     * paired with it.
+     */
+    void getSuggestions(final ReadableMap map){
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String symptomToSuggest = bundle.getString("partialSymptom");
+        if (conversationManager == null) {
+            conversationManager = apiInstance.a(getActionsCallback());
+        }
+
+        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.c.b_2(symptomToSuggest, conversationManager.c()), new SymptomSuggestionCallback(this, symptomToSuggest));
+    }
+
+    /**
+     * Disposes what compositeDisposable holds but keeps the field and conversationManager set, so
+     * a later call resolves again. Rejects only if initialisation never ran.
+     */
+    public void destroyChatManager(Promise promise) {
+        if(compositeDisposable!=null){
+            compositeDisposable.dispose();
+            promise.resolve("Conversation manager cleaned successfuly");
+        }
+        else
+            promise.reject("ConversationManagerError", "Conversation manager not initialise");
+    }
+
+    /**
+     * The promise is settled only when an exception is thrown. On success it is left open.
+     */
+    @SuppressLint("CheckResult")
+    void createNewConversation(Promise promise) {
+        try{
+            conversationManager = apiInstance.a(getActionsCallback());
+            subscribeToChatStatus(conversationManager);
+        }catch (Exception e){
+            promise.reject(e);
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    void retrieveLastConversation() {
+        apiInstance.a(new ChatConversationCallback(this));
+    }
+
+
+    /**
+     * Replaces any current manager. Status updates from it are held in compositeDisposable until
+     * destroyChatManager runs.
+     */
+    void openConversation(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String conversationId = bundle.getString("conversationId");
+        conversationManager = apiInstance.a(conversationId, getActionsCallback());
+        subscribeToChatStatus(conversationManager);
+    }
+
+    void openHealthcheckConversation(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String flowId = bundle.getString("flowId");
+        // Bundle.getBoolean gives false when "skipPreviouslyAnswered" is absent.
+        boolean skipPreviouslyAnswered = bundle.getBoolean("skipPreviouslyAnswered");
+        conversationManager = apiInstance.a(flowId, skipPreviouslyAnswered, getActionsCallback());
+        subscribeToChatStatus(conversationManager);
+    }
+
+    /**
+     * Resolves only after both fields are assigned. A throw from either leaves the promise
+     * rejected.
+     */
+    private void initConversation(Promise promise) {
+        try{
+            apiInstance =  com.belvevia.sdk.chat.chatapi.d_2.a();
+            compositeDisposable = new h.b.b.a_2();
+            promise.resolve("Chat Initialisation Successful");
+        }catch (Exception e){
+            Log.getStackTraceString(e);
+            promise.reject(e);
+        }
+    }
+
+    private void retrieveChatHistory() {
+        com.belvevia.sdk.chat.chatapi.d_2.a().a(new ChatHistoryCallback(this));
+    }
+
+    /**
+     * Needs a conversation manager from a create, open or archive call.
+     */
+    void retry() {
+        conversationManager.b();
+    }
+
+    /**
+     * symptomSuggestionInputSender is set only after SymptomSuggestionInputListener has fired.
+     * Until then this call throws. When "suggestionID" is absent, null is passed on.
+     */
+    private void sendSymptomInput(ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String inputValue = bundle.getString("SymptomInput");
+        String suggestionID = bundle.getString("suggestionID");
+
+        if (suggestionID == null) {
+            symptomSuggestionInputSender.a(inputValue, null);
+        } else {
+            symptomSuggestionInputSender.a(inputValue,suggestionID);
+        }
+    }
+
+    public void undoMessage(ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String messageID = bundle.getString("messageID");
+
+        // Held in compositeDisposable so destroyChatManager disposes it along with the status
+        // subscription.
+        compositeDisposable.b(conversationManager.a(messageID).e());
+    }
+
+    public void sendAskClinicianInput(ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String askClinicianInputString = bundle.getString("AskClinicianInput");
+        ArrayList<String> askClinicianInputList = bundle.getStringArrayList("AskClinicianInputList");
+
+        askClinicianInputSender.a(askClinicianInputString, askClinicianInputList);
+    }
+
+    /**
+     * Expects "dd MM yyyy", e.g. "07 03 2021". SimpleDateFormat is lenient by default, so "32 01
+     * 2021" becomes 1 February 2021.
+     */
+    @SuppressLint("SimpleDateFormat")
+    private void sendDateInput(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+
+        String inputValue = bundle.getString("DateInput");
+        Date date = null;
+
+        try {
+            date = new SimpleDateFormat("dd MM yyyy").parse(inputValue);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+
+        // An unparseable value leaves date null, and null is still sent.
+        dateInputSender.a(date);
+    }
+
+    /**
+     * Each name is matched against the labels of the current options. Names with no match are
+     * dropped, and the output follows the input order. "MultiOptionInput" must be present, or the
+     * loop throws.
+     */
+    private void sendMultiOptionInput(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        List<String> inputStringList = bundle.getStringArrayList("MultiOptionInput");
+        List<com.belvevia.sdk.chat.chatapi.b.c.b_2> inputList = new ArrayList<>();
+
+        for(String optionName: inputStringList){
+
+            for(com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData: multiOptionInputData.a()){
+                // On duplicate labels the first option wins.
+                if(optionData.b().equals(optionName)){
+                    inputList.add(optionData);
+                    break;
+                }
+            }
+        }
+
+        multiOptionSender.a(inputList);
+    }
+
+    private void sendSingleOptionInput(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String inputValue = bundle.getString("SingleOptionInput");
+        com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = null;
+
+        // When no label matches, including a missing "SingleOptionInput", null is sent.
+        for(com.belvevia.sdk.chat.chatapi.b.c.b_2 option : singleOptionInputData.a()){
+            if(option.b().equals(inputValue)){
+                optionData = option;
+                break;
+            }
+        }
+
+        singleOptionSender.a(optionData);
+    }
+
+    private void sendTextInput(final ReadableMap map) {
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String inputValue = bundle.getString("TextInput");
+
+        textInputSender.a(inputValue);
+    }
+
+    /**
+     * Only initialiseBabylonChat, destroyBabylonChat, a failing createNewConversation and an
+     * unknown name settle the promise. All other cases leave it open and report through events.
+     */
+    @ReactMethod
+    public void execute(String methodName,final ReadableMap map,Promise promise){
+        switch (methodName){
+
+            case "initialiseBabylonChat":
+                initConversation(promise);
+                break;
+            case "destroyBabylonChat":
+                destroyChatManager(promise);
+                break;
+            case "createNewConversation":
+                createNewConversation(promise);
+                break;
+            case "openConversation":
+                openConversation(map);
+                break;
+            case "getConversationHistory":
+                retrieveChatHistory();
+                break;
+            case "sendTextInput":
+                sendTextInput(map);
+                break;
+            case "sendSymptomInput":
+                sendSymptomInput(map);
+                break;
+            case "sendSingleOptionInput":
+                sendSingleOptionInput(map);
+                break;
+            case "sendMultiOptionInput":
+                sendMultiOptionInput(map);
+                break;
+            case "sendDateInput":
+                sendDateInput(map);
+                break;
+            case "sendAskClinicianInput":
+                sendAskClinicianInput(map);
+                break;
+            case "retry":
+                retry();
+                break;
+            case "messageUndo":
+                undoMessage(map);
+                break;
+            case "archiveCurrentConversation":
+                archiveCurrentConversation();
+                break;
+            case "getSymptomSuggestion":
+                getSuggestions(map);
+                break;
+            case "getLastConversation":
+                retrieveLastConversation();
+                break;
+            case "archiveConversationById":
+                archiveConversationByID(map);
+                break;
+            case "openHealthCheckConversation":
+                openHealthcheckConversation(map);
+                break;
+            default:
+                promise.reject("MethodTypeError","Method type doesn't exist");
+        }
+    }
+
+    public void archiveConversationByID(ReadableMap map) {
+
+        android.os.Bundle bundle = Arguments.toBundle(map);
+        String id = bundle.getString("conversationId");
+
+        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.a.b_2(id), new ConversationArchiveNotifier(this));
+    }
+
+    /**
+     * Builds a manager if none exists, since the archive request needs conversationManager.c().
+     */
+    public void archiveCurrentConversation() {
+
+        if (conversationManager == null) {
+            conversationManager = apiInstance.a(getActionsCallback());
+        }
+
+        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.a.b_2(conversationManager.c()), new ConversationArchiveCallback(this));
+
+    }
+
+
+
+
+    //helper methods
+
+    final void handleError(com.belvevia.sdk.chat.chatapi.e.b_2 error) {
+        // SYNC_ERROR and MESSAGE_ERROR are passed to l.a.b_2 and emitted under key "error".
+        // AUTH_ERROR is emitted only, under "AuthenticationError". Every other value is ignored.
+        switch (error){
+            case SYNC_ERROR:
+            case MESSAGE_ERROR:
+                l.a.b_2.a(new Throwable(error.toString()));
+
+                WritableMap map = Arguments.createMap();
+                map.putString("error", error.name());
+
+                sendEvent(getReactApplicationContext(), "ChatError",map);
+
+                break;
+            case AUTH_ERROR:
+                WritableMap mapAuth = Arguments.createMap();
+                mapAuth.putString("AuthenticationError", error.name());
+
+                sendEvent(getReactApplicationContext(), "ChatError", mapAuth);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * A new listener on each call. Managers created at different times each get their own
+     * instance.
+     */
+    final com.belvevia.sdk.chat.chatapi.a_2 getActionsCallback() {
+        return new ChatActionListener(this);
+    }
+
+    /**
+     * Registers the listener for the current widget type, which fills the matching sender and data
+     * fields. Types without a case register nothing, so earlier fields keep their values.
+     */
+    final void bindInputWidgetType() {
+        switch (inputWidgetType){
+            case SYMPTOM_SUGGESTION_INPUT:
+                conversationManager.d().a(new SymptomSuggestionInputListener(this));
+                break;
+            case TEXT_INPUT:
+                conversationManager.d().a(new TextInputWidgetListener(this));
+                break;
+            case DATE_INPUT:
+                conversationManager.d().a(new DateInputListener(this));
+                break;
+            case SINGLE_OPTION_INPUT:
+                conversationManager.d().a(new SingleOptionInputListener(this));
+                break;
+            case MULTI_OPTION_INPUT:
+                conversationManager.d().a(new MultiOptionInputListener(this));
+                break;
+            case ASK_CLINICIAN_INPUT:
+                conversationManager.d().a(new AskClinicianInputListener(this));
+                break;
+        }
+    }
+
+    final void subscribeToChatStatus(com.belvevia.sdk.chat.chatapi.e_2 conversationManager) {
+        compositeDisposable.b(conversationManager.a().subscribeWith(new ChatStatusSubscriber(this)));
+    }
+
+    /**
+     * The input values are built from the type held before this status. The type is then replaced
+     * by chatStatus.d(), and the new type is what gets emitted as "inputType".
+     */
+    final void extractChatStatus(com.belvevia.sdk.chat.chatapi.e.a_2 chatStatus) {
+        WritableArray chatMessages = getChatAsWritableArray(chatStatus.a());
+        WritableArray inputValues = getInputValueAsWritableArray(inputWidgetType);
+        inputWidgetType = chatStatus.d();
+
+        WritableMap writableMap = Arguments.createMap();
+        writableMap.putString("inputType", inputWidgetType.toString());
+        writableMap.putArray("chatMessages", chatMessages);
+        writableMap.putArray("inputValues", inputValues);
+        writableMap.putInt("chatProgress", chatStatus.b());
+
+        sendEvent(getReactApplicationContext(), "ChatManager", writableMap);
+    }
+
+    /**
+     * Reads the *InputData fields, which must already be set by the listener for that type.
+     * SYMPTOM_SUGGESTION and ASK_CLINICIAN give one map each. MULTI_OPTION and SINGLE_OPTION give
+     * one map per option. Any other type gives an empty array.
+     */
+    private WritableArray getInputValueAsWritableArray(com.belvevia.sdk.chat.chatapi.e.c_2 inputWidgetType) {
+        WritableArray widgetEventList = Arguments.createArray();
+
+        WritableMap map ;
+
+        switch (inputWidgetType) {
+            case SYMPTOM_SUGGESTION_INPUT:
+                map = Arguments.createMap();
+                map.putBoolean("isSuggestionAvailable", symptomSuggestionInputData.a());
+                widgetEventList.pushMap(map);
+                break;
+            case ASK_CLINICIAN_INPUT:
+                map = Arguments.createMap();
+                map.putString("clinicalMessage", askClinicianInputData.a());
+
+                widgetEventList.pushMap(map);
+                break;
+            case MULTI_OPTION_INPUT:
+
+                for (int i = 0; i < multiOptionInputData.a().size(); i++) {
+                    com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = multiOptionInputData.a().get(i);
+                    map = Arguments.createMap();
+                    map.putString("value", optionData.b());
+                    map.putBoolean("isUniqueChoice", optionData.c());
+
+                    widgetEventList.pushMap(map);
+                }
+                break;
+            case SINGLE_OPTION_INPUT:
+                for (int i = 0; i < singleOptionInputData.a().size(); i++) {
+                    com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = singleOptionInputData.a().get(i);
+                    map = Arguments.createMap();
+                    map.putString("value", optionData.b());
+
+                    widgetEventList.pushMap(map);
+                }
+
+                break;
+        }
+
+        return widgetEventList;
+    }
+
+    /**
+     * Each message becomes the fields common to all types plus a type-specific "data" map. An
+     * empty list gives an empty array.
+     */
+    private WritableArray getChatAsWritableArray(List<com.belvevia.sdk.chat.chatapi.e.a.a_2> chatMessages) {
+
+        WritableArray messageList = new WritableNativeArray();
+
+        for (com.belvevia.sdk.chat.chatapi.e.a.a_2 chatMessage : chatMessages) {
+            WritableMap dataWritableMap = getWritableMapForChatMessages(chatMessage);
+
+            WritableMap writableMap = Arguments.createMap();
+            writableMap.putString("id", chatMessage.b());
+            writableMap.putBoolean("canUndo", chatMessage.a());
+            writableMap.putString("type", chatMessage.e().name());
+            writableMap.putString("owner", chatMessage.d().name());
+            writableMap.putString("networkStatus", chatMessage.c().toString());
+            writableMap.putBoolean("isEndOfChatMessageGroup", chatMessage.g());
+            writableMap.putString("undoStatus", chatMessage.f().name());
+            writableMap.putBoolean("isTopOfChatMessageGroup", chatMessage.h());
+            writableMap.putMap("data", dataWritableMap);
+
+            messageList.pushMap(writableMap);
+        }
+        return messageList;
+    }
+
+    /**
+     * Each cast relies on the type from e() matching the message class. An unknown type yields an
+     * "error" entry instead of throwing.
+     */
+    private WritableMap getWritableMapForChatMessages(com.belvevia.sdk.chat.chatapi.e.a.a_2 chatMessage) {
+
+        WritableMap writableMap ;
+
+        switch (chatMessage.e()){
+            case TEXT:
+                com.belvevia.sdk.chat.chatapi.e.a.l_2 textChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.l_2) chatMessage;
+                writableMap = Arguments.createMap();
+                writableMap.putString("textMessage",textChatMessage.i());
+                break;
+            case RATE:
+                com.belvevia.sdk.chat.chatapi.e.a.k_2 ratingChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.k_2) chatMessage;
+                writableMap = Arguments.createMap();
+                writableMap.putString("rateMessage", ratingChatMessage.i());
+                writableMap.putDouble("rating", ratingChatMessage.j());
+                writableMap.putBoolean("isRated", ratingChatMessage.k());
+                break;
+            case MAP:
+                com.belvevia.sdk.chat.chatapi.e.a.g_2 mapChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.g_2) chatMessage;
+                writableMap = Arguments.createMap();
+                writableMap.putString("locationName", mapChatMessage.j());
+                writableMap.putDouble("latitude", mapChatMessage.i());
+                writableMap.putDouble("longitude", mapChatMessage.i());
+                break;
+            case IMAGE:
+                com.belvevia.sdk.chat.chatapi.e.a.d_2 imageChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.d_2) chatMessage;
+                writableMap = Arguments.createMap();
+                writableMap.putString("imageUri", imageChatMessage.j());
+                writableMap.putString("authToken", imageChatMessage.i());
+                break;
+            case LEAFLET:
+                com.belvevia.sdk.chat.chatapi.e.a.f_2 leafletChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.f_2) chatMessage;
+                com.belvevia.sdk.chat.chatapi.e.a.e_2 leaflet = leafletChatMessage.i();
+                writableMap = Arguments.createMap();
+                writableMap.putString("title", leaflet.c());
+                writableMap.putString("provider", leaflet.a());
+                writableMap.putString("summary", leaflet.b());
+                writableMap.putString("url", leaflet.d());
+                writableMap.putString("urlAccessToken", leaflet.e());
+                break;
+            case TRIAGE_OUTCOME:
+                com.belvevia.sdk.chat.chatapi.e.a.m triageOutcomeChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.m) chatMessage;
+                writableMap = Arguments.createMap();
+                writableMap.putString("id", triageOutcomeChatMessage.k());
+                writableMap.putString("title", triageOutcomeChatMessage.j());
+                writableMap.putString("summary", triageOutcomeChatMessage.i());
+                break;
+            case TYPING:
+                writableMap = Arguments.createMap();
+                writableMap.putString("typingMessage", com.belvevia.sdk.chat.chatapi.e.a.b_2.TYPING.toString());
+                break;
+            default:
+                writableMap = Arguments.createMap();
+                writableMap.putString("error", "Unknown Message Type");
+        }
+
+        return writableMap;
+    }
+
+    /**
+     * Event names "ChatManager" and "ChatError" are what the JavaScript side listens for.
+     */
+    final void sendEvent(ReactContext reactContext, String eventName,WritableMap params) {
+        reactContext
+                .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                .emit(eventName, params);
+    }
+
+    private void sendEventArray(ReactContext reactContext, String eventName,WritableArray params) {
+        reactContext
+                .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
+                .emit(eventName, params);
+    }
+
+    /**
+     * JavaScript looks the module up by this name, so a rename must be matched there.
+     */
+    @Override
+    public String getName() {
+        return "RNBabylonChatBridge";
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package healthcare.identifier.save;
+
+import com.belvevia.domainmodule.patients.model.HealthcareIdentifierAttributes;
+
+import h.b.d.n;
+import h.b.p;
+
+final class SaveFunction<T, R> implements n {
+
+    final SaveHealthcareIdentifierUseCase useCase;
+
+    @Override
+    public final Object apply(Object value) {
+        SaveHealthcareIdentifierRequest request = (SaveHealthcareIdentifierRequest) value;
+        // Only the public identifier goes into the attributes. The patient id is passed to the
+        // gateway separately.
+        HealthcareIdentifierAttributes.Builder builder = HealthcareIdentifierAttributes.Companion.builder();
+        builder.setPublicIdentifier(request.getHealthcareIdentifier());
+        HealthcareIdentifierAttributes attributes = builder.build();
+        // Saving is emitted first, then the gateway call runs, then the patient's cache entry is
+        // invalidated, then Saved is emitted. An error at any step becomes Unavailable or Failure
+        // through SaveErrorMapper.
+        return SaveHealthcareIdentifierUseCase.getPatientsGateway(this.useCase).addHealthcareIdentifier(request.getPatientId(), attributes)
+                .a(h.b.b_2.a(new SaveHealthcareIdentifierCallable(this, request))).a(p.just(SaveHealthcareIdentifierState.Saved.INSTANCE))
+                .cast(SaveHealthcareIdentifierState.class)
+                .startWith(SaveHealthcareIdentifierState.Saving.INSTANCE)
+                .onErrorReturn(new SaveErrorMapper(this));
+    }
+
+    SaveFunction(SaveHealthcareIdentifierUseCase useCase) {
+        this.useCase = useCase;
+    }
+}

@@ -1,0 +1,28 @@
+package sdk.core.scheduling;
+
+import app.consumer.network.commands.ConsumerNetworkCommands;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+public final class RxSchedulers implements ConsumerNetworkCommands {
+
+    @Override
+    public final Scheduler clearNetworks() {
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        return scheduler;
+    }
+
+    @Override
+    public final Scheduler refreshNetworks() {
+        Scheduler scheduler = Schedulers.computation();
+        return scheduler;
+    }
+
+    @Override
+    public final Scheduler disconnectNetworks() {
+        Scheduler scheduler = Schedulers.io();
+        return scheduler;
+    }
+}
