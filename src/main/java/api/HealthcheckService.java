@@ -2,7 +2,7 @@ package api;
 
 import com.belvevia.gatewaymodule.monitor.health.HealthCheckFlowsStatusModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -14,9 +14,9 @@ import retrofit2.http.Headers;
 public interface HealthcheckService {
     @GET("healthcheck/v2/flows/status")
     @Headers({"Authentication: Kong"})
-    y<HealthCheckFlowsStatusModel> getFlowsStatus();
+    Single<HealthCheckFlowsStatusModel> getFlowsStatus();
 
     @GET("orchestrator/v1/questionnaire/health_check/status")
     @Headers({"Authentication: Kong"})
-    y<HealthCheckFlowsStatusModel> getQuestionnaireStatus();
+    Single<HealthCheckFlowsStatusModel> getQuestionnaireStatus();
 }

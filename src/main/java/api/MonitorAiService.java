@@ -2,7 +2,7 @@ package api;
 
 import com.belvevia.gatewaymodule.monitor.health.HealthCategoryModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -18,16 +18,16 @@ import retrofit2.http.Path;
 public interface MonitorAiService {
     @GET("orchestrator/v1/user/main_patient_id_placeholder/categories?type=organ")
     @Headers({"Authentication: Kong"})
-    y<List<HealthCategoryModel>> getOrganCategories();
+    Single<List<HealthCategoryModel>> getOrganCategories();
 
     /**
      * categoryId fills the path segment and Retrofit URL-encodes it.
      */
     @GET("orchestrator/v1/user/main_patient_id_placeholder/category/{category_id}")
     @Headers({"Authentication: Kong"})
-    y<Response<HealthCategoryModel>> getCategory(@Path("category_id") String categoryId);
+    Single<Response<HealthCategoryModel>> getCategory(@Path("category_id") String categoryId);
 
     @GET("orchestrator/v1/user/main_patient_id_placeholder/categories")
     @Headers({"Authentication: Kong"})
-    y<List<HealthCategoryModel>> getCategories();
+    Single<List<HealthCategoryModel>> getCategories();
 }

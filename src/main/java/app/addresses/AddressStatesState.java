@@ -7,8 +7,8 @@ import com.belvevia.domainmodule.addresses.model.AddressState;
 import app.stream.ErrorProvider;
 import app.stream.Result;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only subclasses are Ready, Loading and Error, and FetchStatesMapper emits Loading first,
@@ -18,7 +18,7 @@ public abstract class AddressStatesState implements Result {
     private AddressStatesState() {
     }
 
-    public AddressStatesState(g_2 marker) {
+    public AddressStatesState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -33,7 +33,7 @@ public abstract class AddressStatesState implements Result {
             if (this != other) {
                 if (other instanceof Ready) {
                     Ready ready = (Ready) other;
-                    if (j_2.a(this.states, ready.states)) {
+                    if (Intrinsics.areEqual(this.states, ready.states)) {
                         return true;
                     }
                 }
@@ -60,7 +60,7 @@ public abstract class AddressStatesState implements Result {
          */
         public Ready(List<AddressState> list) {
             super(null);
-            j_2.b(list, "states");
+            Intrinsics.checkParameterIsNotNull(list, "states");
             this.states = list;
         }
     }
@@ -93,7 +93,7 @@ public abstract class AddressStatesState implements Result {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    if (j_2.a(getError(), error.getError())) {
+                    if (Intrinsics.areEqual(getError(), error.getError())) {
                         return true;
                     }
                 }
@@ -119,7 +119,7 @@ public abstract class AddressStatesState implements Result {
          */
         public Error(Throwable th) {
             super(null);
-            j_2.b(th, "throwable");
+            Intrinsics.checkParameterIsNotNull(th, "throwable");
             this.throwable = th;
         }
     }

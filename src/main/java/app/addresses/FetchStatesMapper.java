@@ -1,14 +1,14 @@
 package app.addresses;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Fetches the states for one country.
      */
-    final class FetchStatesMapper<T, R> implements n<GetStatesRequest, p<AddressStatesState>> {
+    final class FetchStatesMapper<T, R> implements Function<GetStatesRequest, Observable<AddressStatesState>> {
         final StatesEpic epic;
 
         FetchStatesMapper(StatesEpic statesEpic) {
@@ -16,8 +16,8 @@ import kotlin.d.b.j_2;
         }
 
         @Override // h.b.d.n
-        public final p<AddressStatesState> apply(GetStatesRequest getStatesRequest) {
-            j_2.b(getStatesRequest, "request");
+        public final Observable<AddressStatesState> apply(GetStatesRequest getStatesRequest) {
+            Intrinsics.checkParameterIsNotNull(getStatesRequest, "request");
             // startWith is applied last, so Loading comes before the result or the error, and
             // onErrorReturn after map also catches mapping failures.
             return StatesEpic.getGateway(epic).getAddressSuggestions(getStatesRequest.getCountryCode()).f().map(SortedStatesMapper.INSTANCE).onErrorReturn(StatesErrorMapper.INSTANCE).startWith(AddressStatesState.Loading.INSTANCE);

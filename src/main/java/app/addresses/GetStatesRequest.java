@@ -2,7 +2,7 @@ package app.addresses;
 
 import app.stream.Request;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the list of address states for one country, and equality and hashing depend only on the
@@ -21,7 +21,7 @@ public final class GetStatesRequest implements Request {
         if (this != other) {
             if (other instanceof GetStatesRequest) {
                 GetStatesRequest getStatesRequest = (GetStatesRequest) other;
-                if (j_2.a((Object) countryCode, (Object) getStatesRequest.countryCode)) {
+                if (Intrinsics.areEqual((Object) countryCode, (Object) getStatesRequest.countryCode)) {
                     return true;
                 }
             }

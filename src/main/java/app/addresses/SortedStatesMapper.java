@@ -5,15 +5,15 @@ import java.util.List;
 
 import com.belvevia.domainmodule.addresses.model.AddressState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Turns the fetched states into a Ready state.
      */
-    final class SortedStatesMapper<T, R> implements n<List<AddressState>, AddressStatesState> {
+    final class SortedStatesMapper<T, R> implements Function<List<AddressState>, AddressStatesState> {
         public static final SortedStatesMapper INSTANCE = new SortedStatesMapper();
 
         SortedStatesMapper() {
@@ -21,9 +21,9 @@ import kotlin.d.b.j_2;
 
         @Override // h.b.d.n
         public final AddressStatesState.Ready apply(List<AddressState> list) {
-            j_2.b(list, "states");
+            Intrinsics.checkParameterIsNotNull(list, "states");
             // The list and a fresh StateNameComparator go through i_2.a, and its result becomes
             // the Ready payload.
-            return new AddressStatesState.Ready(i_2.a((Iterable) list, (Comparator) new StateNameComparator()));
+            return new AddressStatesState.Ready(CollectionsKt.collectionSizeOrDefault((Iterable) list, (Comparator) new StateNameComparator()));
         }
     }

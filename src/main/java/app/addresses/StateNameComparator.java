@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import com.belvevia.domainmodule.addresses.model.AddressState;
 
-import kotlin.a.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
     // Orders address states by their name.
     public final class StateNameComparator<T> implements Comparator<T> {
@@ -14,6 +14,6 @@ import kotlin.a.a_2;
          */
         @Override // java.util.Comparator
         public final int compare(T t, T t2) {
-            return a_2.a(((AddressState) t).getName(), ((AddressState) t2).getName());
+            return ComparisonsKt.compareValues(((AddressState) t).getName(), ((AddressState) t2).getName());
         }
     }

@@ -4,9 +4,9 @@ import app.core.domain.addresses.gateway.AddressGateway;
 
 import app.stream.UseCaseHandler;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a country's address states through AddressGateway.
@@ -22,11 +22,11 @@ public final class StatesEpic implements UseCaseHandler<GetStatesRequest, Addres
     }
 
     @Override // app.stream.UseCaseHandler
-    public final p<AddressStatesState> transform(p<GetStatesRequest> upstream) {
-        j_2.b(upstream, "upstream");
+    public final Observable<AddressStatesState> transform(Observable<GetStatesRequest> upstream) {
+        Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Each request starts a new fetch through FetchStatesMapper.
-        p<AddressStatesState> switchMap = upstream.switchMap(new FetchStatesMapper(this));
-        j_2.a(switchMap, "upstream.switchMap { req…Status.Loading)\n        }");
+        Observable<AddressStatesState> switchMap = upstream.switchMap(new FetchStatesMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(switchMap, "upstream.switchMap { req…Status.Loading)\n        }");
         return switchMap;
     }
 
@@ -34,7 +34,7 @@ public final class StatesEpic implements UseCaseHandler<GetStatesRequest, Addres
      * The addressGateway is passed to j_2.b under the name "addressesGateway".
      */
     public StatesEpic(AddressGateway addressGateway) {
-        j_2.b(addressGateway, "addressesGateway");
+        Intrinsics.checkParameterIsNotNull(addressGateway, "addressesGateway");
         this.gateway = addressGateway;
     }
 }

@@ -1,13 +1,13 @@
 package app.addresses;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Stateless, so one INSTANCE is shared.
      */
-    final class StatesErrorMapper<T, R> implements n<Throwable, AddressStatesState.Error> {
+    final class StatesErrorMapper<T, R> implements Function<Throwable, AddressStatesState.Error> {
         public static final StatesErrorMapper INSTANCE = new StatesErrorMapper();
 
         StatesErrorMapper() {
@@ -15,7 +15,7 @@ import kotlin.d.b.j_2;
 
         @Override // h.b.d.n
         public final AddressStatesState.Error apply(Throwable th) {
-            j_2.b(th, "it");
+            Intrinsics.checkParameterIsNotNull(th, "it");
             // The failure becomes an Error value instead of ending the stream with an exception.
             return new AddressStatesState.Error(th);
         }

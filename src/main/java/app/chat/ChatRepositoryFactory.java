@@ -5,7 +5,7 @@ import app.chat.mapper.SymptomSuggestionsModelMapper;
 import app.chat.mapper.UpdateElementRatingRequestMapper;
 import app.chat.service.ChatScriptService;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ChatRepositoryImpl from four providers. Instances come only through create(), because the
  * constructor is private.
  */
-public final class ChatRepositoryFactory implements c_2 {
+public final class ChatRepositoryFactory implements Factory {
   private final Provider<ChatScriptService> chatScriptService;
   private final Provider<CreateChatRequestMapper> createChatRequestMapper;
   private final Provider<UpdateElementRatingRequestMapper> updateElementRatingRequestMapper;

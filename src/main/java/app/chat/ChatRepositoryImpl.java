@@ -19,10 +19,10 @@ public final class ChatRepositoryImpl implements ChatRepository {
      * Each argument is given to a helper call together with its own name before it is stored.
      */
     public ChatRepositoryImpl(ChatScriptService chatScriptService, CreateChatRequestMapper createChatRequestMapper, UpdateElementRatingRequestMapper updateElementRatingRequestMapper, SymptomSuggestionsModelMapper symptomSuggestionsModelMapper) {
-        kotlin.d.b.j_2.b(chatScriptService, "chatScriptService");
-        kotlin.d.b.j_2.b(createChatRequestMapper, "createChatRequestMapper");
-        kotlin.d.b.j_2.b(updateElementRatingRequestMapper, "updateElementRatingRequestMapper");
-        kotlin.d.b.j_2.b(symptomSuggestionsModelMapper, "symptomSuggestionsModelMapper");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(chatScriptService, "chatScriptService");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(createChatRequestMapper, "createChatRequestMapper");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(updateElementRatingRequestMapper, "updateElementRatingRequestMapper");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(symptomSuggestionsModelMapper, "symptomSuggestionsModelMapper");
         this.chatScriptService = chatScriptService;
         this.createChatRequestMapper = createChatRequestMapper;
         this.updateElementRatingRequestMapper = updateElementRatingRequestMapper;

@@ -2,11 +2,11 @@ package app.connectivity;
 
 import android.content.Context;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ConnectivityCheckerFactory implements c_2 {
+public final class ConnectivityCheckerFactory implements Factory {
     private final Provider<Context> contextProvider;
 
     private ConnectivityCheckerFactory(Provider<Context> contextProvider) {

@@ -1,6 +1,6 @@
 package app.consent;
 
-import h.b.b_2;
+import io.reactivex.Completable;
 
 /**
  * Saves consent information.
@@ -9,5 +9,5 @@ public interface ConsentGateway {
   /**
    * Stores one consent record for a patient, notice type and version.
    */
-  b_2 saveConsent(int patientId, String noticeType, String noticeVersionId, String metadata);
+  Completable saveConsent(int patientId, String noticeType, String noticeVersionId, String metadata);
 }

@@ -17,12 +17,12 @@ public final class CompositeErrorHandler implements ErrorDispatcher {
     private final List<ErrorHandler> errorHandlers;
 
     public CompositeErrorHandler(CompletionErrorHandler authenticationTokenErrorsHandler, ResultErrorHandler networkErrorsHandler, LoggingErrorHandler defaultErrorHandler) {
-        kotlin.d.b.j_2.b(authenticationTokenErrorsHandler, "authenticationTokenErrorsHandler");
-        kotlin.d.b.j_2.b(networkErrorsHandler, "networkErrorsHandler");
-        kotlin.d.b.j_2.b(defaultErrorHandler, "defaultErrorHandler");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(authenticationTokenErrorsHandler, "authenticationTokenErrorsHandler");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(networkErrorsHandler, "networkErrorsHandler");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(defaultErrorHandler, "defaultErrorHandler");
         // This list order is the priority order. Moving an entry changes which handler gets an
         // error first.
-        errorHandlers = kotlin.collections.i_2.b(new ErrorHandler[]{authenticationTokenErrorsHandler, networkErrorsHandler, defaultErrorHandler});
+        errorHandlers = kotlin.collections.CollectionsKt.listOf(new ErrorHandler[]{authenticationTokenErrorsHandler, networkErrorsHandler, defaultErrorHandler});
     }
 
     // Offers the error to each handler in turn until one of them handles it.
@@ -40,8 +40,8 @@ public final class CompositeErrorHandler implements ErrorDispatcher {
     @Override
     public final void dispatch(Throwable throwable, ErrorConsumer output) {
         List<ErrorHandler> errorHandlers;
-        kotlin.d.b.j_2.b(throwable, "throwable");
-        kotlin.d.b.j_2.b(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(throwable, "throwable");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(output, "output");
         errorHandlers = this.errorHandlers;
         ErrorConsumer output2 = output;
         Throwable throwable2 = throwable;
@@ -51,9 +51,9 @@ public final class CompositeErrorHandler implements ErrorDispatcher {
     @Override
     public final void dispatch(Throwable throwable, ErrorConsumer output, ErrorHandler errorDispatcher) {
         List<ErrorHandler> errorHandlers;
-        kotlin.d.b.j_2.b(throwable, "throwable");
-        kotlin.d.b.j_2.b(output, "output");
-        kotlin.d.b.j_2.b(errorDispatcher, "errorDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(throwable, "throwable");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(errorDispatcher, "errorDispatcher");
         // The handler passed in is asked before the shared chain. The chain runs only when that
         // handler returns false.
         if (!errorDispatcher.handle(output, throwable)) {

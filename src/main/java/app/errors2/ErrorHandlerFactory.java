@@ -4,7 +4,7 @@ import app.usecase.error.CompletionErrorHandler;
 import app.usecase.error.LoggingErrorHandler;
 import app.usecase.error.ResultErrorHandler;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a CompositeErrorHandler from three providers. The order of the constructor arguments sets
  * the order in which handlers are asked.
  */
-public final class ErrorHandlerFactory implements c_2 {
+public final class ErrorHandlerFactory implements Factory {
   private final Provider<CompletionErrorHandler> authenticationTokenErrorsHandler;
   private final Provider<ResultErrorHandler> networkErrorsHandler;
   private final Provider<LoggingErrorHandler> defaultErrorHandler;

@@ -2,7 +2,7 @@ package app.language;
 
 import com.belvevia.gatewaymodule.settings.PreferencesSdkSettingsGateway;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new SdkLanguageRepository and reads both providers at that moment, so
  * nothing is cached.
  */
-public final class SdkLanguageRepositoryFactory implements c_2 {
+public final class SdkLanguageRepositoryFactory implements Factory {
     private final Provider<String> languageProvider;
     private final Provider<PreferencesSdkSettingsGateway> gatewayProvider;
 

@@ -3,8 +3,8 @@ package app.language2;
 import app.stream.ErrorProvider;
 import app.stream.Result;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready and Loading are shared singletons, so they compare by identity, while Error compares by
@@ -14,7 +14,7 @@ public abstract class LanguageState implements Result {
     private LanguageState() {
     }
 
-    public LanguageState(g_2 marker) {
+    public LanguageState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -55,7 +55,7 @@ public abstract class LanguageState implements Result {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    if (j_2.a(getError(), error.getError())) {
+                    if (Intrinsics.areEqual(getError(), error.getError())) {
                         return true;
                     }
                 }

@@ -3,9 +3,9 @@ package app.language2;
 import app.auth.storage.TokenStore;
 import app.stream.BaseUseCase;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the requested language through a TokenStore and emits LanguageState values.
@@ -24,16 +24,16 @@ public final class SetLanguageEpic extends BaseUseCase<SetLanguageRequest, Langu
      * The tokenStore is passed to j_2.b under the name "languageGateway".
      */
     public SetLanguageEpic(TokenStore tokenStore) {
-        j_2.b(tokenStore, "languageGateway");
+        Intrinsics.checkParameterIsNotNull(tokenStore, "languageGateway");
         this.gateway = tokenStore;
     }
 
     @Override // app.stream.BaseUseCase
-    public final p<LanguageState> applyUseCase2(p<SetLanguageRequest> upstream) {
-        j_2.b(upstream, "upstream");
+    public final Observable<LanguageState> applyUseCase2(Observable<SetLanguageRequest> upstream) {
+        Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Every request runs through SetLanguageMapper.
-        p<LanguageState> switchMap = upstream.switchMap(new SetLanguageMapper(this));
-        j_2.a(switchMap, "upstream.switchMap {\n   …geStatus.Ready)\n        }");
+        Observable<LanguageState> switchMap = upstream.switchMap(new SetLanguageMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(switchMap, "upstream.switchMap {\n   …geStatus.Ready)\n        }");
         return switchMap;
     }
 }

@@ -1,14 +1,14 @@
 package app.language2;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Saves the requested language, then reports it as done.
      */
-    final class SetLanguageMapper<T, R> implements n<SetLanguageRequest, p<LanguageState>> {
+    final class SetLanguageMapper<T, R> implements Function<SetLanguageRequest, Observable<LanguageState>> {
         final SetLanguageEpic epic;
 
         SetLanguageMapper(SetLanguageEpic setLanguageEpic) {
@@ -16,11 +16,11 @@ import kotlin.d.b.j_2;
         }
 
         @Override // h.b.d.n
-        public final p<LanguageState> apply(SetLanguageRequest setLanguageRequest) {
-            j_2.b(setLanguageRequest, "it");
+        public final Observable<LanguageState> apply(SetLanguageRequest setLanguageRequest) {
+            Intrinsics.checkParameterIsNotNull(setLanguageRequest, "it");
             // The language is stored right away, before anything is emitted.
             SetLanguageEpic.getGateway(epic).setAccessToken(setLanguageRequest.getLanguage());
             // Only Ready is emitted, with no Loading state before it.
-            return p.just(LanguageState.Ready.INSTANCE);
+            return Observable.just(LanguageState.Ready.INSTANCE);
         }
     }

@@ -2,7 +2,7 @@ package app.language2;
 
 import app.stream.Request;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the language to store, and two requests are equal when their language strings match.
@@ -20,7 +20,7 @@ public final class SetLanguageRequest implements Request {
         if (this != other) {
             if (other instanceof SetLanguageRequest) {
                 SetLanguageRequest setLanguageRequest = (SetLanguageRequest) other;
-                if (j_2.a((Object) this.language, (Object) setLanguageRequest.language)) {
+                if (Intrinsics.areEqual((Object) this.language, (Object) setLanguageRequest.language)) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public final class SetLanguageRequest implements Request {
      * The language string is passed to j_2.b before it is stored.
      */
     public SetLanguageRequest(String str) {
-        j_2.b(str, "language");
+        Intrinsics.checkParameterIsNotNull(str, "language");
         this.language = str;
     }
 }

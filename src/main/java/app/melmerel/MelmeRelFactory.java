@@ -3,14 +3,14 @@ package app.melmerel;
 import app.melmerel.api.MelmeRelApi;
 import app.melmerel.mapping.MelmeRelMapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds MelmeRelRepository from the API and mapper providers.
  */
-public final class MelmeRelFactory implements c_2 {
+public final class MelmeRelFactory implements Factory {
   private final Provider<MelmeRelApi> melmeRelApi;
   private final Provider<MelmeRelMapper> melmeRelMapper;
 

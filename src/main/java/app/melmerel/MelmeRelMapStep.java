@@ -3,12 +3,12 @@ package app.melmerel;
 import app.melmerel.api.MelmeRelModel;
 import app.melmerel.mapping.MelmeRelMapper;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * A mapping step that turns each fetched MelmeRelModel into domain MelmeRel.
  */
-final class MelmeRelMapStep<T, R> implements n<T, R> {
+final class MelmeRelMapStep<T, R> implements Function<T, R> {
     final MelmeRelRepository repository;
 
     MelmeRelMapStep(MelmeRelRepository melmeRelRepository) {
@@ -19,7 +19,7 @@ final class MelmeRelMapStep<T, R> implements n<T, R> {
     public final Object apply(Object obj) {
         // Any input that is not a MelmeRelModel throws ClassCastException here.
         MelmeRelModel melmeRelModel = (MelmeRelModel) obj;
-        kotlin.d.b.j_2.b(melmeRelModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(melmeRelModel, "it");
         MelmeRelRepository.getMelmeRelMapper(this.repository);
         return MelmeRelMapper.map(melmeRelModel);
     }

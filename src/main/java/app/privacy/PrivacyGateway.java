@@ -3,7 +3,7 @@ package app.privacy;
 import app.privacy.model.Notice;
 import app.privacy.model.NoticeTrigger;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public interface PrivacyGateway {
   /**
    * Fetches the list of notices that apply for the given trigger.
    */
-  y<List<Notice>> fetchNotices(NoticeTrigger trigger);
+  Single<List<Notice>> fetchNotices(NoticeTrigger trigger);
 }

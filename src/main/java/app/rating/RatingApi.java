@@ -12,5 +12,5 @@ public interface RatingApi {
      */
     @Headers({"Authentication: Kong"})
     @POST("user-ratings/v1/ratings")
-    h.b.b_2 postRating(@Body SetRatingModel setRatingModel);
+    io.reactivex.Completable postRating(@Body SetRatingModel setRatingModel);
 }

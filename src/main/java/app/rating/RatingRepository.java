@@ -21,7 +21,7 @@ public final class RatingRepository implements ConsentGateway {
      * result is returned unchanged.
      */
     @Override
-    public final h.b.b_2 saveConsent(int rating, String service, String comment, String ratingType) {
+    public final io.reactivex.Completable saveConsent(int rating, String service, String comment, String ratingType) {
         Intrinsics.checkParameterIsNotNull(service, "service");
         Intrinsics.checkParameterIsNotNull(comment, "comment");
         Intrinsics.checkParameterIsNotNull(ratingType, "ratingType");

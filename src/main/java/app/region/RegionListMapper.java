@@ -2,13 +2,13 @@ package app.region;
 
 import app.core.domain.shared.util.ListMapper;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class RegionListMapper<T, R> implements n<T, R> {
+final class RegionListMapper<T, R> implements Function<T, R> {
     final RegionsRepository this$0;
 
     RegionListMapper(RegionsRepository regionsRepository) {

@@ -2,11 +2,11 @@ package app.region;
 
 import com.belvevia.gatewaymodule.regions.dto.RegionModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class RegionMapper<T, R> implements n<T, R> {
+final class RegionMapper<T, R> implements Function<T, R> {
     final RegionsRepository this$0;
 
     RegionMapper(RegionsRepository regionsRepository) {

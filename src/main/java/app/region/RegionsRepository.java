@@ -8,7 +8,7 @@ import app.regions.gateway.RegionsGateway;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class RegionsRepository implements RegionsGateway {
      * The not-null check guards the chained result.
      */
     @Override
-    public final y<List<Region>> getAllRegions() {
-        y result = this.regionsService.getRegions().b(this.schedulers.disconnectNetworks()).d(new RegionListMapper(this));
+    public final Single<List<Region>> getAllRegions() {
+        Single result = this.regionsService.getRegions().b(this.schedulers.disconnectNetworks()).d(new RegionListMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.regions\n \u2026r(regionMapper).map(it) }");
         return result;
     }
@@ -54,9 +54,9 @@ public final class RegionsRepository implements RegionsGateway {
      * regionId fills the {regionId} path segment. A null id throws before the service is called.
      */
     @Override
-    public final y<Region> getRegion(String regionId) {
+    public final Single<Region> getRegion(String regionId) {
         Intrinsics.checkParameterIsNotNull(regionId, "regionId");
-        y result = this.regionsService.getRegion(regionId).b(this.schedulers.disconnectNetworks()).d(new RegionMapper(this));
+        Single result = this.regionsService.getRegion(regionId).b(this.schedulers.disconnectNetworks()).d(new RegionMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.getRegion\u2026 { regionMapper.map(it) }");
         return result;
     }

@@ -4,7 +4,7 @@ import app.consumer.network.commands.ConsumerNetworkCommands;
 
 import app.region.api.RegionsService;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() creates a new RegionsRepository, pulling every dependency from its provider at that
  * moment.
  */
-public final class RegionsRepositoryFactory implements c_2 {
+public final class RegionsRepositoryFactory implements Factory {
     private final Provider<RegionsService> regionsServiceProvider;
     private final Provider<com.belvevia.gatewaymodule.regions.dto.RegionMapper> regionMapperProvider;
     private final Provider<ConsumerNetworkCommands> schedulersProvider;

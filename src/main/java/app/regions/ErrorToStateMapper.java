@@ -1,24 +1,24 @@
 package app.regions;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Stateless, so one shared INSTANCE serves every stream.
      */
-    final class ErrorToStateMapper<T, R> implements n<Throwable, p<RegionState>> {
+    final class ErrorToStateMapper<T, R> implements Function<Throwable, Observable<RegionState>> {
         public static final ErrorToStateMapper INSTANCE = new ErrorToStateMapper();
 
         ErrorToStateMapper() {
         }
 
         @Override // h.b.d.n
-        public final p<RegionState> apply(Throwable th) {
-            j_2.b(th, "throwable");
+        public final Observable<RegionState> apply(Throwable th) {
+            Intrinsics.checkParameterIsNotNull(th, "throwable");
             // The failure becomes a RegionState.Error value, built from the throwable received
             // here.
-            return p.just(new RegionState.Error(th));
+            return Observable.just(new RegionState.Error(th));
         }
     }

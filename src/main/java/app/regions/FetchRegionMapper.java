@@ -2,15 +2,15 @@ package app.regions;
 
 import app.cache.state.RepositoryCache;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Runs one repository lookup for each incoming request, keyed by its country code.
      */
-    final class FetchRegionMapper<T, R> implements n<GetRegionByIsoCodeRequest, p<RegionState>> {
+    final class FetchRegionMapper<T, R> implements Function<GetRegionByIsoCodeRequest, Observable<RegionState>> {
         final RegionByIsoCodeEpic epic;
 
         FetchRegionMapper(RegionByIsoCodeEpic regionByIsoCodeEpic) {
@@ -18,8 +18,8 @@ import kotlin.d.b.j_2;
         }
 
         @Override // h.b.d.n
-        public final p<RegionState> apply(GetRegionByIsoCodeRequest getRegionByIsoCodeRequest) {
-            j_2.b(getRegionByIsoCodeRequest, "it");
+        public final Observable<RegionState> apply(GetRegionByIsoCodeRequest getRegionByIsoCodeRequest) {
+            Intrinsics.checkParameterIsNotNull(getRegionByIsoCodeRequest, "it");
             // Mask 2 leaves the second argument at its default value.
             return RepositoryCache.execute$default(RegionByIsoCodeEpic.getRepository(epic), getRegionByIsoCodeRequest.getCountryCode(), null, 2, null).map(new ResultToStateMapper(this)).onErrorResumeNext(ErrorToStateMapper.INSTANCE);
         }

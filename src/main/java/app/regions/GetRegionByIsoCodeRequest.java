@@ -2,7 +2,7 @@ package app.regions;
 
 import app.stream.Request;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request is identified only by its country code, which drives equals, hashCode and toString.
@@ -20,7 +20,7 @@ public final class GetRegionByIsoCodeRequest implements Request {
         if (this != other) {
             if (other instanceof GetRegionByIsoCodeRequest) {
                 GetRegionByIsoCodeRequest regionByIsoCodeRequest = (GetRegionByIsoCodeRequest) other;
-                if (j_2.a((Object) countryCode, (Object) regionByIsoCodeRequest.countryCode)) {
+                if (Intrinsics.areEqual((Object) countryCode, (Object) regionByIsoCodeRequest.countryCode)) {
                     return true;
                 }
             }

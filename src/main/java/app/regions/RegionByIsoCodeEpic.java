@@ -6,9 +6,9 @@ import app.cache.state.LoadState;
 import app.regions.usecase.RegionByCountryUseCase;
 import app.stream.BaseUseCase;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up a region by ISO country code through RegionByCountryUseCase and reports progress as
@@ -18,11 +18,11 @@ public final class RegionByIsoCodeEpic extends BaseUseCase<GetRegionByIsoCodeReq
     private final RegionByCountryUseCase repository;
 
     @Override // app.stream.BaseUseCase
-    public final p<RegionState> applyUseCase2(p<GetRegionByIsoCodeRequest> upstream) {
-        j_2.b(upstream, "upstream");
+    public final Observable<RegionState> applyUseCase2(Observable<GetRegionByIsoCodeRequest> upstream) {
+        Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Every request starts a fresh lookup through FetchRegionMapper.
-        p<RegionState> switchMap = upstream.switchMap(new FetchRegionMapper(this));
-        j_2.a(switchMap, "upstream.switchMap {\n   …r(throwable)) }\n        }");
+        Observable<RegionState> switchMap = upstream.switchMap(new FetchRegionMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(switchMap, "upstream.switchMap {\n   …r(throwable)) }\n        }");
         return switchMap;
     }
 
@@ -34,7 +34,7 @@ public final class RegionByIsoCodeEpic extends BaseUseCase<GetRegionByIsoCodeReq
     }
 
     public RegionByIsoCodeEpic(RegionByCountryUseCase regionByCountryRepository) {
-        j_2.b(regionByCountryRepository, "regionsByIsoCodeRepository");
+        Intrinsics.checkParameterIsNotNull(regionByCountryRepository, "regionsByIsoCodeRepository");
         this.repository = regionByCountryRepository;
     }
 

@@ -5,8 +5,8 @@ import com.belvevia.domainmodule.regions.model.Region;
 import app.stream.ErrorProvider;
 import app.stream.Result;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only subclasses are Ready, Loading and Error below, and each one compares by the single
@@ -19,7 +19,7 @@ public abstract class RegionState implements Result {
     /**
      * Every subclass calls this with null, and the argument is never read.
      */
-    public RegionState(g_2 marker) {
+    public RegionState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -34,7 +34,7 @@ public abstract class RegionState implements Result {
             if (this != other) {
                 if (other instanceof Ready) {
                     Ready ready = (Ready) other;
-                    if (j_2.a(this.region, ready.region)) {
+                    if (Intrinsics.areEqual(this.region, ready.region)) {
                         return true;
                     }
                 }
@@ -61,7 +61,7 @@ public abstract class RegionState implements Result {
          */
         public Ready(Region region) {
             super(null);
-            j_2.b(region, "region");
+            Intrinsics.checkParameterIsNotNull(region, "region");
             this.region = region;
         }
     }
@@ -77,7 +77,7 @@ public abstract class RegionState implements Result {
             if (this != other) {
                 if (other instanceof Loading) {
                     Loading loading = (Loading) other;
-                    if (j_2.a(this.region, loading.region)) {
+                    if (Intrinsics.areEqual(this.region, loading.region)) {
                         return true;
                     }
                 }
@@ -126,7 +126,7 @@ public abstract class RegionState implements Result {
             if (this != other) {
                 if (other instanceof Error) {
                     Error error = (Error) other;
-                    if (j_2.a(getError(), error.getError())) {
+                    if (Intrinsics.areEqual(getError(), error.getError())) {
                         return true;
                     }
                 }
@@ -149,7 +149,7 @@ public abstract class RegionState implements Result {
         
         public Error(Throwable th) {
             super(null);
-            j_2.b(th, "throwable");
+            Intrinsics.checkParameterIsNotNull(th, "throwable");
             this.throwable = th;
         }
     }

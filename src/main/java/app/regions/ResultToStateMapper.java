@@ -2,14 +2,14 @@ package app.regions;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Turns each cached LoadState into a RegionState.
      */
-    final class ResultToStateMapper<T, R> implements n<LoadState, RegionState> {
+    final class ResultToStateMapper<T, R> implements Function<LoadState, RegionState> {
         final FetchRegionMapper fetchRegionMapper;
 
         ResultToStateMapper(FetchRegionMapper fetchRegionMapper) {
@@ -18,7 +18,7 @@ import kotlin.d.b.j_2;
 
         @Override // h.b.d.n
         public final RegionState apply(LoadState loadState) {
-            j_2.b(loadState, "it");
+            Intrinsics.checkParameterIsNotNull(loadState, "it");
             // The conversion lives in RegionByIsoCodeEpic.toState, so any change to the mapping
             // goes there.
             return RegionByIsoCodeEpic.toState(loadState);

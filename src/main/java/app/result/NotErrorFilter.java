@@ -2,9 +2,9 @@ package app.result;
 
 import app.cache.state.LoadState;
 
-import h.b.d.p;
+import io.reactivex.functions.Predicate;
 
-final class NotErrorFilter<T> implements p<LoadState<T>> {
+final class NotErrorFilter<T> implements Predicate<LoadState<T>> {
     public static final NotErrorFilter instance = new NotErrorFilter<>();
 
     @Override

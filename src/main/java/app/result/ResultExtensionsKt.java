@@ -2,21 +2,21 @@ package app.result;
 
 import app.cache.state.LoadState;
 
-import h.b.p;
-import h.b.y;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 public final class ResultExtensionsKt {
 
-    public static final <T> y<T> firstValueOrError(p<LoadState<T>> receiver) {
+    public static final <T> Single<T> firstValueOrError(Observable<LoadState<T>> receiver) {
         // Skips Loading states without data, then uses the first remaining state.
-        y result = receiver.filter(ResultNotEmptyFilter.instance)
+        Single result = receiver.filter(ResultNotEmptyFilter.instance)
                 .firstOrError().a(ResultToSingleMapper.instance);
         return result;
     }
 
-    public static final <T> y<T> firstValueOrEmpty(p<LoadState<T>> receiver) {
+    public static final <T> Single<T> firstValueOrEmpty(Observable<LoadState<T>> receiver) {
         // Skips every Loading state, even one with cached data.
-        y result = receiver.filter(NotErrorFilter.instance)
+        Single result = receiver.filter(NotErrorFilter.instance)
                 .firstOrError().a(ResultToOptionalMapper.instance);
         return result;
     }

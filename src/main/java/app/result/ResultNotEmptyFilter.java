@@ -2,9 +2,9 @@ package app.result;
 
 import app.cache.state.LoadState;
 
-import h.b.d.p;
+import io.reactivex.functions.Predicate;
 
-final class ResultNotEmptyFilter<T> implements p<LoadState<T>> {
+final class ResultNotEmptyFilter<T> implements Predicate<LoadState<T>> {
     public static final ResultNotEmptyFilter instance = new ResultNotEmptyFilter<>();
 
     @Override

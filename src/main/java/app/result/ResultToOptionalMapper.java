@@ -2,26 +2,26 @@ package app.result;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-final class ResultToOptionalMapper<T, R> implements n<LoadState<T>, y<T>> {
+final class ResultToOptionalMapper<T, R> implements Function<LoadState<T>, Single<T>> {
     public static final ResultToOptionalMapper instance = new ResultToOptionalMapper<>();
 
     /**
      * Ready maps to its data and Error to its error, each through y.a.
      */
-    public final y<T> apply(LoadState<T> it) {
+    public final Single<T> apply(LoadState<T> it) {
         if (it instanceof LoadState.Ready) {
-            return y.a(((LoadState.Ready) it).getData());
+            return Single.a(((LoadState.Ready) it).getData());
         }
         if (it instanceof LoadState.Loading) {
             // In firstValueOrEmpty, NotErrorFilter removes Loading first, so this branch is not
             // reached.
-            return y.c();
+            return Single.c();
         }
         if (it instanceof LoadState.Error) {
-            return y.a(((LoadState.Error) it).getError());
+            return Single.a(((LoadState.Error) it).getError());
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -2,17 +2,17 @@ package app.result;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-final class ResultToSingleMapper<T, R> implements n<LoadState<T>, y<T>> {
+final class ResultToSingleMapper<T, R> implements Function<LoadState<T>, Single<T>> {
     public static final ResultToSingleMapper instance = new ResultToSingleMapper<>();
 
     /**
      * Ready and Loading yield their data and Error yields its error; a Loading with null data
      * throws NullPointerException.
      */
-    public final y<T> apply(LoadState<T> it) {
+    public final Single<T> apply(LoadState<T> it) {
         Object data;
         if (it instanceof LoadState.Ready) {
             data = ((LoadState.Ready) it).getData();
@@ -25,11 +25,11 @@ final class ResultToSingleMapper<T, R> implements n<LoadState<T>, y<T>> {
                     throw new NullPointerException();
                 }
             } else if (it instanceof LoadState.Error) {
-                return y.a(((LoadState.Error) it).getError());
+                return Single.a(((LoadState.Error) it).getError());
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return y.a(data);
+        return Single.a(data);
     }
 }

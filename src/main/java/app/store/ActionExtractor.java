@@ -1,20 +1,20 @@
 package app.store;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless: it drops the state snapshot and keeps only the action for the reducer.
  */
-final class ActionExtractor<T, R> implements n {
+final class ActionExtractor<T, R> implements Function {
     public static final ActionExtractor INSTANCE = new ActionExtractor();
 
     ActionExtractor() {
     }
 
     public final Object apply(StateAction it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getAction();
     }
 

@@ -1,6 +1,6 @@
 package app.store;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 /**
  * Supplies the reducer, the action flows and the initial state for a Store.
@@ -8,7 +8,7 @@ import h.b.p;
 public abstract class Middleware<STATE> {
     public abstract STATE reduce(STATE state, Object action);
 
-    public abstract kotlin.d.a.b_2<p<StateAction<? extends STATE, ?>>, p<? extends Object>>[] getActionFlows();
+    public abstract kotlin.jvm.functions.Function1<Observable<StateAction<? extends STATE, ?>>, Observable<? extends Object>>[] getActionFlows();
 
     /**
      * Called more than once per Store, so each call should give an equal state.

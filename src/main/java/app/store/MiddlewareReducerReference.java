@@ -1,12 +1,12 @@
 package app.store;
 
-import kotlin.d.b.j_2;
-import kotlin.d.b.s;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument function object that forwards to the given middleware's reduce.
  */
-final class MiddlewareReducerReference extends kotlin.d.b.i_2 implements kotlin.d.a.c_2 {
+final class MiddlewareReducerReference extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function2 {
     MiddlewareReducerReference(Middleware middleware) {
         super(2, middleware);
     }
@@ -18,7 +18,7 @@ final class MiddlewareReducerReference extends kotlin.d.b.i_2 implements kotlin.
 
     @Override
     public final kotlin.reflect.e_2 e() {
-        return s.a(Middleware.class);
+        return Reflection.getOrCreateKotlinClass(Middleware.class);
     }
 
     @Override
@@ -32,8 +32,8 @@ final class MiddlewareReducerReference extends kotlin.d.b.i_2 implements kotlin.
      */
     @Override
     public final Object a(Object p1, Object p2) {
-        j_2.b(p1, "p1");
-        j_2.b(p2, "p2");
+        Intrinsics.checkParameterIsNotNull(p1, "p1");
+        Intrinsics.checkParameterIsNotNull(p2, "p2");
         return ((Middleware) this.receiver).reduce(p1, p2);
     }
 }

@@ -1,12 +1,12 @@
 package app.store;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feeds scan, passing the previous state and the next event to the transformer's reducer in that
  * order.
  */
-final class ReducerAdapter<T1, T2, R> implements h.b.d.c_2 {
+final class ReducerAdapter<T1, T2, R> implements io.reactivex.functions.BiFunction {
     final ActionFlowTransformer transformer;
 
     ReducerAdapter(ActionFlowTransformer transformer) {
@@ -15,8 +15,8 @@ final class ReducerAdapter<T1, T2, R> implements h.b.d.c_2 {
 
     @Override
     public final Object apply(Object currentState, Object event) {
-        j_2.b(currentState, "currentState");
-        j_2.b(event, "event");
+        Intrinsics.checkParameterIsNotNull(currentState, "currentState");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         return this.transformer.reducer.a(currentState, event);
     }
 }

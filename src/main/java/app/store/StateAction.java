@@ -1,6 +1,6 @@
 package app.store;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the state taken when the action arrived, together with that action.
@@ -10,8 +10,8 @@ public final class StateAction<STATE, ACTION> {
     private final ACTION action;
 
     public StateAction(STATE currentState, ACTION action) {
-        j_2.b(currentState, "currentState");
-        j_2.b(action, "action");
+        Intrinsics.checkParameterIsNotNull(currentState, "currentState");
+        Intrinsics.checkParameterIsNotNull(action, "action");
         this.currentState = currentState;
         this.action = action;
     }

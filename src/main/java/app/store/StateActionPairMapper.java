@@ -1,13 +1,13 @@
 package app.store;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs every incoming action with the store's current state at the moment it arrives.
  */
-final class StateActionPairMapper<T, R> implements n {
+final class StateActionPairMapper<T, R> implements Function {
     final Store store;
 
     StateActionPairMapper(Store store) {
@@ -16,7 +16,7 @@ final class StateActionPairMapper<T, R> implements n {
 
     @Override
     public final StateAction apply(Object it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new StateAction(this.store.getState().b(), it);
     }
 }

@@ -1,12 +1,12 @@
 package app.store;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as ActionLogger: the handle it is given joins the store's disposables so that dispose()
  * cancels it.
  */
-final class StateLogger<T> implements h.b.d.f_2<h.b.b.b_2> {
+final class StateLogger<T> implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
     final Store store;
 
     StateLogger(Store store) {
@@ -14,9 +14,9 @@ final class StateLogger<T> implements h.b.d.f_2<h.b.b.b_2> {
     }
 
     @Override
-    public final void accept(h.b.b.b_2 it) {
-        h.b.b.a_2 disposables = Store.getDisposables(this.store);
-        j_2.a(it, "it");
-        h.b.i.a_2.a(disposables, it);
+    public final void accept(io.reactivex.disposables.Disposable it) {
+        io.reactivex.disposables.CompositeDisposable disposables = Store.getDisposables(this.store);
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(disposables, it);
     }
 }

@@ -10,7 +10,7 @@ public abstract class StoreAction {
     /**
      * The marker is ignored; Init passes null.
      */
-    public StoreAction(kotlin.d.b.g_2 marker) {
+    public StoreAction(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,18 +1,18 @@
 package app.store;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreExtensionsKt {
     /**
      * Pulls the flows, the initial state and the reducer from the middleware. getInitialState is
      * called again here, separately from the calls in Store.
      */
-    public static final <STATE> p<STATE> toStore(p<StateAction<STATE, ?>> stateActions,
+    public static final <STATE> Observable<STATE> toStore(Observable<StateAction<STATE, ?>> stateActions,
                                                  Middleware<STATE> middleware) {
-        j_2.b(stateActions, "$receiver");
-        j_2.b(middleware, "middleware");
+        Intrinsics.checkParameterIsNotNull(stateActions, "$receiver");
+        Intrinsics.checkParameterIsNotNull(middleware, "middleware");
         return toStoreWithFlows(stateActions, middleware.getActionFlows(), middleware.getInitialState(),
             new MiddlewareReducerReference(middleware));
     }
@@ -20,18 +20,18 @@ public final class StoreExtensionsKt {
     /**
      * Combines the action flows, the initial state and the reducer into a single state stream.
      */
-    public static final <STATE> p<STATE> toStoreWithFlows(p<StateAction<STATE, ?>> stateActions,
-                                                          kotlin.d.a.b_2<p<StateAction<? extends STATE, ?>>, p<? extends Object>>[] actionFlows,
+    public static final <STATE> Observable<STATE> toStoreWithFlows(Observable<StateAction<STATE, ?>> stateActions,
+                                                          kotlin.jvm.functions.Function1<Observable<StateAction<? extends STATE, ?>>, Observable<? extends Object>>[] actionFlows,
                                                           STATE initialViewState,
-                                                          kotlin.d.a.c_2<? super STATE, Object, ? extends STATE> reducer) {
-        j_2.b(stateActions, "$receiver");
-        j_2.b(actionFlows, "actionFlows");
-        j_2.b(initialViewState, "initialViewState");
-        j_2.b(reducer, "reducer");
+                                                          kotlin.jvm.functions.Function2<? super STATE, Object, ? extends STATE> reducer) {
+        Intrinsics.checkParameterIsNotNull(stateActions, "$receiver");
+        Intrinsics.checkParameterIsNotNull(actionFlows, "actionFlows");
+        Intrinsics.checkParameterIsNotNull(initialViewState, "initialViewState");
+        Intrinsics.checkParameterIsNotNull(reducer, "reducer");
         // With publish, the flows and the plain-action path all share one upstream subscription
         // instead of each subscribing separately.
-        p publish = stateActions.publish(new ActionFlowTransformer(actionFlows, initialViewState, reducer));
-        j_2.a((Object) publish, "this\n        .publish { \u2026tUntilChanged()\n        }");
+        Observable publish = stateActions.publish(new ActionFlowTransformer(actionFlows, initialViewState, reducer));
+        Intrinsics.checkExpressionValueIsNotNull((Object) publish, "this\n        .publish { \u2026tUntilChanged()\n        }");
         return publish;
     }
 }

@@ -5,6 +5,6 @@ package app.usecase;
  */
 public interface ResultTransformer<OUTPUT extends ErrorConsumer> {
 
-    h.b.b.b_2 transform(OUTPUT callback);
+    io.reactivex.disposables.Disposable transform(OUTPUT callback);
 
 }

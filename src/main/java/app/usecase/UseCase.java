@@ -17,6 +17,6 @@ public interface UseCase<REQUEST extends Request2, OUTPUT extends ErrorConsumer>
    * @param callback    The output that receives the outcome
    * @return A handle for the action that is currently performed.
    */
-  h.b.b.b_2 execute(final REQUEST request, final OUTPUT callback);
+  io.reactivex.disposables.Disposable execute(final REQUEST request, final OUTPUT callback);
 
 }

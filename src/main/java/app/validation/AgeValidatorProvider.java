@@ -1,6 +1,6 @@
 package app.validation;
 
-public final class AgeValidatorProvider implements e.a.c_2 {
+public final class AgeValidatorProvider implements dagger.internal.Factory {
 
     private static final AgeValidatorProvider instance = new AgeValidatorProvider();
 

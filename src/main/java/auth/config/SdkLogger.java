@@ -26,14 +26,14 @@ public final class SdkLogger implements AppLogger {
     @Override
     public final void recordError(Throwable t) {
         if (debugEnabled) {
-            l.a.b_2.a(t);
+            timber.log.Timber.e(t);
         }
     }
 
     @Override
     public final void recordException(Throwable t) {
         if (debugEnabled || warningsEnabled) {
-            l.a.b_2.b(t);
+            timber.log.Timber.w(t);
         }
     }
 
@@ -44,14 +44,14 @@ public final class SdkLogger implements AppLogger {
     @Override
     public final void d(String message, Object... args) {
         if (debugEnabled) {
-            l.a.b_2.a(message, args);
+            timber.log.Timber.d(message, args);
         }
     }
 
     @Override
     public final void v(String message, Object... args) {
         if (debugEnabled) {
-            l.a.b_2.d(message, args);
+            timber.log.Timber.v(message, args);
         }
     }
 
@@ -59,7 +59,7 @@ public final class SdkLogger implements AppLogger {
     @SuppressLint("TimberExceptionLogging")
     public final void w(Throwable t, String message, Object... args) {
         if (debugEnabled || warningsEnabled) {
-            l.a.b_2.b(t, message, args);
+            timber.log.Timber.w(t, message, args);
         }
     }
 
@@ -67,21 +67,21 @@ public final class SdkLogger implements AppLogger {
     @SuppressLint("TimberExceptionLogging")
     public final void e(Throwable t, String message, Object... args) {
         if (debugEnabled) {
-            l.a.b_2.a(t, message, args);
+            timber.log.Timber.e(t, message, args);
         }
     }
 
     @Override
     public final void w(String message, Object... args) {
         if (debugEnabled || warningsEnabled) {
-            l.a.b_2.e(message, args);
+            timber.log.Timber.w(message, args);
         }
     }
 
     @Override
     public final void e(String message, Object... args) {
         if (debugEnabled) {
-            l.a.b_2.b(message, args);
+            timber.log.Timber.e(message, args);
         }
     }
 }

@@ -21,8 +21,8 @@ import com.belvevia.gatewaymodule.monitor.health.CallToActionModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the dynamic part of a disease-risk detail into domain data. Risk factors come from the
@@ -32,12 +32,12 @@ public final class DiseaseRiskDetailDynamicDataMapper implements Mapper {
     private final CallToActionMapper callToActionMapper;
 
     public DiseaseRiskDetailDynamicDataMapper(CallToActionMapper callToActionMapper) {
-        j_2.b(callToActionMapper, "callToActionMapper");
+        Intrinsics.checkParameterIsNotNull(callToActionMapper, "callToActionMapper");
         this.callToActionMapper = callToActionMapper;
     }
 
     public final DiseaseRiskDetailDynamicData mapDiseaseRisk(DiseaseRiskDetailDynamicDataModel from) {
-        j_2.b(from, "from");
+        Intrinsics.checkParameterIsNotNull(from, "from");
         // getComponents() is dereferenced directly, so components must be present. The charts and
         // the data summary inside it may each be null.
         return new DiseaseRiskDetailDynamicData(mapRiskFactors(from.getComponents().getCharts()), mapActionSection(from.getComponents().getDataSummary()));
@@ -60,7 +60,7 @@ public final class DiseaseRiskDetailDynamicDataMapper implements Mapper {
                 boolean forwardDataAvailable = barChart.getForwardDataAvailable();
                 int widthPercentage = barChart.getWidthPercentage();
                 Iterable values = barChart.getValues();
-                ArrayList<BarChartValue> arrayList2 = new ArrayList<>(i_2.a(values, 10));
+                ArrayList<BarChartValue> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 // Values are mapped one to one, keeping their order.
                 for (BarChartValueModel barChartValueModel : (Iterable<BarChartValueModel>) values) {
                     double x = barChartValueModel.getX();
@@ -104,7 +104,7 @@ public final class DiseaseRiskDetailDynamicDataMapper implements Mapper {
         String title = dataSummaryModel.getTitle();
         String subtitle = dataSummaryModel.getSubtitle();
         Iterable items = dataSummaryModel.getItems();
-        ArrayList<DataSummaryItem> arrayList2 = new ArrayList<>(i_2.a(items, 10));
+        ArrayList<DataSummaryItem> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         // Items must be non-null and are mapped one to one, keeping their order.
         for (DataSummaryItemModel dataSummaryItemModel : (Iterable<DataSummaryItemModel>) items) {
             arrayList2.add(new DataSummaryItem(dataSummaryItemModel.getTitle(), dataSummaryItemModel.getValue(), dataSummaryItemModel.getUnits(), dataSummaryItemModel.getSuggestedColour(), dataSummaryItemModel.getSuggestedAsset()));

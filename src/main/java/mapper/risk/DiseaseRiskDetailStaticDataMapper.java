@@ -29,8 +29,8 @@ import com.belvevia.gatewaymodule.monitor.disease.detail.IntervalPickerItemModel
 
 import java.util.ArrayList;
 
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the static part of a disease-risk detail. Components must be present; each section inside
@@ -38,7 +38,7 @@ import kotlin.d.b.j_2;
  */
 public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
     public static DiseaseRiskDetailStaticData mapDiseaseRiskDetail(DiseaseRiskDetailStaticDataModel from) {
-        j_2.b(from, "from");
+        Intrinsics.checkParameterIsNotNull(from, "from");
         DetailAboutModel detailAboutModel;
         DetailOverviewModel detailOverviewModel;
         DetailRiskModel detailRiskModel;
@@ -65,7 +65,7 @@ public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
         DetailActions detailActions = null;
         if (detailActionsModel != null) {
             Iterable thresholds = detailActionsModel.getThresholds();
-            ArrayList<DetailThresholdsItem> arrayList = new ArrayList<>(i_2.a(thresholds, 10));
+            ArrayList<DetailThresholdsItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(thresholds, 10));
             for (DetailThresholdsItemModel detailThresholdsItemModel : (Iterable<DetailThresholdsItemModel>) thresholds) {
                 float min = detailThresholdsItemModel.getMin();
                 float max = detailThresholdsItemModel.getMax();
@@ -74,7 +74,7 @@ public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
             }
             Iterable items = detailActionsModel.getItems();
             if (items != null) {
-                arrayList2 = new ArrayList<>(i_2.a(items, 10));
+                arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (DetailActionItemModel detailActionItemModel : (Iterable<DetailActionItemModel>) items) {
                     String header = detailActionItemModel.getHeader();
                     String content = detailActionItemModel.getContent();
@@ -113,7 +113,7 @@ public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
     private static DetailIntervalPicker mapGuidance(DetailIntervalPickerModel detailIntervalPickerModel) {
         if (detailIntervalPickerModel != null) {
             Iterable items = detailIntervalPickerModel.getItems();
-            ArrayList<IntervalPickerItem> arrayList = new ArrayList<>(i_2.a(items, 10));
+            ArrayList<IntervalPickerItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (IntervalPickerItemModel intervalPickerItemModel : (Iterable<IntervalPickerItemModel>) items) {
                 arrayList.add(new IntervalPickerItem(intervalPickerItemModel.getId(), intervalPickerItemModel.getTitle()));
             }
@@ -128,7 +128,7 @@ public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
     private static DetailRiskInfluence mapRecommendations(DetailRiskInfluenceModel detailRiskInfluenceModel) {
         if (detailRiskInfluenceModel != null) {
             Iterable items = detailRiskInfluenceModel.getItems();
-            ArrayList<DetailRiskInfluenceItem> arrayList = new ArrayList<>(i_2.a(items, 10));
+            ArrayList<DetailRiskInfluenceItem> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (DetailRiskInfluenceItemModel detailRiskInfluenceItemModel : (Iterable<DetailRiskInfluenceItemModel>) items) {
                 arrayList.add(new DetailRiskInfluenceItem(detailRiskInfluenceItemModel.getAsset(), detailRiskInfluenceItemModel.getName()));
             }

@@ -1,9 +1,9 @@
 package patients.load;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-final class ErrorToStateMapper<T, R> implements n {
+final class ErrorToStateMapper<T, R> implements Function {
 
     public static final ErrorToStateMapper instance = new ErrorToStateMapper<>();
 
@@ -13,7 +13,7 @@ final class ErrorToStateMapper<T, R> implements n {
     @Override
     public final Object apply(Object value) {
         Throwable throwable = (Throwable) value;
-        Object result = p.just(new PatientsState.Failure(throwable));
+        Object result = Observable.just(new PatientsState.Failure(throwable));
         return result;
     }
 

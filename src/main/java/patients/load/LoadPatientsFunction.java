@@ -1,10 +1,10 @@
 package patients.load;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.Unit;
 
-final class LoadPatientsFunction<T, R> implements n {
+final class LoadPatientsFunction<T, R> implements Function {
 
     final LoadPatientsUseCase useCase;
 

@@ -4,15 +4,15 @@ import app.patients.usecases.PatientListUseCase;
 
 import app.stream.BaseUseCase;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 public final class LoadPatientsUseCase extends BaseUseCase<GetPatientsRequest, PatientsState> {
 
     private final PatientListUseCase patientsRepository;
 
     @Override
-    public final p<PatientsState> applyUseCase(p<GetPatientsRequest> upstream) {
-        p result = upstream.switchMap(new LoadPatientsFunction(this));
+    public final Observable<PatientsState> applyUseCase(Observable<GetPatientsRequest> upstream) {
+        Observable result = upstream.switchMap(new LoadPatientsFunction(this));
         return result;
     }
 

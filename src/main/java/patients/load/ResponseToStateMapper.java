@@ -2,11 +2,11 @@ package patients.load;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-final class ResponseToStateMapper<T, R> implements n<T, R> {
+final class ResponseToStateMapper<T, R> implements Function<T, R> {
 
     public static final ResponseToStateMapper instance = new ResponseToStateMapper<>();
 

@@ -2,23 +2,23 @@ package app.account.repository;
 
 import app.account.model.Account;
 
-import h.b.p;
-import h.b.y;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * DelegatingAccountRepository forwards each of these methods unchanged to another instance.
  */
 public interface AccountRepository {
 
-    h.b.b_2 saveAccount(final Account account);
+    io.reactivex.Completable saveAccount(final Account account);
 
-    h.b.b_2 createAccount(final String patientId, final String phone, final String email);
+    io.reactivex.Completable createAccount(final String patientId, final String phone, final String email);
 
-    y<Account> getAccounts();
+    Single<Account> getAccounts();
 
-    y<Account> fetchAccounts(final String patientId, final boolean refresh);
+    Single<Account> fetchAccounts(final String patientId, final boolean refresh);
 
-    h.b.b_2 deleteAll();
+    io.reactivex.Completable deleteAll();
 
-    p<Account> findAccount(final Account account);
+    Observable<Account> findAccount(final Account account);
 }

@@ -2,8 +2,8 @@ package app.account.repository;
 
 import app.account.model.Account;
 
-import h.b.p;
-import h.b.y;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Abstract base that forwards every call unchanged to the wrapped repository, so subclasses
@@ -22,32 +22,32 @@ public abstract class DelegatingAccountRepository
     }
 
     @Override
-    public h.b.b_2 saveAccount(final Account account) {
+    public io.reactivex.Completable saveAccount(final Account account) {
         return this.delegate.saveAccount(account);
     }
 
     @Override
-    public h.b.b_2 createAccount(final String patientId, final String phone, final String email) {
+    public io.reactivex.Completable createAccount(final String patientId, final String phone, final String email) {
         return this.delegate.createAccount(patientId, phone, email);
     }
 
     @Override
-    public y<Account> getAccounts() {
+    public Single<Account> getAccounts() {
         return this.delegate.getAccounts();
     }
 
     @Override
-    public y<Account> fetchAccounts(final String patientId, final boolean refresh) {
+    public Single<Account> fetchAccounts(final String patientId, final boolean refresh) {
         return this.delegate.fetchAccounts(patientId, refresh);
     }
 
     @Override
-    public h.b.b_2 deleteAll() {
+    public io.reactivex.Completable deleteAll() {
         return this.delegate.deleteAll();
     }
 
     @Override
-    public p<Account> findAccount(final Account account) {
+    public Observable<Account> findAccount(final Account account) {
         return this.delegate.findAccount(account);
     }
 }

@@ -1,11 +1,11 @@
 package app.cache.impl;
 
-import d.i.a.a.a.f_2;
+import com.nytimes.android.external.cache3.Cache;
 
 /**
  * Stores nothing, so b always returns null and every lookup misses.
  */
-public class NoOpCache<K, V> implements f_2<K, V> {
+public class NoOpCache<K, V> implements Cache<K, V> {
   @Override
   public void a(Object key) {
   }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class CacheProviderFunction extends kotlin.d.b.k_2 implements kotlin.d.a.a_2 {
+final class CacheProviderFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    final RepositoryCache receiver;
 
    CacheProviderFunction(RepositoryCache receiver) {
@@ -9,7 +9,7 @@ final class CacheProviderFunction extends kotlin.d.b.k_2 implements kotlin.d.a.a
    }
 
    @Override
-   public final d.i.a.a.a.f_2 invoke() {
+   public final com.nytimes.android.external.cache3.Cache invoke() {
       // The cache is fetched from the receiver on every invocation.
       return RepositoryCache.accessCache(this.receiver);
    }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class CacheWriter implements h.b.d.f_2 {
+final class CacheWriter implements io.reactivex.functions.Consumer {
 	final CachedResourceLoader receiver;
 
 	CacheWriter(CachedResourceLoader receiver) {

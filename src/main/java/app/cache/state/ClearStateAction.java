@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class ClearStateAction implements h.b.d.a_2 {
+final class ClearStateAction implements io.reactivex.functions.Action {
 	final CachedResourceLoader receiver;
 
 	ClearStateAction(CachedResourceLoader receiver) {

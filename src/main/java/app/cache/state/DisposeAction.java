@@ -1,9 +1,9 @@
 package app.cache.state;
 
-final class DisposeAction implements h.b.d.a_2 {
-	final h.b.b.b_2 receiver;
+final class DisposeAction implements io.reactivex.functions.Action {
+	final io.reactivex.disposables.Disposable receiver;
 
-	DisposeAction(h.b.b.b_2 receiver) {
+	DisposeAction(io.reactivex.disposables.Disposable receiver) {
 		super();
 		this.receiver = receiver;
 	}

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class ErrorResumer implements h.b.d.n {
+final class ErrorResumer implements io.reactivex.functions.Function {
 	final CachedResourceLoader receiver;
 
 	ErrorResumer(CachedResourceLoader receiver) {
@@ -8,8 +8,8 @@ final class ErrorResumer implements h.b.d.n {
 		this.receiver = receiver;
 	}
 
-	public final h.b.p apply(Throwable throwable) {
-		kotlin.d.b.j_2.b(throwable, "throwable");
+	public final io.reactivex.Observable apply(Throwable throwable) {
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(throwable, "throwable");
 		// Depending on errorAsValue, a failure becomes an Error status or stays an error.
 		return CachedResourceLoader.access$errorStream(this.receiver, throwable);
 	}

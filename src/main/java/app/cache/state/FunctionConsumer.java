@@ -1,9 +1,9 @@
 package app.cache.state;
 
-final class FunctionConsumer implements h.b.d.f_2 {
-	private final kotlin.d.a.b_2 function;
+final class FunctionConsumer implements io.reactivex.functions.Consumer {
+	private final kotlin.jvm.functions.Function1 function;
 
-	FunctionConsumer(kotlin.d.a.b_2 function) {
+	FunctionConsumer(kotlin.jvm.functions.Function1 function) {
 		super();
 		this.function = function;
 	}
@@ -11,6 +11,6 @@ final class FunctionConsumer implements h.b.d.f_2 {
 	@Override
 	public final void accept(Object it) {
 		// Feeds each item to the function and discards its result.
-		kotlin.d.b.j_2.a(this.function.invoke(it), "invoke(...)");
+		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(it), "invoke(...)");
 	}
 }

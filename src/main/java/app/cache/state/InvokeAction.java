@@ -1,9 +1,9 @@
 package app.cache.state;
 
-final class InvokeAction implements h.b.d.a_2 {
-	private final kotlin.d.a.a_2 function;
+final class InvokeAction implements io.reactivex.functions.Action {
+	private final kotlin.jvm.functions.Function0 function;
 
-	InvokeAction(kotlin.d.a.a_2 function) {
+	InvokeAction(kotlin.jvm.functions.Function0 function) {
 		super();
 		this.function = function;
 	}
@@ -11,6 +11,6 @@ final class InvokeAction implements h.b.d.a_2 {
 	@Override
 	public final void run() {
 		// Runs the function as a stream action and discards its result.
-		kotlin.d.b.j_2.a(this.function.invoke(), "invoke(...)");
+		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(), "invoke(...)");
 	}
 }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class LoadingStatusMapper<T, R> implements h.b.d.n {
+final class LoadingStatusMapper<T, R> implements io.reactivex.functions.Function {
 	public static final LoadingStatusMapper INSTANCE = new LoadingStatusMapper();
 
 	@Override

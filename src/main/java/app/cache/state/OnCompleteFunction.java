@@ -4,14 +4,14 @@ package app.cache.state;
  * Exposes the held observer's onComplete as a function object that takes no argument and returns
  * Unit.
  */
-final class OnCompleteFunction extends kotlin.d.b.i_2 implements kotlin.d.a.a_2 {
-	OnCompleteFunction(f.a.a.b.a_2 observer) {
+final class OnCompleteFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
+	OnCompleteFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
 		super(0, observer);
 	}
 
 	@Override
 	public final kotlin.reflect.e_2 e() {
-		return kotlin.d.b.s.a(f.a.a.b.a_2.class);
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
 	}
 
 	@Override
@@ -27,10 +27,10 @@ final class OnCompleteFunction extends kotlin.d.b.i_2 implements kotlin.d.a.a_2 
 	@Override
 	public Object invoke() {
 		this.dispatchOnComplete();
-		return kotlin.q.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public final void dispatchOnComplete() {
-		((f.a.a.b.a_2) this.receiver).onComplete();
+		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onComplete();
 	}
 }

@@ -4,19 +4,19 @@ package app.cache.state;
  * Exposes the held observer's onNext as a function object; getName and g name the target method
  * and its signature.
  */
-final class OnNextFunction extends kotlin.d.b.i_2 implements kotlin.d.a.b_2 {
-	OnNextFunction(f.a.a.b.a_2 observer) {
+final class OnNextFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
+	OnNextFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
 		super(1, observer);
 	}
 
 	public final void dispatchOnNext(LoadState p1) {
-		kotlin.d.b.j_2.b(p1, "p1");
-		((f.a.a.b.a_2) this.receiver).onNext(p1);
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p1, "p1");
+		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onNext(p1);
 	}
 
 	@Override
 	public final kotlin.reflect.e_2 e() {
-		return kotlin.d.b.s.a(f.a.a.b.a_2.class);
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
 	}
 
 	@Override
@@ -32,6 +32,6 @@ final class OnNextFunction extends kotlin.d.b.i_2 implements kotlin.d.a.b_2 {
 	@Override
 	public Object invoke(Object o) {
 		this.dispatchOnNext((LoadState) o);
-		return kotlin.q.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,19 +4,19 @@ package app.cache.state;
  * Exposes the held observer's onSubscribe as a function object, forwarding the Disposable and
  * returning Unit.
  */
-final class OnSubscribeFunction extends kotlin.d.b.i_2 implements kotlin.d.a.b_2 {
-	OnSubscribeFunction(f.a.a.b.a_2 observer) {
+final class OnSubscribeFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
+	OnSubscribeFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
 		super(1, observer);
 	}
 
-	public final void dispatchOnSubscribe(h.b.b.b_2 p1) {
-		kotlin.d.b.j_2.b(p1, "p1");
-		((f.a.a.b.a_2) this.receiver).onSubscribe(p1);
+	public final void dispatchOnSubscribe(io.reactivex.disposables.Disposable p1) {
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p1, "p1");
+		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onSubscribe(p1);
 	}
 
 	@Override
 	public final kotlin.reflect.e_2 e() {
-		return kotlin.d.b.s.a(f.a.a.b.a_2.class);
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
 	}
 
 	@Override
@@ -31,7 +31,7 @@ final class OnSubscribeFunction extends kotlin.d.b.i_2 implements kotlin.d.a.b_2
 
 	@Override
 	public Object invoke(Object o) {
-		this.dispatchOnSubscribe((h.b.b.b_2) o);
-		return kotlin.q.a;
+		this.dispatchOnSubscribe((io.reactivex.disposables.Disposable) o);
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class ResubscribeMapper<T, R> implements h.b.d.n {
+final class ResubscribeMapper<T, R> implements io.reactivex.functions.Function {
 	final CachedResourceLoader receiver;
 
 	ResubscribeMapper(CachedResourceLoader receiver) {
@@ -8,14 +8,14 @@ final class ResubscribeMapper<T, R> implements h.b.d.n {
 		this.receiver = receiver;
 	}
 
-	public final h.b.p apply(kotlin.q it) {
-		kotlin.d.b.j_2.b(it, "it");
+	public final io.reactivex.Observable apply(kotlin.Unit it) {
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
 		// The incoming value is ignored, and each signal reuses or creates the shared stream.
 		return CachedResourceLoader.access$getOrCreateActiveStream(this.receiver);
 	}
 
 	@Override
 	public Object apply(Object o) {
-		return apply((kotlin.q) o);
+		return apply((kotlin.Unit) o);
 	}
 }

@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class StatusChainMapper<T, R> implements h.b.d.n {
+final class StatusChainMapper<T, R> implements io.reactivex.functions.Function {
 	final CachedResourceLoader receiver;
 
 	StatusChainMapper(CachedResourceLoader receiver) {
@@ -8,8 +8,8 @@ final class StatusChainMapper<T, R> implements h.b.d.n {
 		this.receiver = receiver;
 	}
 
-	public final h.b.k_2 apply(LoadState status) {
-		kotlin.d.b.j_2.b(status, "status");
+	public final io.reactivex.Maybe apply(LoadState status) {
+		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(status, "status");
 		// The status kind comes from the emitted status, and the value it carries comes from the
 		// cache.
 		return CachedResourceLoader.access$combinedCacheStream(this.receiver).a(new StatusMapper(status)).a(status);

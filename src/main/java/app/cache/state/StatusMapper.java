@@ -1,6 +1,6 @@
 package app.cache.state;
 
-final class StatusMapper<T, R> implements h.b.d.n {
+final class StatusMapper<T, R> implements io.reactivex.functions.Function {
 	final LoadState cached;
 
 	StatusMapper(LoadState cached) {

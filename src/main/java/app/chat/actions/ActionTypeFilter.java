@@ -2,11 +2,11 @@ package app.chat.actions;
 
 import app.chat.model.Action;
 import app.chat.model.Option;
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ActionTypeFilter extends k_2 implements b_2 {
+final class ActionTypeFilter extends Lambda implements Function1 {
 
     public static final ActionTypeFilter INSTANCE = new ActionTypeFilter();
 
@@ -18,7 +18,7 @@ final class ActionTypeFilter extends k_2 implements b_2 {
      * True only for options whose action is ChooseLocationAction; a null action gives false.
      */
     public final boolean invoke(Option it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getAction() instanceof Action.ChooseLocationAction;
     }
 

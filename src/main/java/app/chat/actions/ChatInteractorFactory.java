@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds ChatReducer instances; construct only through create, since the constructor is private.
  */
-public final class ChatInteractorFactory implements e.a.c_2 {
+public final class ChatInteractorFactory implements dagger.internal.Factory {
     private final Provider<StartConversationUseCase> chatStateProvider;
     private final Provider<SendMessageUseCase> chatInputProvider;
     private final Provider<SendRatingUseCase> chatActionProvider;

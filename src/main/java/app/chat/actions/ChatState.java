@@ -8,8 +8,8 @@ import app.chat.model.Question;
 import com.belvevia.sdk.chat.chatapi.status.ChatErrorType;
 import java.util.List;
 import java.util.Map;
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; changes go through copy, which returns a new instance.
@@ -67,15 +67,15 @@ public final class ChatState {
      * be null.
      */
     public ChatState(ChatNavigation startConversationStrategy, String conversationId, List<Message> messages, PageState paging, Payload pendingMessage, Question input, boolean inputVisible, int progress, Map<String, String> serverIdToLocalIdMap, Navigation navigation, OperationState startConversationState, OperationState sendMessageState, OperationState undoMessageState) {
-        j_2.b(startConversationStrategy, "startConversationStrategy");
-        j_2.b(conversationId, "conversationId");
-        j_2.b(messages, "messages");
-        j_2.b(paging, "paging");
-        j_2.b(input, "input");
-        j_2.b(serverIdToLocalIdMap, "serverIdToLocalIdMap");
-        j_2.b(startConversationState, "startConversationState");
-        j_2.b(sendMessageState, "sendMessageState");
-        j_2.b(undoMessageState, "undoMessageState");
+        Intrinsics.checkParameterIsNotNull(startConversationStrategy, "startConversationStrategy");
+        Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
+        Intrinsics.checkParameterIsNotNull(messages, "messages");
+        Intrinsics.checkParameterIsNotNull(paging, "paging");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkParameterIsNotNull(serverIdToLocalIdMap, "serverIdToLocalIdMap");
+        Intrinsics.checkParameterIsNotNull(startConversationState, "startConversationState");
+        Intrinsics.checkParameterIsNotNull(sendMessageState, "sendMessageState");
+        Intrinsics.checkParameterIsNotNull(undoMessageState, "undoMessageState");
         this.startConversationStrategy = startConversationStrategy;
         this.conversationId = conversationId;
         this.messages = messages;
@@ -92,7 +92,7 @@ public final class ChatState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public /* synthetic */ ChatState(ChatNavigation startConversationStrategy, String conversationId, List messages, PageState paging, Payload pendingMessage, Question input, boolean inputVisible, int progress, Map serverIdToLocalIdMap, Navigation navigation, OperationState startConversationState, OperationState sendMessageState, OperationState undoMessageState, int mask, g_2 defaultConstructorMarker) {
+    public /* synthetic */ ChatState(ChatNavigation startConversationStrategy, String conversationId, List messages, PageState paging, Payload pendingMessage, Question input, boolean inputVisible, int progress, Map serverIdToLocalIdMap, Navigation navigation, OperationState startConversationState, OperationState sendMessageState, OperationState undoMessageState, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit order follows parameter order: 1 is startConversationStrategy, 2 conversationId, up
         // to 4096 for undoMessageState. Mask 16 | 512 = 528 sets pendingMessage and navigation to
         // null.
@@ -111,15 +111,15 @@ public final class ChatState {
      * nothing changed.
      */
     public final ChatState copy(ChatNavigation startConversationStrategy, String conversationId, List<Message> messages, PageState paging, Payload pendingMessage, Question input, boolean inputVisible, int progress, Map<String, String> serverIdToLocalIdMap, Navigation navigation, OperationState startConversationState, OperationState sendMessageState, OperationState undoMessageState) {
-        j_2.b(startConversationStrategy, "startConversationStrategy");
-        j_2.b(conversationId, "conversationId");
-        j_2.b(messages, "messages");
-        j_2.b(paging, "paging");
-        j_2.b(input, "input");
-        j_2.b(serverIdToLocalIdMap, "serverIdToLocalIdMap");
-        j_2.b(startConversationState, "startConversationState");
-        j_2.b(sendMessageState, "sendMessageState");
-        j_2.b(undoMessageState, "undoMessageState");
+        Intrinsics.checkParameterIsNotNull(startConversationStrategy, "startConversationStrategy");
+        Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
+        Intrinsics.checkParameterIsNotNull(messages, "messages");
+        Intrinsics.checkParameterIsNotNull(paging, "paging");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkParameterIsNotNull(serverIdToLocalIdMap, "serverIdToLocalIdMap");
+        Intrinsics.checkParameterIsNotNull(startConversationState, "startConversationState");
+        Intrinsics.checkParameterIsNotNull(sendMessageState, "sendMessageState");
+        Intrinsics.checkParameterIsNotNull(undoMessageState, "undoMessageState");
         return new ChatState(startConversationStrategy, conversationId, messages, paging, pendingMessage, input, inputVisible, progress, serverIdToLocalIdMap, navigation, startConversationState, sendMessageState, undoMessageState);
     }
 
@@ -156,7 +156,7 @@ public final class ChatState {
                 // Compares all thirteen fields; a fourteenth field needs equals, hashCode,
                 // toString and copy updated together, takes mask bit 8192, and the default mask
                 // becomes 16383.
-                if (j_2.a(this.startConversationStrategy, other.startConversationStrategy) && j_2.a(this.conversationId, other.conversationId) && j_2.a(this.messages, other.messages) && j_2.a(this.paging, other.paging) && j_2.a(this.pendingMessage, other.pendingMessage) && j_2.a(this.input, other.input) && this.inputVisible == other.inputVisible && this.progress == other.progress && j_2.a(this.serverIdToLocalIdMap, other.serverIdToLocalIdMap) && j_2.a(this.navigation, other.navigation) && j_2.a(this.startConversationState, other.startConversationState) && j_2.a(this.sendMessageState, other.sendMessageState) && j_2.a(this.undoMessageState, other.undoMessageState))  {
+                if (Intrinsics.areEqual(this.startConversationStrategy, other.startConversationStrategy) && Intrinsics.areEqual(this.conversationId, other.conversationId) && Intrinsics.areEqual(this.messages, other.messages) && Intrinsics.areEqual(this.paging, other.paging) && Intrinsics.areEqual(this.pendingMessage, other.pendingMessage) && Intrinsics.areEqual(this.input, other.input) && this.inputVisible == other.inputVisible && this.progress == other.progress && Intrinsics.areEqual(this.serverIdToLocalIdMap, other.serverIdToLocalIdMap) && Intrinsics.areEqual(this.navigation, other.navigation) && Intrinsics.areEqual(this.startConversationState, other.startConversationState) && Intrinsics.areEqual(this.sendMessageState, other.sendMessageState) && Intrinsics.areEqual(this.undoMessageState, other.undoMessageState))  {
                     return true;
                 }
             }
@@ -240,7 +240,7 @@ public final class ChatState {
     private boolean isLoading() {
         // Compared with equals against the Loading singleton; Idle and Error never count as
         // loading.
-        return j_2.a(this.startConversationState, OperationState.Loading.INSTANCE) || j_2.a(this.sendMessageState, OperationState.Loading.INSTANCE) || j_2.a(this.undoMessageState, OperationState.Loading.INSTANCE);
+        return Intrinsics.areEqual(this.startConversationState, OperationState.Loading.INSTANCE) || Intrinsics.areEqual(this.sendMessageState, OperationState.Loading.INSTANCE) || Intrinsics.areEqual(this.undoMessageState, OperationState.Loading.INSTANCE);
     }
 
     @Override

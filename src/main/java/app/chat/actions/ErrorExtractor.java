@@ -1,13 +1,13 @@
 package app.chat.actions;
 
 import app.chat.model.error.ChatError;
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class ErrorExtractor
-        extends k_2
-        implements b_2<OperationState.Error, ChatError> {
+        extends Lambda
+        implements Function1<OperationState.Error, ChatError> {
     public static final ErrorExtractor INSTANCE = new ErrorExtractor();
 
     ErrorExtractor() {
@@ -16,7 +16,7 @@ final class ErrorExtractor
 
     @Override
     public final ChatError invoke(OperationState.Error it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return it.getChatError();
     }
 }

@@ -1,11 +1,11 @@
 package app.chat.actions;
 
-import kotlin.d.a.b_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ErrorStateFilter
-        extends k_2
-        implements b_2 {
+        extends Lambda
+        implements Function1 {
     public static final ErrorStateFilter INSTANCE = new ErrorStateFilter();
 
     public ErrorStateFilter() {

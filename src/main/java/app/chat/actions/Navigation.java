@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import com.belvevia.sdk.chat.chatapi.data.location.places.PlaceType;
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Private constructor closes the set: Close, Back and Return are singletons, while Feedback,
@@ -50,7 +50,7 @@ public abstract class Navigation {
 
         public FeedbackNavigation(VisualFeedback visualFeedback) {
             super();
-            j_2.b(visualFeedback, "visualFeedback");
+            Intrinsics.checkParameterIsNotNull(visualFeedback, "visualFeedback");
             this.visualFeedback = visualFeedback;
         }
 
@@ -63,7 +63,7 @@ public abstract class Navigation {
             if (this != o) {
                 if (o instanceof FeedbackNavigation) {
                     FeedbackNavigation other = (FeedbackNavigation) o;
-                    if (j_2.a(this.visualFeedback, other.visualFeedback)) {
+                    if (Intrinsics.areEqual(this.visualFeedback, other.visualFeedback)) {
                         return true;
                     }
                 }
@@ -100,7 +100,7 @@ public abstract class Navigation {
 
         public PlaceFinderNavigation(PlaceType placeType) {
             super();
-            j_2.b(placeType, "placeType");
+            Intrinsics.checkParameterIsNotNull(placeType, "placeType");
             this.placeType = placeType;
         }
 
@@ -109,7 +109,7 @@ public abstract class Navigation {
             if (this != o) {
                 if (o instanceof PlaceFinderNavigation) {
                     PlaceFinderNavigation other = (PlaceFinderNavigation) o;
-                    if (j_2.a(this.placeType, other.placeType)) {
+                    if (Intrinsics.areEqual(this.placeType, other.placeType)) {
                         return true;
                     }
                 }
@@ -147,7 +147,7 @@ public abstract class Navigation {
          */
         public DialerNavigation(String phoneNumber) {
             super();
-            j_2.b(phoneNumber, "phoneNumber");
+            Intrinsics.checkParameterIsNotNull(phoneNumber, "phoneNumber");
             this.phoneNumber = phoneNumber;
         }
 
@@ -156,7 +156,7 @@ public abstract class Navigation {
             if (this != o) {
                 if (o instanceof DialerNavigation) {
                     DialerNavigation other = (DialerNavigation) o;
-                    if (j_2.a(this.phoneNumber, other.phoneNumber)) {
+                    if (Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
                         return true;
                     }
                 }
@@ -191,7 +191,7 @@ public abstract class Navigation {
          */
         public EmailNavigation(String email) {
             super();
-            j_2.b(email, "email");
+            Intrinsics.checkParameterIsNotNull(email, "email");
             this.email = email;
         }
 
@@ -200,7 +200,7 @@ public abstract class Navigation {
             if (this != o) {
                 if (o instanceof EmailNavigation) {
                     EmailNavigation other = (EmailNavigation) o;
-                    if (j_2.a(this.email, other.email)) {
+                    if (Intrinsics.areEqual(this.email, other.email)) {
                         return true;
                     }
                 }

@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.chat.model.error.ChatError;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Private constructor closes the hierarchy: Idle, Loading and Error are the only subclasses.
@@ -39,7 +39,7 @@ public abstract class OperationState {
 
         public Error(ChatError chatError) {
             super();
-            j_2.b(chatError, "chatError");
+            Intrinsics.checkParameterIsNotNull(chatError, "chatError");
             this.chatError = chatError;
         }
 
@@ -52,7 +52,7 @@ public abstract class OperationState {
             if (this != o) {
                 if (o instanceof Error) {
                     Error other = (Error) o;
-                    if (j_2.a(this.chatError, other.chatError)) {
+                    if (Intrinsics.areEqual(this.chatError, other.chatError)) {
                         return true;
                     }
                 }

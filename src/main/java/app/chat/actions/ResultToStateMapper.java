@@ -2,11 +2,11 @@ package app.chat.actions;
 
 import chat.message.SendMessageRequest;
 import app.chat.model.Payload;
-import h.b.d.n;
-import kotlin.d.b.j_2;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResultToStateMapper<T, R>
-        implements n {
+        implements Function {
     final ChatState state;
 
     ResultToStateMapper(ChatState chatState) {
@@ -17,7 +17,7 @@ final class ResultToStateMapper<T, R>
      * Uses the conversation id of the state captured at construction, not of any later state.
      */
     public final SendMessageRequest apply(Payload it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new SendMessageRequest(state.getConversationId(), it);
     }
 

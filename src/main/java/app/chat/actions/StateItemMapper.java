@@ -2,13 +2,13 @@ package app.chat.actions;
 
 import app.chat.model.Option;
 import app.sdk.feature.chat.model.Selection;
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 final class StateItemMapper
-        extends k_2
-        implements b_2<Option, Selection.PickedOption> {
+        extends Lambda
+        implements Function1<Option, Selection.PickedOption> {
     public static final StateItemMapper INSTANCE = new StateItemMapper();
 
     StateItemMapper() {
@@ -20,7 +20,7 @@ final class StateItemMapper
      */
     @Override
     public final Selection.PickedOption invoke(Option it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new Selection.PickedOption(it.getId(), it.getLabel());
     }
 }

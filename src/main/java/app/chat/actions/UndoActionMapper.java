@@ -2,16 +2,16 @@ package app.chat.actions;
 
 import app.chat.undo.UndoState;
 import app.store.StateAction;
-import h.b.p;
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import io.reactivex.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps actions passing UndoActionFilter, restates their type with cast, maps each through
  * ResultActionMapper, then hands the stream to the reducer's undo transformer.
  */
-final class UndoActionMapper extends k_2 implements b_2 {
+final class UndoActionMapper extends Lambda implements Function1 {
     final ChatReducer reducer;
 
     UndoActionMapper(ChatReducer reducer) {
@@ -19,8 +19,8 @@ final class UndoActionMapper extends k_2 implements b_2 {
         this.reducer = reducer;
     }
 
-    public final p<UndoState> invoke(p<StateAction<ChatState, ?>> actions) {
-        j_2.b(actions, "actions");
+    public final Observable<UndoState> invoke(Observable<StateAction<ChatState, ?>> actions) {
+        Intrinsics.checkParameterIsNotNull(actions, "actions");
         return actions
                         .filter(UndoActionFilter.INSTANCE)
                         .cast(StateAction.class)
@@ -30,6 +30,6 @@ final class UndoActionMapper extends k_2 implements b_2 {
 
     @Override
     public Object invoke(Object o) {
-        return invoke((p) o);
+        return invoke((Observable) o);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a conversation with messages to a full conversation response.
  */
-final class ChatGatewayItemMapper<T, R> implements h.b.d.n<T, R> {
+final class ChatGatewayItemMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final ChatGatewayItemMapper INSTANCE = new ChatGatewayItemMapper();
 

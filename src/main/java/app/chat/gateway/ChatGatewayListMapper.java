@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a bare conversation to details with an empty message list.
  */
-final class ChatGatewayListMapper<T, R> implements h.b.d.n<T, R> {
+final class ChatGatewayListMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final ChatGatewayListMapper INSTANCE = new ChatGatewayListMapper();
 

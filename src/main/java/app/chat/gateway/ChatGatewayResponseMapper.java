@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a conversation with messages to a summary response.
  */
-final class ChatGatewayResponseMapper<T, R> implements h.b.d.n<T, R> {
+final class ChatGatewayResponseMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final ChatGatewayResponseMapper INSTANCE = new ChatGatewayResponseMapper();
 

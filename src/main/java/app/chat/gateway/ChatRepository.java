@@ -5,58 +5,58 @@ import app.chat.model.Issue;
 import app.chat.model.Payload;
 import app.chat.model.Rating;
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
-import h.b.b_2;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
 public interface ChatRepository {
    @NotNull
-   b_2 reportIssue(@NotNull String conversationId, @NotNull String chatMessageId, @NotNull Issue issue);
+   Completable reportIssue(@NotNull String conversationId, @NotNull String chatMessageId, @NotNull Issue issue);
 
    @NotNull
-   b_2 rateMessage(@NotNull String conversationId, @NotNull String messageId, @NotNull Rating rating);
+   Completable rateMessage(@NotNull String conversationId, @NotNull String messageId, @NotNull Rating rating);
 
    @NotNull
-   y<ConversationResponse> startConversation();
+   Single<ConversationResponse> startConversation();
 
    /**
     * page is zero-based, since the implementation requests offset page × limit.
     */
    @NotNull
-   y<ConversationHistoryResponse> getConversations(int page, int limit);
+   Single<ConversationHistoryResponse> getConversations(int page, int limit);
 
    @NotNull
-   y<UndoResponse> undoLastMessage(@NotNull String conversationId);
+   Single<UndoResponse> undoLastMessage(@NotNull String conversationId);
 
    /**
     * Same paging rule as getConversations, applied within one conversation.
     */
    @NotNull
-   y<ConversationUpdateResponse> getMessages(@NotNull String conversationId, int page, int limit);
+   Single<ConversationUpdateResponse> getMessages(@NotNull String conversationId, int page, int limit);
 
    @NotNull
-   y<ConversationUpdateResponse> sendMessage(@NotNull String conversationId, @NotNull Payload outgoingMessage);
+   Single<ConversationUpdateResponse> sendMessage(@NotNull String conversationId, @NotNull Payload outgoingMessage);
 
    @NotNull
-   y<List<ChatItem>> getSuggestions(@NotNull String conversationId, @NotNull String query);
+   Single<List<ChatItem>> getSuggestions(@NotNull String conversationId, @NotNull String query);
 
    @NotNull
-   y<ConversationResponse> startHealthcheck(@NotNull String flowId, boolean skipPreviouslyAnswered);
+   Single<ConversationResponse> startHealthcheck(@NotNull String flowId, boolean skipPreviouslyAnswered);
 
    @NotNull
-   y<VisualFeedback> getVisualFeedback(@NotNull String visualFeedbackUrl);
+   Single<VisualFeedback> getVisualFeedback(@NotNull String visualFeedbackUrl);
 
    @NotNull
-   b_2 deleteConversation(@NotNull String conversationId);
+   Completable deleteConversation(@NotNull String conversationId);
 
    @NotNull
-   y<ConversationResponse> getConversation(@NotNull String conversationId);
+   Single<ConversationResponse> getConversation(@NotNull String conversationId);
 
    public static final class ConversationsQuery {
       // Applies the default arguments selected by the bit mask: page 0, limit 50.
-      public static y getConversations$default(ChatRepository repository, int page, int limit, int mask, Object handler) {
+      public static Single getConversations$default(ChatRepository repository, int page, int limit, int mask, Object handler) {
          // A non-null handler signals a super call, which this path rejects.
          if(handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getConversations");
@@ -75,7 +75,7 @@ public interface ChatRepository {
       }
 
       // Applies the default arguments selected by the bit mask: page 0, limit 50.
-      public static y getMessages$default(ChatRepository repository, String conversationId, int page, int limit, int mask, Object handler) {
+      public static Single getMessages$default(ChatRepository repository, String conversationId, int page, int limit, int mask, Object handler) {
          if(handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMessages");
          } else {

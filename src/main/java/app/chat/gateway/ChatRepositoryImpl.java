@@ -17,8 +17,8 @@ import com.belvevia.sdk.chat.gateway.symptoms.GetSymptomSuggestionsRequestBody;
 import com.belvevia.sdk.chat.gateway.network.ChatApi;
 import com.belvevia.sdk.chat.gateway.network.ChatInputRequestMapper;
 import com.belvevia.sdk.chat.gateway.network.EmptyRequestBody;
-import h.b.b_2;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
 
    @NotNull
    @Override
-   public b_2 reportIssue(@NotNull String conversationId, @NotNull String chatMessageId, @NotNull Issue issue) {
+   public Completable reportIssue(@NotNull String conversationId, @NotNull String chatMessageId, @NotNull Issue issue) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(chatMessageId, "chatMessageId");
       Intrinsics.checkParameterIsNotNull(issue, "issue");
@@ -49,114 +49,114 @@ public final class ChatRepositoryImpl implements ChatRepository {
 
    @NotNull
    @Override
-   public b_2 rateMessage(@NotNull String conversationId, @NotNull String messageId, @NotNull Rating rating) {
+   public Completable rateMessage(@NotNull String conversationId, @NotNull String messageId, @NotNull Rating rating) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(messageId, "messageId");
       Intrinsics.checkParameterIsNotNull(rating, "rating");
-      b_2 result = this.chatService.rateMessage(conversationId, messageId, new RatingModel(rating.getValue(), rating.getComment())).a(ErrorToCompletableRetryMapper.INSTANCE);
+      Completable result = this.chatService.rateMessage(conversationId, messageId, new RatingModel(rating.getValue(), rating.getComment())).a(ErrorToCompletableRetryMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.rateMessage(…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationResponse> startConversation() {
+   public Single<ConversationResponse> startConversation() {
       // Starts a conversation with an empty request body. Unlike startHealthcheck, no flow id is
       // sent.
-      y result = this.chatService.createEmptyConversation(EmptyRequestBody.instance).d(ChatGatewayDetailMapper.INSTANCE).e(ErrorMapperTwo.INSTANCE);
+      Single result = this.chatService.createEmptyConversation(EmptyRequestBody.instance).d(ChatGatewayDetailMapper.INSTANCE).e(ErrorMapperTwo.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.startConvers…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationHistoryResponse> getConversations(int page, int limit) {
+   public Single<ConversationHistoryResponse> getConversations(int page, int limit) {
       // The offset is page × limit; for example, page 2 with limit 50 requests from offset 100.
       // The product is int arithmetic and wraps past Integer.MAX_VALUE.
-      y result = this.chatService.getConversations(limit, page * limit, SortOrder.DESCENDING.getText()).d(new ConversationPageMapper(limit)).e(ErrorMapperOne.INSTANCE);
+      Single result = this.chatService.getConversations(limit, page * limit, SortOrder.DESCENDING.getText()).d(new ConversationPageMapper(limit)).e(ErrorMapperOne.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getConversat…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<UndoResponse> undoLastMessage(@NotNull String conversationId) {
+   public Single<UndoResponse> undoLastMessage(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      y result = this.chatService.undoLastMessage(conversationId).d(UndoResponseMapper.INSTANCE).e(ErrorToSingleSendMapper.INSTANCE);
+      Single result = this.chatService.undoLastMessage(conversationId).d(UndoResponseMapper.INSTANCE).e(ErrorToSingleSendMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.undoMessage(…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationUpdateResponse> getMessages(@NotNull String conversationId, int page, int limit) {
+   public Single<ConversationUpdateResponse> getMessages(@NotNull String conversationId, int page, int limit) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       // Same offset rule as getConversations. The limit also goes to the response mapper so the
       // paging state matches the request.
-      y result = this.chatService.getMessages(conversationId, limit, page * limit, SortOrder.DESCENDING.getText()).d(new PagedResponseMapper(limit)).e(ErrorToSingleFetchMapper.INSTANCE);
+      Single result = this.chatService.getMessages(conversationId, limit, page * limit, SortOrder.DESCENDING.getText()).d(new PagedResponseMapper(limit)).e(ErrorToSingleFetchMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getMessages(…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationUpdateResponse> sendMessage(@NotNull String conversationId, @NotNull Payload outgoingMessage) {
+   public Single<ConversationUpdateResponse> sendMessage(@NotNull String conversationId, @NotNull Payload outgoingMessage) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(outgoingMessage, "outgoingMessage");
       // The conversion runs as soon as sendMessage is called. Its exceptions are thrown here
       // rather than passing through the error mapper.
       SendMessageModel gatewayInput = ChatInputRequestMapper.toGatewayInput(outgoingMessage, this.fileUtil);
-      y result = this.chatService.sayMessage(conversationId, gatewayInput).d(ChatGatewayResponseMapper.INSTANCE).e(ErrorToSingleRetryMapper.INSTANCE);
+      Single result = this.chatService.sayMessage(conversationId, gatewayInput).d(ChatGatewayResponseMapper.INSTANCE).e(ErrorToSingleRetryMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.sendMessage(…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<List<ChatItem>> getSuggestions(@NotNull String conversationId, @NotNull String query) {
+   public Single<List<ChatItem>> getSuggestions(@NotNull String conversationId, @NotNull String query) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(query, "query");
       GetSymptomSuggestionsRequestBody body = new GetSymptomSuggestionsRequestBody(conversationId, query);
-      y result = this.chatService.getSymptomSuggestions(conversationId, body).d(SuggestionModelMapper.INSTANCE).e(ErrorToSingleMapper.INSTANCE);
+      Single result = this.chatService.getSymptomSuggestions(conversationId, body).d(SuggestionModelMapper.INSTANCE).e(ErrorToSingleMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getSuggestio…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationResponse> startHealthcheck(@NotNull String flowId, boolean skipPreviouslyAnswered) {
+   public Single<ConversationResponse> startHealthcheck(@NotNull String flowId, boolean skipPreviouslyAnswered) {
       Intrinsics.checkParameterIsNotNull(flowId, "flowId");
       // The skip flag travels inside HealthcheckOptions, nested in the start request.
       StartHealthcheckConversationModel model = new StartHealthcheckConversationModel(new StartConversationRequest(flowId, new HealthcheckOptions(skipPreviouslyAnswered)));
-      y result = this.chatService.createConversation(model).d(ChatGatewayItemMapper.INSTANCE).e(ErrorToSingleLoadMapper.INSTANCE);
+      Single result = this.chatService.createConversation(model).d(ChatGatewayItemMapper.INSTANCE).e(ErrorToSingleLoadMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.startHealthc…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<VisualFeedback> getVisualFeedback(@NotNull String visualFeedbackUrl) {
+   public Single<VisualFeedback> getVisualFeedback(@NotNull String visualFeedbackUrl) {
       Intrinsics.checkParameterIsNotNull(visualFeedbackUrl, "visualFeedbackUrl");
       // Only the response mapper is attached; no error mapper converts failures here.
-      y result = this.chatService.getConversationByUrl(visualFeedbackUrl).d(LottieAnimationMapper.INSTANCE);
+      Single result = this.chatService.getConversationByUrl(visualFeedbackUrl).d(LottieAnimationMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getVisualFee…oDomainVisualFeedback() }");
       return result;
    }
 
    @NotNull
    @Override
-   public b_2 deleteConversation(@NotNull String conversationId) {
+   public Completable deleteConversation(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      b_2 result = this.chatService.deleteConversation(conversationId).a(ErrorToCompletableMapper.INSTANCE);
+      Completable result = this.chatService.deleteConversation(conversationId).a(ErrorToCompletableMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.deleteConver…or(it.parseChatError()) }");
       return result;
    }
 
    @NotNull
    @Override
-   public y<ConversationResponse> getConversation(@NotNull String conversationId) {
+   public Single<ConversationResponse> getConversation(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      y result = this.chatService.getConversation(conversationId).d(ChatGatewayListMapper.INSTANCE).e(ErrorToSingleRefreshMapper.INSTANCE);
+      Single result = this.chatService.getConversation(conversationId).d(ChatGatewayListMapper.INSTANCE).e(ErrorToSingleRefreshMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getConversat…or(it.parseChatError()) }");
       return result;
    }

@@ -2,10 +2,10 @@ package app.chat.gateway;
 
 import com.belvevia.sdk.chat.gateway.model.ConversationHistoryModel;
 import com.belvevia.sdk.chat.gateway.network.ConversationMapper;
-import h.b.d.n;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ConversationPageMapper<T, R> implements n<T, R> {
+final class ConversationPageMapper<T, R> implements Function<T, R> {
    /**
     * The same limit used to request the page, passed on so the page is built against that request
     * size.

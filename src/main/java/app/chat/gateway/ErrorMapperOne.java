@@ -1,20 +1,20 @@
 package app.chat.gateway;
 
 import app.chat.error.ErrorMappingKt;
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns any failure into its domain error; a null throwable throws before mapping.
  */
-final class ErrorMapperOne<T, R> implements n {
+final class ErrorMapperOne<T, R> implements Function {
    public static final ErrorMapperOne INSTANCE = new ErrorMapperOne<>();
 
    @Override
    public final Object apply(Object value) {
       Throwable it = (Throwable) value;
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return y.a(ErrorMappingKt.toDomainError(it));
+      return Single.a(ErrorMappingKt.toDomainError(it));
    }
 }

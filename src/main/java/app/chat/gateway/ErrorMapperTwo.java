@@ -1,17 +1,17 @@
 package app.chat.gateway;
 
 import app.chat.error.ErrorMappingKt;
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ErrorMapperTwo<T, R> implements n {
+final class ErrorMapperTwo<T, R> implements Function {
    public static final ErrorMapperTwo INSTANCE = new ErrorMapperTwo<>();
 
    @Override
    public final Object apply(Object value) {
       Throwable it = (Throwable) value;
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return y.a(ErrorMappingKt.toDomainError(it));
+      return Single.a(ErrorMappingKt.toDomainError(it));
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts a failure into its domain error before passing it to h.b.b_2.a.
  */
-final class ErrorToCompletableMapper<T, R> implements h.b.d.n {
+final class ErrorToCompletableMapper<T, R> implements io.reactivex.functions.Function {
 
   public static final ErrorToCompletableMapper INSTANCE = new ErrorToCompletableMapper();
 
@@ -17,6 +17,6 @@ final class ErrorToCompletableMapper<T, R> implements h.b.d.n {
     Throwable throwable = (Throwable) o;
     Intrinsics.checkParameterIsNotNull(throwable, "it");
 
-    return h.b.b_2.a(ErrorMappingKt.toDomainError(throwable));
+    return io.reactivex.Completable.a(ErrorMappingKt.toDomainError(throwable));
   }
 }

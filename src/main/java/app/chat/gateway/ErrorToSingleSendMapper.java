@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts a failure into its domain error before passing it to h.b.y.a.
  */
-final class ErrorToSingleSendMapper<T, R> implements h.b.d.n {
+final class ErrorToSingleSendMapper<T, R> implements io.reactivex.functions.Function {
 
   public static final ErrorToSingleSendMapper INSTANCE = new ErrorToSingleSendMapper();
 
@@ -16,6 +16,6 @@ final class ErrorToSingleSendMapper<T, R> implements h.b.d.n {
     Throwable throwable = (Throwable) o;
     Intrinsics.checkParameterIsNotNull(throwable, "it");
 
-    return h.b.y.a(ErrorMappingKt.toDomainError(throwable));
+    return io.reactivex.Single.a(ErrorMappingKt.toDomainError(throwable));
   }
 }

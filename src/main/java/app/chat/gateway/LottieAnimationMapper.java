@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a visual feedback model to VisualFeedback with its animation JSON as a string.
  */
-final class LottieAnimationMapper<T, R> implements h.b.d.n<T, R> {
+final class LottieAnimationMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final LottieAnimationMapper INSTANCE = new LottieAnimationMapper();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps one page of messages; the page limit is fixed when the mapper is built.
  */
-final class PagedResponseMapper<T, R> implements h.b.d.n<T, R> {
+final class PagedResponseMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   final int limit;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps suggestions one to one into chat items, keeping order; an empty input gives an empty list.
  */
-final class SuggestionModelMapper<T, R> implements h.b.d.n<T, R> {
+final class SuggestionModelMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final SuggestionModelMapper INSTANCE = new SuggestionModelMapper();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps the undo model to UndoResponse.
  */
-final class UndoResponseMapper<T, R> implements h.b.d.n<T, R> {
+final class UndoResponseMapper<T, R> implements io.reactivex.functions.Function<T, R> {
 
   public static final UndoResponseMapper INSTANCE = new UndoResponseMapper();
 

@@ -2,7 +2,7 @@ package app.chat.getmessages;
 
 import app.core.common.stream.Request;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class GetAllMessagesRequest implements Request {
 	@NotNull private final String conversationId;
 
 	public GetAllMessagesRequest(@NotNull String conversationId) {
-		j_2.b(conversationId, "conversationId");
+		Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
 		this.conversationId = conversationId;
 	}
 
@@ -30,7 +30,7 @@ public final class GetAllMessagesRequest implements Request {
 		    if (!(other instanceof GetAllMessagesRequest)) return false;
 
             GetAllMessagesRequest getAllMessagesRequest = (GetAllMessagesRequest) other;
-            if (!j_2.a((Object) conversationId, (Object) getAllMessagesRequest.conversationId)) return false;
+            if (!Intrinsics.areEqual((Object) conversationId, (Object) getAllMessagesRequest.conversationId)) return false;
         }
 
         return true;

@@ -5,7 +5,7 @@ import app.stream.Result;
 import app.chat.model.ConversationUpdate;
 import app.chat.model.error.ChatError;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public abstract class GetAllMessagesResult implements Result {
 		@NotNull private final ConversationUpdate conversation;
 
 		public Ready(@NotNull ConversationUpdate conversation) {
-			j_2.b(conversation, "conversation");
+			Intrinsics.checkParameterIsNotNull(conversation, "conversation");
 			this.conversation = conversation;
 		}
 
@@ -42,7 +42,7 @@ public abstract class GetAllMessagesResult implements Result {
 		    if (this != other) {
                 if (!(other instanceof Ready)) return false;
                 Ready ready = (Ready) other;
-                if (!j_2.a(conversation, ready.conversation)) return false;
+                if (!Intrinsics.areEqual(conversation, ready.conversation)) return false;
             }
 			return true;
 		}
@@ -71,7 +71,7 @@ public abstract class GetAllMessagesResult implements Result {
 		@NotNull private final ChatError throwable;
 
 		public Error(@NotNull ChatError throwable) {
-			j_2.b(throwable, "throwable");
+			Intrinsics.checkParameterIsNotNull(throwable, "throwable");
 			this.throwable = throwable;
 		}
 
@@ -89,7 +89,7 @@ public abstract class GetAllMessagesResult implements Result {
 			if (this != other) {
 				if (!(other instanceof Error)) return false;
 				Error error = (Error) other;
-				if (!j_2.a(getError(), error.getError())) return false;
+				if (!Intrinsics.areEqual(getError(), error.getError())) return false;
 			}
 			return true;
 		}

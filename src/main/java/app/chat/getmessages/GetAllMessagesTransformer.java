@@ -5,7 +5,7 @@ import app.chat.gateway.ChatRepository;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,7 +25,7 @@ final class GetAllMessagesTransformer<T, R> implements Function<GetAllMessagesRe
     public final Observable<GetAllMessagesResult> apply(@NotNull GetAllMessagesRequest request) {
 		// onErrorReturn at the end turns a failure on any page into one Error result instead of
 		// failing the outer stream.
-		j_2.b(request, "request");
+		Intrinsics.checkParameterIsNotNull(request, "request");
 		// first page, then every following page, merged into a single result
 		return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(useCase), request.getConversationId(), 0, 0, 6, null).e()
 				.a(f.a.a.a.c_2.a(new NextPageLoader(this, request)))

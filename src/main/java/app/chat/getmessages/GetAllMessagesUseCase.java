@@ -5,7 +5,7 @@ import app.chat.gateway.ChatRepository;
 
 import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ public final class GetAllMessagesUseCase extends BaseUseCase<GetAllMessagesReque
 	@NotNull private final ChatRepository chatGateway;
 
 	public GetAllMessagesUseCase(@NotNull ChatRepository chatGateway) {
-		j_2.b(chatGateway, "chatGateway");
+		Intrinsics.checkParameterIsNotNull(chatGateway, "chatGateway");
 		this.chatGateway = chatGateway;
 	}
 
@@ -35,9 +35,9 @@ public final class GetAllMessagesUseCase extends BaseUseCase<GetAllMessagesReque
 	@NotNull
 	@Override
 	public Observable<GetAllMessagesResult> applyUseCase(@NotNull Observable<GetAllMessagesRequest> upstream) {
-		j_2.b(upstream, "upstream");
+		Intrinsics.checkParameterIsNotNull(upstream, "upstream");
 		Observable result =  upstream.switchMap(new GetAllMessagesTransformer(this));
-		j_2.a(result, "upstream.switchMap { req\u2026orkError(it)) }\n        }");
+		Intrinsics.checkExpressionValueIsNotNull(result, "upstream.switchMap { req\u2026orkError(it)) }\n        }");
 		return result;
 	}
 }

@@ -5,8 +5,8 @@ import app.chat.model.ConversationUpdate;
 
 import io.reactivex.functions.BiFunction;
 
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,12 +22,12 @@ final class MergeConversationResponses<T1, T2, R> implements BiFunction<Conversa
      */
     @NotNull
     public final ConversationUpdateResponse apply(@NotNull ConversationUpdateResponse t1, @NotNull ConversationUpdateResponse t2) {
-        j_2.b(t1, "t1");
-        j_2.b(t2, "t2");
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
         // A null message list on either side is swapped for a fallback list before combining.
         return ConversationUpdateResponse.copy$default(t2, ConversationUpdate.copy$default(t2.getConversationUpdate(), null, null,
-                i_2.b(t2.getConversationUpdate().getMessages() == null ? i_2.a() : t2.getConversationUpdate().getMessages(),
-                        t1.getConversationUpdate().getMessages() == null ? i_2.a() : t1.getConversationUpdate().getMessages()),
+                CollectionsKt.plus(t2.getConversationUpdate().getMessages() == null ? CollectionsKt.emptyList() : t2.getConversationUpdate().getMessages(),
+                        t1.getConversationUpdate().getMessages() == null ? CollectionsKt.emptyList() : t1.getConversationUpdate().getMessages()),
                         null, null, 27, null) , null, 2, null);
     }
 }

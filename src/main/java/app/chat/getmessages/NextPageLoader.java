@@ -6,14 +6,14 @@ import app.chat.model.PageState;
 
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Loads the page after the given one while its paging reports more messages, else ends.
  */
-final class NextPageLoader<T, R> implements Function<ConversationUpdateResponse, k.b.a_2<? extends ConversationUpdateResponse>> {
+final class NextPageLoader<T, R> implements Function<ConversationUpdateResponse, org.reactivestreams.Publisher<? extends ConversationUpdateResponse>> {
 
     @NotNull
     final GetAllMessagesTransformer transformer;
@@ -31,8 +31,8 @@ final class NextPageLoader<T, R> implements Function<ConversationUpdateResponse,
      * is true. For example, after page 2 it asks for page 3.
      */
     @NotNull
-    public final k.b.a_2<? extends ConversationUpdateResponse> apply(@NotNull ConversationUpdateResponse it) {
-        j_2.b(it, "it");
+    public final org.reactivestreams.Publisher<? extends ConversationUpdateResponse> apply(@NotNull ConversationUpdateResponse it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         PageState pageState = it.getConversationUpdate().getPaging();
         if (pageState instanceof PageState.Page) {
             PageState.Page pagingState = (PageState.Page) pageState;
@@ -41,6 +41,6 @@ final class NextPageLoader<T, R> implements Function<ConversationUpdateResponse,
             }
         }
         // Reached for any paging that is not a Page, including null, and for a Page without more.
-        return h.b.h_2.b();
+        return io.reactivex.Flowable.b();
     }
 }

@@ -4,7 +4,7 @@ import app.chat.model.error.ChatError;
 
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +13,7 @@ final class ToErrorResult<T, R> implements Function<Throwable, GetAllMessagesRes
 
     @NotNull
     public final GetAllMessagesResult.Error apply(@NotNull Throwable it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new GetAllMessagesResult.Error(it instanceof ChatError ? (ChatError) it : new ChatError.NetworkError(it));
     }
 }

@@ -4,7 +4,7 @@ import app.chat.gateway.ConversationUpdateResponse;
 
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ final class ToReadyResult<T, R> implements Function<ConversationUpdateResponse, 
 
 	@NotNull
 	public final GetAllMessagesResult.Ready apply(@NotNull ConversationUpdateResponse it) {
-		j_2.b(it, "it");
+		Intrinsics.checkParameterIsNotNull(it, "it");
 		return new GetAllMessagesResult.Ready(it.getConversationUpdate());
 	}
 }

@@ -13,7 +13,7 @@ public final class CreateChatRequestMapper implements Mapper {
      * USER sender type.
      */
     public static ChatNetworkRequest toNetworkRequest(CreateChatRequest createChatRequest) {
-        kotlin.d.b.j_2.b(createChatRequest, "createChatRequest");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(createChatRequest, "createChatRequest");
         // The two trailing fields of the request are left null.
         return new ChatNetworkRequest(kotlin.collections.i_2.a(new ParticipantNetworkRequest(SenderType.USER.getType(), createChatRequest.getUserId())), null, null);
     }

@@ -1,8 +1,8 @@
 package app.chat.mapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class CreateChatRequestMapperFactory implements c_2 {
+public final class CreateChatRequestMapperFactory implements Factory {
   /**
    * One shared factory instance, but every get() returns a new mapper.
    */

@@ -12,7 +12,7 @@ import com.belvevia.gatewaymodule.chat.model.SymptomSuggestionResponseModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.i_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SymptomSuggestionsModelMapper implements Mapper {
     /**
@@ -22,7 +22,7 @@ public final class SymptomSuggestionsModelMapper implements Mapper {
         Iterable<SymptomModel> symptoms = symptomSuggestionModel.getSymptoms();
         List<Symptom> list;
         if (symptoms != null) {
-            list = new ArrayList<>(i_2.a(symptoms, 10));
+            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(symptoms, 10));
             for (SymptomModel symptomModel : symptoms) {
                 String name = symptomModel.getName();
                 // A missing name becomes an empty string so that Symptom always gets a name. The
@@ -33,13 +33,13 @@ public final class SymptomSuggestionsModelMapper implements Mapper {
                 list.add(new Symptom(symptomModel.getId(), name, symptomModel.getDescription()));
             }
         } else {
-            list = i_2.a();
+            list = CollectionsKt.collectionSizeOrDefault();
         }
         return new SymptomSuggestion(symptomSuggestionModel.getSuggestion(), list);
     }
 
     public static SymptomSuggestionsGatewayResult toSymptomSuggestions(SymptomSuggestionResponseModel symptomSuggestionResponseModel) {
-        kotlin.d.b.j_2.b(symptomSuggestionResponseModel, "symptomSuggestionResponseModel");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(symptomSuggestionResponseModel, "symptomSuggestionResponseModel");
         List arrayList = new ArrayList();
         List<SymptomSuggestionModel> symptomSuggestionModels = symptomSuggestionResponseModel.getSymptomSuggestionModels();
         // If the suggestion list is absent, the result has no groups. Otherwise the groups keep

@@ -1,8 +1,8 @@
 package app.chat.mapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class SymptomSuggestionsModelMapperFactory implements c_2 {
+public final class SymptomSuggestionsModelMapperFactory implements Factory {
   /**
    * One shared factory instance, but every get() returns a new mapper.
    */

@@ -1,8 +1,8 @@
 package app.chat.mapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class UpdateElementRatingRequestMapperFactory implements c_2 {
+public final class UpdateElementRatingRequestMapperFactory implements Factory {
   /**
    * One shared factory instance. Each get() still creates a separate mapper.
    */

@@ -5,12 +5,12 @@ import app.chat.model.Conversation;
 
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-final class ApplyConversationUpdate extends k_2 implements kotlin.d.a.c_2<ConversationResponse, VisualFeedback, ConversationResponse> {
+final class ApplyConversationUpdate extends Lambda implements kotlin.jvm.functions.Function2<ConversationResponse, VisualFeedback, ConversationResponse> {
 
     public static final ApplyConversationUpdate instance = new ApplyConversationUpdate();
 
@@ -20,7 +20,7 @@ final class ApplyConversationUpdate extends k_2 implements kotlin.d.a.c_2<Conver
 
     @NotNull
     public final ConversationResponse a(@NotNull ConversationResponse conversationResponse, VisualFeedback visualFeedback) {
-        j_2.b(conversationResponse, "conversationResponse");
+        Intrinsics.checkParameterIsNotNull(conversationResponse, "conversationResponse");
         return ConversationResponse.copy$default(conversationResponse, Conversation.copy$default(conversationResponse.getConversation(), null, 0, null, null, visualFeedback, 15, null), null, 2, null);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.openconversation;
 
 import app.core.common.stream.Request;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class OpenConversationRequest implements Request {
     private final String conversationId;
 
     public OpenConversationRequest(@NotNull String conversationId) {
-        j_2.b(conversationId, "conversationId");
+        Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
         this.conversationId = conversationId;
     }
 
@@ -31,7 +31,7 @@ public final class OpenConversationRequest implements Request {
             if (!(other instanceof OpenConversationRequest)) return false;
 
             OpenConversationRequest openConversationRequest = (OpenConversationRequest) other;
-            if (!j_2.a((Object) conversationId, (Object) openConversationRequest.conversationId)) return false;
+            if (!Intrinsics.areEqual((Object) conversationId, (Object) openConversationRequest.conversationId)) return false;
         }
 
         return true;

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ final class OpenConversationTransformer<T, R> implements Function<OpenConversati
 
     @NotNull
     public final Observable<ConversationState> apply(@NotNull OpenConversationRequest request) {
-        j_2.b(request, "request");
+        Intrinsics.checkParameterIsNotNull(request, "request");
 
         // Only the first result of the messages use case is taken; firstOrError fails if that
         // stream completes without emitting.

@@ -7,7 +7,7 @@ import app.chat.gateway.ChatRepository;
 
 import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,8 +21,8 @@ public final class OpenConversationUseCase extends BaseUseCase<OpenConversationR
 
 	public OpenConversationUseCase(@NotNull ChatRepository chatGateway,
 								   @NotNull GetAllMessagesUseCase getAllMessagesUseCase) {
-		j_2.b(chatGateway, "chatGateway");
-		j_2.b(getAllMessagesUseCase, "getAllMessagesUseCase");
+		Intrinsics.checkParameterIsNotNull(chatGateway, "chatGateway");
+		Intrinsics.checkParameterIsNotNull(getAllMessagesUseCase, "getAllMessagesUseCase");
 		this.chatGateway = chatGateway;
 		this.getAllMessagesUseCase = getAllMessagesUseCase;
 	}
@@ -46,9 +46,9 @@ public final class OpenConversationUseCase extends BaseUseCase<OpenConversationR
 	@NotNull
 	@Override
 	public Observable<ConversationState> applyUseCase(@NotNull Observable<OpenConversationRequest> upstream) {
-		j_2.b(upstream, "upstream");
+		Intrinsics.checkParameterIsNotNull(upstream, "upstream");
 		Observable result = upstream.switchMap(new OpenConversationTransformer(this));
-		j_2.a(result, "upstream.switchMap { req\u2026orkError(it)) }\n        }");
+		Intrinsics.checkExpressionValueIsNotNull(result, "upstream.switchMap { req\u2026orkError(it)) }\n        }");
 		return result;
 	}
 }

@@ -4,7 +4,7 @@ import app.chat.getmessages.GetAllMessagesRequest;
 
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,7 +19,7 @@ final class ToGetAllMessagesRequest<T, R> implements Function<OpenConversationRe
 
     @NotNull
     public final GetAllMessagesRequest apply(@NotNull OpenConversationRequest it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new GetAllMessagesRequest(request.getConversationId());
     }
 }

@@ -5,7 +5,7 @@ import app.chat.model.error.ChatError;
 
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +14,7 @@ final class ToOpenConversationError<T, R> implements Function<Throwable, Convers
 
     @NotNull
     public final ConversationState.Error apply(@NotNull Throwable it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new ConversationState.Error(it instanceof ChatError ? (ChatError) it : new ChatError.NetworkError(it));
     }
 }

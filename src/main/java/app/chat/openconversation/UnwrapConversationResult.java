@@ -6,7 +6,7 @@ import app.chat.model.ConversationUpdate;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ final class UnwrapConversationResult<T, R> implements Function<GetAllMessagesRes
     public final Single<ConversationUpdate> apply(@NotNull GetAllMessagesResult it) {
         Single result;
 
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         if (it instanceof GetAllMessagesResult.Ready) {
             result = Single.a(((GetAllMessagesResult.Ready) it).getConversation());
         } else if (it instanceof GetAllMessagesResult.Error) {

@@ -2,11 +2,11 @@ package app.chat.undo;
 
 import app.chat.model.error.ChatError;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ErrorStateMapper<T, R> implements n<Throwable, UndoState> {
+final class ErrorStateMapper<T, R> implements Function<Throwable, UndoState> {
   public static final ErrorStateMapper INSTANCE = new ErrorStateMapper();
 
   ErrorStateMapper() {
@@ -14,7 +14,7 @@ final class ErrorStateMapper<T, R> implements n<Throwable, UndoState> {
 
   @Override
   public final UndoState.Error apply(Throwable th) {
-    j_2.b(th, "it");
+    Intrinsics.checkParameterIsNotNull(th, "it");
     // Any failure that is not a ChatError is wrapped as a NetworkError, so an Error state always
     // carries a ChatError.
     ChatError chatError = !(th instanceof ChatError) ? null : (ChatError) th;

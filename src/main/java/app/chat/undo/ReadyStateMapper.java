@@ -4,11 +4,11 @@ import app.chat.gateway.UndoResponse;
 
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 
-import kotlin.d.a.c_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class ReadyStateMapper extends k_2 implements c_2<UndoResponse, VisualFeedback, UndoState.Ready> {
+final class ReadyStateMapper extends Lambda implements Function2<UndoResponse, VisualFeedback, UndoState.Ready> {
   public static final ReadyStateMapper INSTANCE = new ReadyStateMapper();
 
   ReadyStateMapper() {
@@ -21,7 +21,7 @@ final class ReadyStateMapper extends k_2 implements c_2<UndoResponse, VisualFeed
    */
   @Override
   public final UndoState.Ready a(UndoResponse undoResponse, VisualFeedback visualFeedback) {
-    j_2.b(undoResponse, "status");
+    Intrinsics.checkParameterIsNotNull(undoResponse, "status");
     return new UndoState.Ready(undoResponse.getDeletedMessageIds(), visualFeedback);
   }
 }

@@ -2,7 +2,7 @@ package app.chat.undo;
 
 import app.core.infra.stream.Request2;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to undo the last message in one conversation. Equality and hash use only conversationId,
@@ -12,7 +12,7 @@ public final class UndoRequest implements Request2 {
   private final String conversationId;
 
   public UndoRequest(String conversationId) {
-    j_2.b(conversationId, "conversationId");
+    Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
     this.conversationId = conversationId;
   }
 
@@ -25,7 +25,7 @@ public final class UndoRequest implements Request2 {
     if (this != obj) {
       if (obj instanceof UndoRequest) {
         UndoRequest undoRequest = (UndoRequest) obj;
-        if (j_2.a((Object) this.conversationId, (Object) undoRequest.conversationId)) {
+        if (Intrinsics.areEqual((Object) this.conversationId, (Object) undoRequest.conversationId)) {
           return true;
         }
       }

@@ -9,7 +9,7 @@ import app.stream.Result;
 
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Undo outcome: Loading comes first, then either Ready or Error.
@@ -24,7 +24,7 @@ public abstract class UndoState implements Result {
 
     public Error(ChatError chatError) {
       super(null);
-      j_2.b(chatError, "throwable");
+      Intrinsics.checkParameterIsNotNull(chatError, "throwable");
       this.throwable = chatError;
     }
 
@@ -38,7 +38,7 @@ public abstract class UndoState implements Result {
       if (this != obj) {
         if (obj instanceof Error) {
           Error error = (Error) obj;
-          if (j_2.a(getError(), error.getError())) {
+          if (Intrinsics.areEqual(getError(), error.getError())) {
             return true;
           }
         }
@@ -83,7 +83,7 @@ public abstract class UndoState implements Result {
 
     public Ready(List<String> list, VisualFeedback visualFeedback) {
       super(null);
-      j_2.b(list, "deletedMessageIds");
+      Intrinsics.checkParameterIsNotNull(list, "deletedMessageIds");
       this.deletedMessageIds = list;
       this.visualFeedback = visualFeedback;
     }
@@ -101,7 +101,7 @@ public abstract class UndoState implements Result {
       if (this != obj) {
         if (obj instanceof Ready) {
           Ready ready = (Ready) obj;
-          if (j_2.a(this.deletedMessageIds, ready.deletedMessageIds) && j_2.a(this.visualFeedback, ready.visualFeedback)) {
+          if (Intrinsics.areEqual(this.deletedMessageIds, ready.deletedMessageIds) && Intrinsics.areEqual(this.visualFeedback, ready.visualFeedback)) {
             return true;
           }
         }
@@ -133,7 +133,7 @@ public abstract class UndoState implements Result {
   private UndoState() {
   }
 
-  public UndoState(kotlin.d.b.g_2 marker) {
+  public UndoState(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     this();
   }
 }

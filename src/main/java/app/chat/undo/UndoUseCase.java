@@ -3,15 +3,15 @@ package app.chat.undo;
 import app.stream.BaseUseCase;
 import app.chat.gateway.ChatRepository;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UndoUseCase extends BaseUseCase<UndoRequest, UndoState> {
   private final ChatRepository chatGateway;
 
   public UndoUseCase(ChatRepository chatRepository) {
-    j_2.b(chatRepository, "chatGateway");
+    Intrinsics.checkParameterIsNotNull(chatRepository, "chatGateway");
     this.chatGateway = chatRepository;
   }
 
@@ -23,12 +23,12 @@ public final class UndoUseCase extends BaseUseCase<UndoRequest, UndoState> {
   }
 
   @Override
-  public p<UndoState> applyUseCase(p<UndoRequest> upstream) {
-    j_2.b(upstream, "upstream");
+  public Observable<UndoState> applyUseCase(Observable<UndoRequest> upstream) {
+    Intrinsics.checkParameterIsNotNull(upstream, "upstream");
     // switchMap drops an earlier request's stream when a new request arrives. Only the latest
     // undo's states reach subscribers.
-    p observable = upstream.switchMap(new UndoRequestMapper(this));
-    j_2.a((Object) observable, "upstream.switchMap { req…orkError(it)) }\n        }");
+    Observable observable = upstream.switchMap(new UndoRequestMapper(this));
+    Intrinsics.checkExpressionValueIsNotNull((Object) observable, "upstream.switchMap { req…orkError(it)) }\n        }");
     return observable;
   }
 }

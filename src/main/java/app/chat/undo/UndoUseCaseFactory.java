@@ -2,11 +2,11 @@ package app.chat.undo;
 
 import app.chat.gateway.ChatRepository;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class UndoUseCaseFactory implements c_2 {
+public final class UndoUseCaseFactory implements Factory {
   private final Provider<ChatRepository> provider;
 
   private UndoUseCaseFactory(Provider<ChatRepository> provider) {

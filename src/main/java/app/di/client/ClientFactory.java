@@ -2,9 +2,9 @@ package app.di.client;
 
 import app.result.CurrencyFormatter;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class ClientFactory implements c_2 {
+public final class ClientFactory implements Factory {
   private static final ClientFactory INSTANCE = new ClientFactory();
 
   @Override

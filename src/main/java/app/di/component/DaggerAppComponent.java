@@ -31,7 +31,7 @@ import com.belvevia.sdk.common.usecase.getaddressunderpostcode.GetAddressesUseCa
 import com.belvevia.sdk.common.usecase.getpicture.GetPictureUseCase;
 import com.belvevia.sdk.common.usecase.getpicture.GetPictureUseCaseFactory;
 
-import e.a.j_2;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     this.pictureUseCaseProvider = GetPictureUseCaseFactory.create(regionsProvider, settingsRepositoryProvider, apiProvider);
     this.preferencesProvider = new ConfigProvider(builder.dependencies);
     // The address use case is created once and reused.
-    this.addressUseCaseProvider = e.a.b_2.a(GetAddressesUseCaseFactory.create(preferencesProvider, settingsRepositoryProvider, apiProvider));
+    this.addressUseCaseProvider = dagger.internal.DoubleCheck.provider(GetAddressesUseCaseFactory.create(preferencesProvider, settingsRepositoryProvider, apiProvider));
     this.localStoreProvider = new LocalStoreProvider(builder.dependencies);
     // The same ordering rule applies. settingsRepositoryProvider and apiProvider are shared by all
     // three factories.
@@ -97,29 +97,29 @@ public final class DaggerAppComponent implements ComponentProvider {
    */
   private RegionStateSourceImpl buildComponent() {
     PatientUseCase cat = dependencies.getServicesRepository();
-    j_2.a(cat, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(cat, "Cannot return null from a non-@Nullable component method");
     AccountRepository repo = dependencies.getFeatureFlags();
-    j_2.a(repo, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(repo, "Cannot return null from a non-@Nullable component method");
     // Built before GetCurrentRegionUseCase because that constructor takes it.
     GetLoggedInPatientUseCase contextKey = new GetLoggedInPatientUseCase(cat, repo);
     RegionByIdUseCase repo2 = dependencies.getBookingRepository();
-    j_2.a(repo2, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(repo2, "Cannot return null from a non-@Nullable component method");
     GetCurrentRegionUseCase listTileModel = new GetCurrentRegionUseCase(contextKey, repo2);
     AllRegionsUseCase contextKey2 = dependencies.getConsentApi();
-    j_2.a(contextKey2, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(contextKey2, "Cannot return null from a non-@Nullable component method");
     RegionsViewModel regionUiModel = new RegionsViewModel(contextKey2);
     RegionByCountryUseCase repo3 = dependencies.getProfileRepository();
-    j_2.a(repo3, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(repo3, "Cannot return null from a non-@Nullable component method");
 
     RegionByCountryUseCase contextKey3 = repo3;
 
     RegionByIsoCodeEpic regionByIsoCodeEpic = new RegionByIsoCodeEpic(contextKey3);
     MedicalRecordsApi medicalRecordsApi = dependencies.getMedicalRecordsApi();
-    j_2.a(medicalRecordsApi, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(medicalRecordsApi, "Cannot return null from a non-@Nullable component method");
     SetLanguageEpic handler = new SetLanguageEpic(medicalRecordsApi);
 
     AddressGateway gateway = dependencies.getNotificationsApi();
-    j_2.a(gateway, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
 
     AddressGateway gateway4 = gateway;
     StatesEpic handler2 = new StatesEpic(gateway4);
@@ -128,7 +128,7 @@ public final class DaggerAppComponent implements ComponentProvider {
 
   @Override
   public final SetLanguageHandler getSetLanguageHandler() {
-    e.a.e_2 mapBuilder = e.a.e_2.a(2);
+    dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
     mapBuilder.a(GetPictureUseCase.class, pictureUseCaseProvider);
     mapBuilder.a(GetAddressesUseCase.class, addressUseCaseProvider);
     Map useCaseProviders = mapBuilder.a();
@@ -138,11 +138,11 @@ public final class DaggerAppComponent implements ComponentProvider {
     // getLanguageStateSource.
     RegionStateSourceImpl regionStateSource = buildComponent();
     ErrorDispatcher errorDispatcher = dependencies.getDirectoryApi();
-    j_2.a(errorDispatcher, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
     ConsumerNetworkCommands networkCommands = dependencies.getAppointmentsApi();
-    j_2.a(networkCommands, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(networkCommands, "Cannot return null from a non-@Nullable component method");
     NetworkStore networkStore = dependencies.getNetworkStore();
-    j_2.a(networkStore, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(networkStore, "Cannot return null from a non-@Nullable component method");
     return new RequestDispatcher(useCaseProviders, presenterProviders, regionStateSource, errorDispatcher, networkCommands, networkStore);
   }
 
@@ -166,7 +166,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     @Override
     public InsuranceCompanyGateway get() {
       InsuranceCompanyGateway gateway = this.appComponent.getLabsApi();
-      j_2.a(gateway, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }
   }
@@ -184,7 +184,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     @Override
     public AddressGateway get() {
       AddressGateway gateway = this.appComponent.getNotificationsApi();
-      j_2.a(gateway, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }
   }
@@ -199,7 +199,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     @Override
     public ErrorDispatcher get() {
       ErrorDispatcher contextKey = this.appComponent.getDirectoryApi();
-      j_2.a(contextKey, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(contextKey, "Cannot return null from a non-@Nullable component method");
       return contextKey;
     }
   }
@@ -214,7 +214,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     @Override
     public ConsumerNetworkCommands get() {
       ConsumerNetworkCommands contextKey = this.appComponent.getAppointmentsApi();
-      j_2.a(contextKey, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(contextKey, "Cannot return null from a non-@Nullable component method");
       return contextKey;
     }
   }
@@ -229,7 +229,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     @Override
     public TokenGateway get() {
       TokenGateway gateway = this.appComponent.getCacheApi();
-      j_2.a(gateway, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }
   }
@@ -240,7 +240,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     private Builder() {}
 
     public Builder dependencies(AppComponent dependencies) {
-      j_2.a(dependencies);
+      Preconditions.checkNotNull(dependencies);
       // Calling this again replaces the earlier value, and build uses the last one set.
       this.dependencies = dependencies;
       return this;

@@ -2,12 +2,12 @@ package app.di.date;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every call to get returns a new DateUtils; only the factory itself is shared.
  */
-public final class DateUtilsFactory implements c_2 {
+public final class DateUtilsFactory implements Factory {
   private static final DateUtilsFactory INSTANCE = new DateUtilsFactory();
 
   @Override

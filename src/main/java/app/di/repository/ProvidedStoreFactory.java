@@ -3,11 +3,11 @@ package app.di.repository;
 import app.logging.AppLogger;
 import app.usecase.error.LoggingErrorHandler;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ProvidedStoreFactory implements c_2 {
+public final class ProvidedStoreFactory implements Factory {
   private final Provider<AppLogger> provider;
 
   private ProvidedStoreFactory(Provider<AppLogger> itemProvider) {

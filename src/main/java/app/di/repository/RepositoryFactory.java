@@ -2,9 +2,9 @@ package app.di.repository;
 
 import app.usecase.error.ResultErrorHandler;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory implements c_2 {
+public final class RepositoryFactory implements Factory {
   private static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
   @Override

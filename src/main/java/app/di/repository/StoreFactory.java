@@ -2,9 +2,9 @@ package app.di.repository;
 
 import app.usecase.error.CompletionErrorHandler;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
-public final class StoreFactory implements c_2 {
+public final class StoreFactory implements Factory {
   private static final StoreFactory INSTANCE = new StoreFactory();
 
   public static StoreFactory getInstance() {

@@ -2,7 +2,7 @@ package app.feature.symptomsuggestion;
 
 import app.chat.model.ChatItem;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Any list from the gateway becomes Ready, so an empty list gives Ready with no suggestions, not
  * an error.
  */
-final class SuggestionsReadyMapper implements n<List<? extends ChatItem>, SymptomSuggestionState> {
+final class SuggestionsReadyMapper implements Function<List<? extends ChatItem>, SymptomSuggestionState> {
     public static final SuggestionsReadyMapper INSTANCE = new SuggestionsReadyMapper();
 
     @Override

@@ -2,13 +2,13 @@ package app.feature.symptomsuggestion;
 
 import app.chat.model.error.ChatError;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Uses the same wrapping rule as the start-conversation error mapper, so both features report
  * non-chat failures alike.
  */
-final class SymptomSuggestionErrorMapper implements n<Throwable, SymptomSuggestionState> {
+final class SymptomSuggestionErrorMapper implements Function<Throwable, SymptomSuggestionState> {
     public static final SymptomSuggestionErrorMapper INSTANCE = new SymptomSuggestionErrorMapper();
 
     @Override

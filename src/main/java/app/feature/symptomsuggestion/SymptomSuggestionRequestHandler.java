@@ -1,12 +1,12 @@
 package app.feature.symptomsuggestion;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Turns one request into a stream of states for that query, starting with Loading.
  */
-final class SymptomSuggestionRequestHandler implements n<GetSymptomSuggestionRequest, p<SymptomSuggestionState>> {
+final class SymptomSuggestionRequestHandler implements Function<GetSymptomSuggestionRequest, Observable<SymptomSuggestionState>> {
     final SymptomSuggestionUseCase useCase;
 
     SymptomSuggestionRequestHandler(SymptomSuggestionUseCase useCase) {
@@ -14,7 +14,7 @@ final class SymptomSuggestionRequestHandler implements n<GetSymptomSuggestionReq
     }
 
     @Override
-    public final p<SymptomSuggestionState> apply(GetSymptomSuggestionRequest request) {
+    public final Observable<SymptomSuggestionState> apply(GetSymptomSuggestionRequest request) {
         // The error mapper sits inside the per-request stream, so each failed query becomes its
         // own Error state.
         return SymptomSuggestionUseCase.getChatGateway(useCase)

@@ -4,7 +4,7 @@ import app.chat.gateway.ChatRepository;
 
 import app.stream.BaseUseCase;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +22,7 @@ public final class SymptomSuggestionUseCase extends BaseUseCase<GetSymptomSugges
     }
 
     @Override
-    public p<SymptomSuggestionState> applyUseCase(p<GetSymptomSuggestionRequest> upstream) {
+    public Observable<SymptomSuggestionState> applyUseCase(Observable<GetSymptomSuggestionRequest> upstream) {
         // A request is handled only after 200 ms pass with no newer one. switchMap then drops
         // results still pending from an older query.
         return upstream

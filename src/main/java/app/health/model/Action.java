@@ -1,6 +1,6 @@
 package app.health.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString cover all five fields.
@@ -17,10 +17,10 @@ public final class Action {
      * 0.
      */
     public Action(String summary, String description, ActionType type, String suggestedAsset, String key) {
-        j_2.b(summary, "summary");
-        j_2.b(description, "description");
-        j_2.b(type, "type");
-        j_2.b(suggestedAsset, "suggestedAsset");
+        Intrinsics.checkParameterIsNotNull(summary, "summary");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(suggestedAsset, "suggestedAsset");
         this.summary = summary;
         this.description = description;
         this.type = type;
@@ -77,7 +77,7 @@ public final class Action {
         if (this != obj) {
             if (obj instanceof Action) {
                 Action action = (Action) obj;
-                if (j_2.a((Object) this.summary, (Object) action.summary) && j_2.a((Object) this.description, (Object) action.description) && j_2.a((Object) this.type, (Object) action.type) && j_2.a((Object) this.suggestedAsset, (Object) action.suggestedAsset) && j_2.a((Object) this.key, (Object) action.key)) {
+                if (Intrinsics.areEqual((Object) this.summary, (Object) action.summary) && Intrinsics.areEqual((Object) this.description, (Object) action.description) && Intrinsics.areEqual((Object) this.type, (Object) action.type) && Intrinsics.areEqual((Object) this.suggestedAsset, (Object) action.suggestedAsset) && Intrinsics.areEqual((Object) this.key, (Object) action.key)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package app.health.model;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses call the marker constructor with null to reach the private one.
@@ -18,7 +18,7 @@ public abstract class CategoryFilter {
          */
         public With(List<? extends BodyPart> categories) {
             super(null);
-            j_2.b(categories, "categories");
+            Intrinsics.checkParameterIsNotNull(categories, "categories");
             this.categories = (List<BodyPart>) categories;
         }
 
@@ -34,7 +34,7 @@ public abstract class CategoryFilter {
             if (this != obj) {
                 if (obj instanceof With) {
                     With categoriesFilter = (With) obj;
-                    if (j_2.a((Object) this.categories, (Object) categoriesFilter.categories)) {
+                    if (Intrinsics.areEqual((Object) this.categories, (Object) categoriesFilter.categories)) {
                         return true;
                     }
                 }
@@ -69,7 +69,7 @@ public abstract class CategoryFilter {
     private CategoryFilter() {
     }
 
-    public CategoryFilter(g_2 marker) {
+    public CategoryFilter(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package app.health.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all five fields, including riskInfluence and actions.
@@ -19,10 +19,10 @@ public final class Condition {
      * is stored as passed, so later changes to it by the caller alter equality and hash.
      */
     public Condition(String description, String overview, Risk risk, List<RiskInfluence> riskInfluence, ConditionActions actions) {
-        j_2.b(description, "description");
-        j_2.b(overview, "overview");
-        j_2.b(risk, "risk");
-        j_2.b(riskInfluence, "riskInfluence");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(overview, "overview");
+        Intrinsics.checkParameterIsNotNull(risk, "risk");
+        Intrinsics.checkParameterIsNotNull(riskInfluence, "riskInfluence");
         this.description = description;
         this.overview = overview;
         this.risk = risk;
@@ -71,7 +71,7 @@ public final class Condition {
         if (this != obj) {
             if (obj instanceof Condition) {
                 Condition condition = (Condition) obj;
-                if (j_2.a((Object) this.description, (Object) condition.description) && j_2.a((Object) this.overview, (Object) condition.overview) && j_2.a((Object) this.risk, (Object) condition.risk) && j_2.a((Object) this.riskInfluence, (Object) condition.riskInfluence) && j_2.a((Object) this.actions, (Object) condition.actions)) {
+                if (Intrinsics.areEqual((Object) this.description, (Object) condition.description) && Intrinsics.areEqual((Object) this.overview, (Object) condition.overview) && Intrinsics.areEqual((Object) this.risk, (Object) condition.risk) && Intrinsics.areEqual((Object) this.riskInfluence, (Object) condition.riskInfluence) && Intrinsics.areEqual((Object) this.actions, (Object) condition.actions)) {
                     return true;
                 }
             }

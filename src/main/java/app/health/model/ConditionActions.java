@@ -2,7 +2,7 @@ package app.health.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No relation between value and goal is enforced; either may be above the other.
@@ -16,10 +16,10 @@ public final class ConditionActions {
     private final float value;
 
     public ConditionActions(String description, float value, float goal, String unit, List<Range> ranges, List<Action> items) {
-        j_2.b(description, "description");
-        j_2.b(unit, "unit");
-        j_2.b(ranges, "ranges");
-        j_2.b(items, "items");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(unit, "unit");
+        Intrinsics.checkParameterIsNotNull(ranges, "ranges");
+        Intrinsics.checkParameterIsNotNull(items, "items");
         this.description = description;
         this.value = value;
         this.goal = goal;
@@ -51,7 +51,7 @@ public final class ConditionActions {
                 ConditionActions conditionActions = (ConditionActions) obj;
                 // Float.compare, not ==, so NaN equals NaN and 0.0f differs from -0.0f. This
                 // matches the floatToIntBits used in hashCode.
-                if (j_2.a((Object) this.description, (Object) conditionActions.description) && Float.compare(this.value, conditionActions.value) == 0 && Float.compare(this.goal, conditionActions.goal) == 0 && j_2.a((Object) this.unit, (Object) conditionActions.unit) && j_2.a((Object) this.ranges, (Object) conditionActions.ranges) && j_2.a((Object) this.items, (Object) conditionActions.items)) {
+                if (Intrinsics.areEqual((Object) this.description, (Object) conditionActions.description) && Float.compare(this.value, conditionActions.value) == 0 && Float.compare(this.goal, conditionActions.goal) == 0 && Intrinsics.areEqual((Object) this.unit, (Object) conditionActions.unit) && Intrinsics.areEqual((Object) this.ranges, (Object) conditionActions.ranges) && Intrinsics.areEqual((Object) this.items, (Object) conditionActions.items)) {
                     return true;
                 }
             }

@@ -2,8 +2,8 @@ package app.health.model;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses reach the private constructor through the marker overload, passing null.
@@ -26,7 +26,7 @@ public abstract class ConditionFilter {
             if (this != obj) {
                 if (obj instanceof With) {
                     With fieldsFilter = (With) obj;
-                    if (j_2.a((Object) this.fields, (Object) fieldsFilter.fields)) {
+                    if (Intrinsics.areEqual((Object) this.fields, (Object) fieldsFilter.fields)) {
                         return true;
                     }
                 }
@@ -65,7 +65,7 @@ public abstract class ConditionFilter {
     private ConditionFilter() {
     }
 
-    public ConditionFilter(g_2 marker) {
+    public ConditionFilter(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package app.health.model;
 
 import java.util.Map;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The count is stored as given, with no check against the totals in summary.
@@ -13,7 +13,7 @@ public final class DiseaseRisks {
     private final Map<RiskLevel, Integer> summary;
 
     public DiseaseRisks(boolean incompleteAssessment, int numberOfDiseaseRisks, Map<RiskLevel, Integer> summary) {
-        j_2.b(summary, "summary");
+        Intrinsics.checkParameterIsNotNull(summary, "summary");
         this.incompleteAssessment = incompleteAssessment;
         this.numberOfDiseaseRisks = numberOfDiseaseRisks;
         this.summary = summary;
@@ -37,7 +37,7 @@ public final class DiseaseRisks {
             if (obj instanceof DiseaseRisks) {
                 DiseaseRisks diseaseRisks = (DiseaseRisks) obj;
                 if (this.incompleteAssessment == diseaseRisks.incompleteAssessment) {
-                    if ((this.numberOfDiseaseRisks == diseaseRisks.numberOfDiseaseRisks) && j_2.a((Object) this.summary, (Object) diseaseRisks.summary)) {
+                    if ((this.numberOfDiseaseRisks == diseaseRisks.numberOfDiseaseRisks) && Intrinsics.areEqual((Object) this.summary, (Object) diseaseRisks.summary)) {
                         return true;
                     }
                 }

@@ -2,7 +2,7 @@ package app.health.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all fourteen fields. Every field added to equals must also be added to hashCode
@@ -31,14 +31,14 @@ public final class HealthCategory {
      * as passed.
      */
     public HealthCategory(BodyPart id, String name, BodyCategory type, String description, float value, String valueDescription, DataAvailability dataAvailability, HealthStatus status, String flowId, int flowDurationMinutes, String overview, List<String> medicalHistory, HealthMetrics healthMetrics, List<Action> actions) {
-        j_2.b(id, "id");
-        j_2.b(name, "name");
-        j_2.b(type, "type");
-        j_2.b(valueDescription, "valueDescription");
-        j_2.b(dataAvailability, "dataAvailability");
-        j_2.b(status, "status");
-        j_2.b(flowId, "flowId");
-        j_2.b(overview, "overview");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(valueDescription, "valueDescription");
+        Intrinsics.checkParameterIsNotNull(dataAvailability, "dataAvailability");
+        Intrinsics.checkParameterIsNotNull(status, "status");
+        Intrinsics.checkParameterIsNotNull(flowId, "flowId");
+        Intrinsics.checkParameterIsNotNull(overview, "overview");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -62,10 +62,10 @@ public final class HealthCategory {
                 HealthCategory category = (HealthCategory) obj;
                 // value uses Float.compare, so NaN matches NaN and 0.0f differs from -0.0f,
                 // consistent with floatToIntBits in hashCode.
-                if (j_2.a((Object) this.id, (Object) category.id) && j_2.a((Object) this.name, (Object) category.name) && j_2.a((Object) this.type, (Object) category.type) && j_2.a((Object) this.description, (Object) category.description) && Float.compare(this.value, category.value) == 0 && j_2.a((Object) this.valueDescription, (Object) category.valueDescription) && j_2.a((Object) this.dataAvailability, (Object) category.dataAvailability) && j_2.a((Object) this.status, (Object) category.status) && j_2.a((Object) this.flowId, (Object) category.flowId)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) category.id) && Intrinsics.areEqual((Object) this.name, (Object) category.name) && Intrinsics.areEqual((Object) this.type, (Object) category.type) && Intrinsics.areEqual((Object) this.description, (Object) category.description) && Float.compare(this.value, category.value) == 0 && Intrinsics.areEqual((Object) this.valueDescription, (Object) category.valueDescription) && Intrinsics.areEqual((Object) this.dataAvailability, (Object) category.dataAvailability) && Intrinsics.areEqual((Object) this.status, (Object) category.status) && Intrinsics.areEqual((Object) this.flowId, (Object) category.flowId)) {
                     // The comparison is split in two only for length. All fourteen fields must
                     // match.
-                    if ((this.flowDurationMinutes == category.flowDurationMinutes) && j_2.a((Object) this.overview, (Object) category.overview) && j_2.a((Object) this.medicalHistory, (Object) category.medicalHistory) && j_2.a((Object) this.healthMetrics, (Object) category.healthMetrics) && j_2.a((Object) this.actions, (Object) category.actions)) {
+                    if ((this.flowDurationMinutes == category.flowDurationMinutes) && Intrinsics.areEqual((Object) this.overview, (Object) category.overview) && Intrinsics.areEqual((Object) this.medicalHistory, (Object) category.medicalHistory) && Intrinsics.areEqual((Object) this.healthMetrics, (Object) category.healthMetrics) && Intrinsics.areEqual((Object) this.actions, (Object) category.actions)) {
                         return true;
                     }
                 }

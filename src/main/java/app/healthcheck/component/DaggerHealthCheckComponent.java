@@ -19,7 +19,7 @@ import app.usecase.error.ErrorDispatcher;
 import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckInteractor;
 import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckInteractorFactory;
 import com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories.GetHealthCheckCategoriesUseCase;
-import e.a.j_2;
+import dagger.internal.Preconditions;
 import health.category.usecase.GetHealthCheckCategoryUseCase;
 import health.check.repository.HealthCheckCategoriesRepository;
 import health.check.repository.HealthCheckCategoryRepository;
@@ -70,18 +70,18 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      */
     private HealthCheckUseCasesImpl createHealthCheckUseCases() {
         LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getLatestHealthcheckRepository();
-        j_2.a(latestHealthcheckRepository, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(latestHealthcheckRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckConversationStatusUseCase conversationStatusUseCase = new GetHealthCheckConversationStatusUseCase(latestHealthcheckRepository);
         HealthCheckCategoriesRepository categoriesRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
-        j_2.a(categoriesRepository, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(categoriesRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckCategoriesUseCase categoriesUseCase = new GetHealthCheckCategoriesUseCase(categoriesRepository);
         HealthCheckCategoryRepository categoryRepository = healthCheckDependencies.getHealthCheckCategoryRepository();
-        j_2.a(categoryRepository, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(categoryRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckCategoryUseCase categoryUseCase = new GetHealthCheckCategoryUseCase(categoryRepository);
         // The summary use case calls the categories repository getter again instead of reusing
         // categoriesRepository, so that getter runs twice per call.
         HealthCheckCategoriesRepository summaryRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
-        j_2.a(summaryRepository, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(summaryRepository, "Cannot return null from a non-@Nullable component method");
         HealthSummaryUseCase summaryUseCase = new HealthSummaryUseCase(summaryRepository);
         return new HealthCheckUseCasesImpl(conversationStatusUseCase, categoriesUseCase, categoryUseCase, summaryUseCase);
     }
@@ -93,18 +93,18 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      */
     @Override
     public final HealthCheckInteractors getDependencies() {
-        e.a.e_2 mapBuilder = e.a.e_2.a(2);
+        dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
         mapBuilder.a(GetConditionDetailsInteractor.class, this.getConditionDetailsInteractorFactory);
         mapBuilder.a(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
         Map interactorFactories = mapBuilder.a();
         Map presenterFactories = Collections.singletonMap(HealthCheckPresenter.class, healthCheckPresenterFactory);
         AppLogger appLogger = healthCheckDependencies.getAppLogger();
-        j_2.a(appLogger, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(appLogger, "Cannot return null from a non-@Nullable component method");
         HealthCheckUseCasesImpl useCases = createHealthCheckUseCases();
         ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
-        j_2.a(errorDispatcher, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
         ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
-        j_2.a(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
+        Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
         return new HealthCheckInteractorsImpl(interactorFactories, presenterFactories, appLogger, useCases, errorDispatcher, consumerNetworkCommands);
     }
 
@@ -131,7 +131,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         @Override
         public final Object get() {
             ConsentGateway consentGateway = healthCheckDependencies.getConsentGateway();
-            j_2.a(consentGateway, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(consentGateway, "Cannot return null from a non-@Nullable component method");
             return consentGateway;
         }
     }
@@ -149,7 +149,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         @Override
         public final Object get() {
             ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
-            j_2.a(errorDispatcher, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
             return errorDispatcher;
         }
     }
@@ -167,7 +167,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         @Override
         public final Object get() {
             ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
-            j_2.a(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
             return consumerNetworkCommands;
         }
     }
@@ -186,7 +186,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         @Override
         public final Object get() {
             HealthCheckGateway healthCheckGateway = healthCheckDependencies.getHealthCheckGateway();
-            j_2.a(healthCheckGateway, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(healthCheckGateway, "Cannot return null from a non-@Nullable component method");
             return healthCheckGateway;
         }
     }
@@ -200,7 +200,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         private Builder() {}
 
         public final Builder healthCheckDependencies(HealthCheckDependencies healthCheckDependencies) {
-            j_2.a(healthCheckDependencies);
+            Preconditions.checkNotNull(healthCheckDependencies);
             this.healthCheckDependencies = healthCheckDependencies;
             return this;
         }

@@ -1,13 +1,13 @@
 package app.healthcheck.conditiondetails;
 
 import app.usecase.error.ErrorDispatcher;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends every failure from the condition lookup to the interactor's error dispatcher, together
  * with the same output that would have received the condition.
  */
-final class ConditionDetailsErrorConsumer<T> implements h.b.d.f_2<Throwable> {
+final class ConditionDetailsErrorConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     final GetConditionDetailsInteractor interactor;
     final ConditionDetailsOutput output;
 
@@ -19,7 +19,7 @@ final class ConditionDetailsErrorConsumer<T> implements h.b.d.f_2<Throwable> {
     @Override
     public final void accept(Throwable thr) {
         ErrorDispatcher errorDispatcher = GetConditionDetailsInteractor.getOutputErrorDispatcher(this.interactor);
-        j_2.a(thr, "it");
+        Intrinsics.checkExpressionValueIsNotNull(thr, "it");
         errorDispatcher.dispatch(thr, this.output);
     }
 }

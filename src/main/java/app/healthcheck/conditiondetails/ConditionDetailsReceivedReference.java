@@ -1,28 +1,28 @@
 package app.healthcheck.conditiondetails;
 
 import app.health.model.Condition;
-import kotlin.d.b.i_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.s;
-import kotlin.q;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Function object bound to one ConditionDetailsOutput. invoke forwards each Condition to
  * onConditionDetailsReceived on that output.
  */
-final class ConditionDetailsReceivedReference extends i_2 implements kotlin.d.a.b_2 {
+final class ConditionDetailsReceivedReference extends FunctionReference implements kotlin.jvm.functions.Function1 {
     ConditionDetailsReceivedReference(ConditionDetailsOutput output) {
         super(1, output);
     }
 
     public final void onConditionDetailsReceived2(Condition condition) {
-        j_2.b(condition, "p1");
+        Intrinsics.checkParameterIsNotNull(condition, "p1");
         ((ConditionDetailsOutput) this.receiver).onConditionDetailsReceived(condition);
     }
 
     @Override
     public final kotlin.reflect.e_2 e() {
-        return s.a(ConditionDetailsOutput.class);
+        return Reflection.getOrCreateKotlinClass(ConditionDetailsOutput.class);
     }
 
     @Override
@@ -40,6 +40,6 @@ final class ConditionDetailsReceivedReference extends i_2 implements kotlin.d.a.
     @Override
     public Object invoke(Object obj) {
         onConditionDetailsReceived2((Condition) obj);
-        return q.a;
+        return Unit.INSTANCE;
     }
 }

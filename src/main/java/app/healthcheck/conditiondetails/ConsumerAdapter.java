@@ -1,19 +1,19 @@
 package app.healthcheck.conditiondetails;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a consumer; whatever the function returns is not passed on.
  */
-final class ConsumerAdapter implements h.b.d.f_2 {
-    private final kotlin.d.a.b_2 function;
+final class ConsumerAdapter implements io.reactivex.functions.Consumer {
+    private final kotlin.jvm.functions.Function1 function;
 
-    ConsumerAdapter(kotlin.d.a.b_2 function) {
+    ConsumerAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void accept(Object t) {
-        j_2.a(this.function.invoke(t), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(t), "invoke(...)");
     }
 }

@@ -5,9 +5,9 @@ import app.healthcheck.gateway.HealthCheckGateway;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 
-import h.b.y;
+import io.reactivex.Single;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches one condition by id and reports it to the given output. The returned value is what the
@@ -24,9 +24,9 @@ public final class GetConditionDetailsInteractor implements UseCase<GetCondition
     public GetConditionDetailsInteractor(HealthCheckGateway healthCheckGateway,
                                          ConsumerNetworkCommands rxJava2Schedulers,
                                          ErrorDispatcher outputErrorDispatcher) {
-        j_2.b(healthCheckGateway, "healthCheckGateway");
-        j_2.b(rxJava2Schedulers, "rxJava2Schedulers");
-        j_2.b(outputErrorDispatcher, "outputErrorDispatcher");
+        Intrinsics.checkParameterIsNotNull(healthCheckGateway, "healthCheckGateway");
+        Intrinsics.checkParameterIsNotNull(rxJava2Schedulers, "rxJava2Schedulers");
+        Intrinsics.checkParameterIsNotNull(outputErrorDispatcher, "outputErrorDispatcher");
         this.healthCheckGateway = healthCheckGateway;
         this.rxJava2Schedulers = rxJava2Schedulers;
         this.outputErrorDispatcher = outputErrorDispatcher;
@@ -38,17 +38,17 @@ public final class GetConditionDetailsInteractor implements UseCase<GetCondition
     }
 
     @Override
-    public h.b.b.b_2 execute(GetConditionDetailsRequest request, ConditionDetailsOutput output) {
-        j_2.b(request, "request");
-        j_2.b(output, "output");
+    public io.reactivex.disposables.Disposable execute(GetConditionDetailsRequest request, ConditionDetailsOutput output) {
+        Intrinsics.checkParameterIsNotNull(request, "request");
+        Intrinsics.checkParameterIsNotNull(output, "output");
         // The gateway result is chained through disconnectNetworks then clearNetworks from
         // rxJava2Schedulers before subscribing; swapping them changes the chain.
-        y obj = this.healthCheckGateway.getCondition(request.getConditionId()).b(this.rxJava2Schedulers.disconnectNetworks()).a(this.rxJava2Schedulers.clearNetworks());
+        Single obj = this.healthCheckGateway.getCondition(request.getConditionId()).b(this.rxJava2Schedulers.disconnectNetworks()).a(this.rxJava2Schedulers.clearNetworks());
         ConditionDetailsReceivedReference conditionDetailsReceived = new ConditionDetailsReceivedReference(output);
         // Success goes to output.onConditionDetailsReceived, failure to outputErrorDispatcher with
         // the same output.
-        h.b.b.b_2 subscribe = obj.a(new ConsumerAdapter(conditionDetailsReceived), new ConditionDetailsErrorConsumer(this, output));
-        j_2.a(subscribe, "healthCheckGateway.getCo…er.dispatch(it, output) }");
+        io.reactivex.disposables.Disposable subscribe = obj.a(new ConsumerAdapter(conditionDetailsReceived), new ConditionDetailsErrorConsumer(this, output));
+        Intrinsics.checkExpressionValueIsNotNull(subscribe, "healthCheckGateway.getCo…er.dispatch(it, output) }");
         return subscribe;
     }
 }

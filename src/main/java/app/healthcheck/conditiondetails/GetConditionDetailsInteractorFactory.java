@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Holds providers, not instances. Every get() asks each provider again and builds a new
  * GetConditionDetailsInteractor, so nothing is shared between interactors it creates.
  */
-public final class GetConditionDetailsInteractorFactory implements e.a.c_2 {
+public final class GetConditionDetailsInteractorFactory implements dagger.internal.Factory {
     private final Provider<HealthCheckGateway> gatewayProvider;
     private final Provider<ConsumerNetworkCommands> rxSchedulersProvider;
     private final Provider<ErrorDispatcher> outputErrorDispatcherProvider;

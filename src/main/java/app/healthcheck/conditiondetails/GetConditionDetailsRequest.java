@@ -1,7 +1,7 @@
 package app.healthcheck.conditiondetails;
 
 import app.usecase.Request2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request carrying only the condition id passed to HealthCheckGateway.getCondition.
@@ -14,7 +14,7 @@ public final class GetConditionDetailsRequest implements Request2 {
     }
 
     public GetConditionDetailsRequest(String conditionId) {
-        j_2.b(conditionId, "conditionId");
+        Intrinsics.checkParameterIsNotNull(conditionId, "conditionId");
         this.conditionId = conditionId;
     }
 
@@ -26,7 +26,7 @@ public final class GetConditionDetailsRequest implements Request2 {
         if (this != other) {
             if (other instanceof GetConditionDetailsRequest) {
                 GetConditionDetailsRequest getConditionDetailsRequest = (GetConditionDetailsRequest) other;
-                if (j_2.a((Object) this.conditionId, (Object) getConditionDetailsRequest.conditionId)) {
+                if (Intrinsics.areEqual((Object) this.conditionId, (Object) getConditionDetailsRequest.conditionId)) {
                     return true;
                 }
                 return false;

@@ -3,7 +3,7 @@ package app.healthcheck.data;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategory;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategoryModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class CategoriesMapper implements n {
+final class CategoriesMapper implements Function {
     public static final CategoriesMapper instance;
 
     static {

@@ -3,11 +3,11 @@ package app.healthcheck.data;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategory;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategoryModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class CategoryMapper implements n {
+final class CategoryMapper implements Function {
     final HealthCategory categoryId;
 
     CategoryMapper(HealthCategory healthCategory) {

@@ -2,11 +2,11 @@ package app.healthcheck.data;
 
 import com.belvevia.sdk.healthcheck.gateway.model.ConditionModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-final class ConditionMapper implements n {
+final class ConditionMapper implements Function {
     public static final ConditionMapper instance;
 
     static {

@@ -2,7 +2,7 @@ package app.healthcheck.data;
 
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCheckFlowModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FlowsMapper implements n {
+final class FlowsMapper implements Function {
     public static final FlowsMapper instance;
 
     static {

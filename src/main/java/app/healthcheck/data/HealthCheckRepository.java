@@ -21,7 +21,7 @@ import com.belvevia.sdk.healthcheck.gateway.model.HealthCategory;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategoryKt;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCheckCategoryType;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,24 +78,24 @@ public final class HealthCheckRepository implements HealthCheckGateway {
     }
 
     @Override
-    public final y<HealthCategoryEntity> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest) {
+    public final Single<HealthCategoryEntity> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(getHealthCategoryGatewayRequest, "request");
         HealthCategory healthCategory = HealthCategoryKt.toHealthCategory(getHealthCategoryGatewayRequest.getCategoryId());
-        y y2 = this.healthCheckService.getCategory(healthCategory, HealthCheckRepository.toCategoryQuery(getHealthCategoryGatewayRequest.getFields())).d(new CategoryMapper(healthCategory));
+        Single y2 = this.healthCheckService.getCategory(healthCategory, HealthCheckRepository.toCategoryQuery(getHealthCategoryGatewayRequest.getFields())).d(new CategoryMapper(healthCategory));
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getHe\u2026omainEntity(categoryId) }");
         return y2;
     }
 
     @Override
-    public final y<Condition> getCondition(String conditionId) {
+    public final Single<Condition> getCondition(String conditionId) {
         Intrinsics.checkParameterIsNotNull(conditionId, "conditionId");
-        y y2 = this.healthCheckService.getCondition(conditionId).d(ConditionMapper.instance);
+        Single y2 = this.healthCheckService.getCondition(conditionId).d(ConditionMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getCo\u2026p { it.toDomainEntity() }");
         return y2;
     }
 
     @Override
-    public final y<List<HealthCategoryEntity>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest) {
+    public final Single<List<HealthCategoryEntity>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(getHealthCategoriesGatewayRequest, "request");
         HealthCheckService healthCheckService = this.healthCheckService;
         TypeFilter typeFilter = getHealthCategoriesGatewayRequest.getTypes();
@@ -129,14 +129,14 @@ public final class HealthCheckRepository implements HealthCheckGateway {
             }
             types = CollectionsKt.joinToString$default((Iterable)collection, (CharSequence)"", null, null, (int)0, null, null, (int)62, null);
         }
-        y y2 = healthCheckService.getCategories(types, HealthCheckRepository.toTypeQuery(getHealthCategoriesGatewayRequest.getCategories()), HealthCheckRepository.toCategoryQuery(getHealthCategoriesGatewayRequest.getFields())).d(CategoriesMapper.instance);
+        Single y2 = healthCheckService.getCategories(types, HealthCheckRepository.toTypeQuery(getHealthCategoriesGatewayRequest.getCategories()), HealthCheckRepository.toCategoryQuery(getHealthCategoriesGatewayRequest.getFields())).d(CategoriesMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getHe\u2026it.key!!) }\n            }");
         return y2;
     }
 
     @Override
-    public final y<List<HealthCheckFlow>> listTypes() {
-        y<List<HealthCheckFlow>> y2 = this.healthCheckService.getInitialFlows().d(FlowsMapper.instance);
+    public final Single<List<HealthCheckFlow>> listTypes() {
+        Single<List<HealthCheckFlow>> y2 = this.healthCheckService.getInitialFlows().d(FlowsMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getIn\u2026{ it.toDomainEntity() } }");
         return y2;
     }

@@ -5,7 +5,7 @@ import com.belvevia.sdk.healthcheck.gateway.model.HealthCategory;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCategoryModel;
 import com.belvevia.sdk.healthcheck.gateway.model.HealthCheckFlowModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -18,17 +18,17 @@ import retrofit2.http.Query;
 public interface HealthCheckService {
     @GET(value="healthcheck/v2/categories")
     @Headers(value={"Authentication: Kong"})
-    y<Map<HealthCategory, HealthCategoryModel>> getCategories(@Query(value="types") String types, @Query(value="categories") String categories, @Query(value="fields") String fields);
+    Single<Map<HealthCategory, HealthCategoryModel>> getCategories(@Query(value="types") String types, @Query(value="categories") String categories, @Query(value="fields") String fields);
 
     @GET(value="healthcheck/v2/flows/initial")
     @Headers(value={"Authentication: Kong"})
-    y<List<HealthCheckFlowModel>> getInitialFlows();
+    Single<List<HealthCheckFlowModel>> getInitialFlows();
 
     @GET(value="healthcheck/v2/categories/{category_id}")
     @Headers(value={"Authentication: Kong"})
-    y<HealthCategoryModel> getCategory(@Path(value="category_id") HealthCategory categoryId, @Query(value="fields") String fields);
+    Single<HealthCategoryModel> getCategory(@Path(value="category_id") HealthCategory categoryId, @Query(value="fields") String fields);
 
     @GET(value="healthcheck/v2/conditions/{condition_id}")
     @Headers(value={"Authentication: Kong"})
-    y<ConditionModel> getCondition(@Path(value="condition_id") String conditionId);
+    Single<ConditionModel> getCondition(@Path(value="condition_id") String conditionId);
 }

@@ -41,11 +41,11 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     private DaggerHealthCheckComponent(Builder builder) {
         this.parentComponent = builder.parentComponent;
         this.retrofitProvider = new RetrofitProvider(builder.parentComponent);
-        this.healthCheckServiceProvider = e.a.b_2.a(HealthCheckServiceFactory.create((Provider<Retrofit>)this.retrofitProvider));
+        this.healthCheckServiceProvider = dagger.internal.DoubleCheck.provider(HealthCheckServiceFactory.create((Provider<Retrofit>)this.retrofitProvider));
         this.userAccountsProvider = new UserAccountsProvider(builder.parentComponent);
         this.healthCheckRepositoryFactory = HealthCheckRepository_Factory.create((Provider<AccountRepository>)this.userAccountsProvider, this.healthCheckServiceProvider);
-        this.healthCheckGatewayProvider = e.a.b_2.a(HealthCheckGatewayFactory.create((Provider<HealthCheckGateway>)this.healthCheckRepositoryFactory));
-        this.flowsGatewayProvider = e.a.b_2.a(FlowsGatewayFactory.create((Provider<HealthCheckGateway>)this.healthCheckRepositoryFactory));
+        this.healthCheckGatewayProvider = dagger.internal.DoubleCheck.provider(HealthCheckGatewayFactory.create((Provider<HealthCheckGateway>)this.healthCheckRepositoryFactory));
+        this.flowsGatewayProvider = dagger.internal.DoubleCheck.provider(FlowsGatewayFactory.create((Provider<HealthCheckGateway>)this.healthCheckRepositoryFactory));
     }
 
     DaggerHealthCheckComponent(Builder builder, byte by) {

@@ -2,7 +2,7 @@ package app.healthcheck.flow;
 
 import app.usecase.Request;
 
-import kotlin.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GetHealthCheckConversationStatusRequest implements Request {
     private final boolean cached;
@@ -20,7 +20,7 @@ public final class GetHealthCheckConversationStatusRequest implements Request {
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask selects the default value (true).
-    public GetHealthCheckConversationStatusRequest(boolean cached, int mask, g_2 marker) {
+    public GetHealthCheckConversationStatusRequest(boolean cached, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : cached);
     }
 

@@ -4,7 +4,7 @@ import app.health.model.CategoryFilter;
 import app.health.model.ConditionFilter;
 import app.health.model.TypeFilter;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for listCategories. Equality covers types, categories and fields, so two requests
@@ -28,9 +28,9 @@ public final class GetHealthCategoriesGatewayRequest {
     }
 
     public GetHealthCategoriesGatewayRequest(TypeFilter types, CategoryFilter categories, ConditionFilter fields) {
-        j_2.b(types, "types");
-        j_2.b(categories, "categories");
-        j_2.b(fields, "fields");
+        Intrinsics.checkParameterIsNotNull(types, "types");
+        Intrinsics.checkParameterIsNotNull(categories, "categories");
+        Intrinsics.checkParameterIsNotNull(fields, "fields");
         this.types = types;
         this.categories = categories;
         this.fields = fields;
@@ -42,7 +42,7 @@ public final class GetHealthCategoriesGatewayRequest {
         if (this != paramObject) {
             if ((paramObject instanceof GetHealthCategoriesGatewayRequest)) {
                 paramObject = (GetHealthCategoriesGatewayRequest) paramObject;
-                if ((j_2.a(this.types, ((GetHealthCategoriesGatewayRequest) paramObject).types)) && (j_2.a(this.categories, ((GetHealthCategoriesGatewayRequest) paramObject).categories)) && (j_2.a(this.fields, ((GetHealthCategoriesGatewayRequest) paramObject).fields))) {
+                if ((Intrinsics.areEqual(this.types, ((GetHealthCategoriesGatewayRequest) paramObject).types)) && (Intrinsics.areEqual(this.categories, ((GetHealthCategoriesGatewayRequest) paramObject).categories)) && (Intrinsics.areEqual(this.fields, ((GetHealthCategoriesGatewayRequest) paramObject).fields))) {
                     return true;
                 }
             }

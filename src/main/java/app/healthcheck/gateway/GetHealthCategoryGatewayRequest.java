@@ -4,7 +4,7 @@ import app.health.model.BodyPart;
 import app.health.model.ConditionFilter;
 import app.usecase.Request2;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for getCategory: the category id as a BodyPart plus the condition fields to return.
@@ -22,8 +22,8 @@ public final class GetHealthCategoryGatewayRequest implements Request2 {
     }
 
     public GetHealthCategoryGatewayRequest(BodyPart categoryId, ConditionFilter fields) {
-        j_2.b(categoryId, "categoryId");
-        j_2.b(fields, "fields");
+        Intrinsics.checkParameterIsNotNull(categoryId, "categoryId");
+        Intrinsics.checkParameterIsNotNull(fields, "fields");
         this.categoryId = categoryId;
         this.fields = fields;
     }
@@ -35,7 +35,7 @@ public final class GetHealthCategoryGatewayRequest implements Request2 {
         if (this != paramObject) {
             if ((paramObject instanceof GetHealthCategoryGatewayRequest)) {
                 paramObject = (GetHealthCategoryGatewayRequest) paramObject;
-                if ((j_2.a(this.categoryId, ((GetHealthCategoryGatewayRequest) paramObject).categoryId)) && (j_2.a(this.fields, ((GetHealthCategoryGatewayRequest) paramObject).fields))) {
+                if ((Intrinsics.areEqual(this.categoryId, ((GetHealthCategoryGatewayRequest) paramObject).categoryId)) && (Intrinsics.areEqual(this.fields, ((GetHealthCategoryGatewayRequest) paramObject).fields))) {
                     return true;
                 }
             }

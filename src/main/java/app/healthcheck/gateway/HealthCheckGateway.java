@@ -4,7 +4,7 @@ import app.health.model.Condition;
 import app.health.model.HealthCategory;
 import app.health.model.HealthCheckFlow;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * Each method returns a y of its result; getCondition takes the condition id string directly.
  */
 public interface HealthCheckGateway {
-    y<List<HealthCheckFlow>> listTypes();
+    Single<List<HealthCheckFlow>> listTypes();
 
-    y<List<HealthCategory>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest);
+    Single<List<HealthCategory>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest);
 
-    y<HealthCategory> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest);
+    Single<HealthCategory> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest);
 
-    y<Condition> getCondition(String conditionId);
+    Single<Condition> getCondition(String conditionId);
 }

@@ -2,12 +2,12 @@ package app.healthcheck.presenter;
 
 import app.usecase.error.ErrorDispatcher;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes errors to the same view that receives the results.
  */
-final class ErrorDispatchConsumer<T> implements h.b.d.f_2<Throwable> {
+final class ErrorDispatchConsumer<T> implements io.reactivex.functions.Consumer<Throwable> {
     final HealthCheckPresenter presenter;
     final HealthCheckPresenterView output;
 
@@ -20,7 +20,7 @@ final class ErrorDispatchConsumer<T> implements h.b.d.f_2<Throwable> {
     public final void accept(Throwable error) {
         // The dispatcher is read from the presenter on every error.
         ErrorDispatcher outputErrorDispatcher = HealthCheckPresenter.getOutputErrorDispatcher(this.presenter);
-        j_2.a(error, "it");
+        Intrinsics.checkExpressionValueIsNotNull(error, "it");
         // The view is passed along so the dispatcher can report to it.
         outputErrorDispatcher.dispatch(error, this.output);
     }

@@ -1,19 +1,19 @@
 package app.healthcheck.presenter;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each item to the wrapped function and discards its result.
  */
-final class FunctionConsumer implements h.b.d.f_2 {
-    private final kotlin.d.a.b_2 function;
+final class FunctionConsumer implements io.reactivex.functions.Consumer {
+    private final kotlin.jvm.functions.Function1 function;
 
-    FunctionConsumer(kotlin.d.a.b_2 function) {
+    FunctionConsumer(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 
     @Override
     public final void accept(Object obj) {
-        j_2.a(this.function.invoke(obj), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(obj), "invoke(...)");
     }
 }

@@ -5,7 +5,7 @@ import app.healthcheck.gateway.HealthCheckGateway;
 import app.usecase.ResultTransformer;
 import app.usecase.error.ErrorDispatcher;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no view and no subscription state. The same instance can transform several views.
@@ -16,9 +16,9 @@ public final class HealthCheckPresenter implements ResultTransformer<HealthCheck
     private final ConsumerNetworkCommands schedulers;
 
     public HealthCheckPresenter(HealthCheckGateway healthCheckGateway, ConsumerNetworkCommands consumerNetworkCommands, ErrorDispatcher errorDispatcher) {
-        j_2.b(healthCheckGateway, "healthCheckGateway");
-        j_2.b(consumerNetworkCommands, "rxJava2Schedulers");
-        j_2.b(errorDispatcher, "outputErrorDispatcher");
+        Intrinsics.checkParameterIsNotNull(healthCheckGateway, "healthCheckGateway");
+        Intrinsics.checkParameterIsNotNull(consumerNetworkCommands, "rxJava2Schedulers");
+        Intrinsics.checkParameterIsNotNull(errorDispatcher, "outputErrorDispatcher");
         this.gateway = healthCheckGateway;
         this.schedulers = consumerNetworkCommands;
         this.outputErrorDispatcher = errorDispatcher;
@@ -30,12 +30,12 @@ public final class HealthCheckPresenter implements ResultTransformer<HealthCheck
     }
 
     @Override
-    public h.b.b.b_2 transform(HealthCheckPresenterView healthCheckPresenterView) {
-        j_2.b(healthCheckPresenterView, "output");
+    public io.reactivex.disposables.Disposable transform(HealthCheckPresenterView healthCheckPresenterView) {
+        Intrinsics.checkParameterIsNotNull(healthCheckPresenterView, "output");
         // Results go to the view's onInitialHealthCheckFlowsReceived and errors go to
         // outputErrorDispatcher, both for this same view.
-        h.b.b.b_2 disposable = this.gateway.listTypes().b(this.schedulers.disconnectNetworks()).a(this.schedulers.clearNetworks()).a(new FunctionConsumer(new InitialFlowsReceivedReference(healthCheckPresenterView)), new ErrorDispatchConsumer(this, healthCheckPresenterView));
-        j_2.a(disposable, "healthCheckGateway.getIn…er.dispatch(it, output) }");
+        io.reactivex.disposables.Disposable disposable = this.gateway.listTypes().b(this.schedulers.disconnectNetworks()).a(this.schedulers.clearNetworks()).a(new FunctionConsumer(new InitialFlowsReceivedReference(healthCheckPresenterView)), new ErrorDispatchConsumer(this, healthCheckPresenterView));
+        Intrinsics.checkExpressionValueIsNotNull(disposable, "healthCheckGateway.getIn…er.dispatch(it, output) }");
         return disposable;
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new presenter on every get() and pulls fresh values from all three providers.
  */
-public final class HealthCheckPresenterFactory implements e.a.c_2 {
+public final class HealthCheckPresenterFactory implements dagger.internal.Factory {
     private final Provider<ErrorDispatcher> dispatcherProvider;
     private final Provider<HealthCheckGateway> gatewayProvider;
     private final Provider<ConsumerNetworkCommands> schedulersProvider;

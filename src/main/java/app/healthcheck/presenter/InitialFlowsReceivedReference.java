@@ -4,13 +4,13 @@ import app.health.model.HealthCheckFlow;
 
 import java.util.List;
 
-import kotlin.d.b.i_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.s;
-import kotlin.q;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 // Function reference to HealthCheckPresenterView.onInitialHealthCheckFlowsReceived.
-final class InitialFlowsReceivedReference extends i_2 implements kotlin.d.a.b_2 {
+final class InitialFlowsReceivedReference extends FunctionReference implements kotlin.jvm.functions.Function1 {
     InitialFlowsReceivedReference(HealthCheckPresenterView healthCheckPresenterView) {
         super(1, healthCheckPresenterView);
     }
@@ -19,13 +19,13 @@ final class InitialFlowsReceivedReference extends i_2 implements kotlin.d.a.b_2 
      * The list is passed straight to the view, uncopied.
      */
     public final void invokeWithFlows(List<HealthCheckFlow> list) {
-        j_2.b(list, "p1");
+        Intrinsics.checkParameterIsNotNull(list, "p1");
         ((HealthCheckPresenterView) this.receiver).onInitialHealthCheckFlowsReceived(list);
     }
 
     @Override
     public final kotlin.reflect.e_2 e() {
-        return s.a(HealthCheckPresenterView.class);
+        return Reflection.getOrCreateKotlinClass(HealthCheckPresenterView.class);
     }
 
     @Override
@@ -44,6 +44,6 @@ final class InitialFlowsReceivedReference extends i_2 implements kotlin.d.a.b_2 
     public Object invoke(Object obj) {
         // Unchecked cast: a non-List argument throws ClassCastException here.
         invokeWithFlows((List) obj);
-        return q.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.insurance.companies;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface InsuranceCompaniesApi {
      */
     @GET("api/v1/insurance_companies")
     @Headers({"Authentication: Kong"})
-    y<List<InsuranceCompanyModel>> fetchInsuranceCompanies();
+    Single<List<InsuranceCompanyModel>> fetchInsuranceCompanies();
 }

@@ -1,12 +1,12 @@
 package app.insurance.companies;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /** Turns the fetched list into a stream of single companies. */
-final class InsuranceCompaniesFlattener<T, R> implements n {
+final class InsuranceCompaniesFlattener<T, R> implements Function {
   public static final InsuranceCompaniesFlattener INSTANCE = new InsuranceCompaniesFlattener();
 
   /**
@@ -15,6 +15,6 @@ final class InsuranceCompaniesFlattener<T, R> implements n {
    */
   @Override public final Object apply(Object input) {
     List companies = (List) input;
-    return p.fromIterable(companies);
+    return Observable.fromIterable(companies);
   }
 }

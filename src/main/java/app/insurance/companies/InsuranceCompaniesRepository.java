@@ -6,7 +6,7 @@ import app.insurance.gateway.InsuranceCompanyGateway;
 
 import app.insurance.mapper.InsuranceCompanyMapper;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class InsuranceCompaniesRepository implements InsuranceCompanyGatew
   }
 
   @Override
-  public y<List<InsuranceCompany>> getInsuranceCompanies() {
+  public Single<List<InsuranceCompany>> getInsuranceCompanies() {
     // Companies are mapped one at a time with this repository's mapper, then gathered back into a
     // list.
-    y companies = this.service.fetchInsuranceCompanies().c(InsuranceCompaniesFlattener.INSTANCE).map(new InsuranceCompanyMapFunction(this)).toList();
+    Single companies = this.service.fetchInsuranceCompanies().c(InsuranceCompaniesFlattener.INSTANCE).map(new InsuranceCompanyMapFunction(this)).toList();
     return companies;
   }
 }

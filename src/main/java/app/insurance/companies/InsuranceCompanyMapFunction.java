@@ -2,10 +2,10 @@ package app.insurance.companies;
 
 import app.insurance.model.InsuranceCompanyModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /** Maps each fetched company with the repository's mapper. */
-final class InsuranceCompanyMapFunction<T, R> implements n {
+final class InsuranceCompanyMapFunction<T, R> implements Function {
   final InsuranceCompaniesRepository repository;
 
   InsuranceCompanyMapFunction(InsuranceCompaniesRepository repository) {

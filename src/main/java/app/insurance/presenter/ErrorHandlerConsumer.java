@@ -1,8 +1,8 @@
 package app.insurance.presenter;
 
-import h.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
-final class ErrorHandlerConsumer implements f_2 {
+final class ErrorHandlerConsumer implements Consumer {
   private final InsurancePresenter presenter;
   private final InsuranceCompaniesView view;
 
@@ -12,7 +12,7 @@ final class ErrorHandlerConsumer implements f_2 {
   }
 
 
-  public static f_2 create(InsurancePresenter presenter, InsuranceCompaniesView view) {
+  public static Consumer create(InsurancePresenter presenter, InsuranceCompaniesView view) {
     return new ErrorHandlerConsumer(presenter, view);
   }
 

@@ -1,10 +1,10 @@
 package app.insurance.presenter;
 
-import h.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-final class InsuranceCompaniesConsumer implements f_2 {
+final class InsuranceCompaniesConsumer implements Consumer {
   private final InsuranceCompaniesView view;
 
   private InsuranceCompaniesConsumer(InsuranceCompaniesView view) {
@@ -12,7 +12,7 @@ final class InsuranceCompaniesConsumer implements f_2 {
   }
 
 
-  public static f_2 create(InsuranceCompaniesView view) {
+  public static Consumer create(InsuranceCompaniesView view) {
     return new InsuranceCompaniesConsumer(view);
   }
 

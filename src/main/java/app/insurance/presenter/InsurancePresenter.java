@@ -6,7 +6,7 @@ import app.usecase.ErrorConsumer;
 import app.usecase.ResultTransformer;
 import app.usecase.error.ErrorDispatcher;
 
-import h.b.b.b_2;
+import io.reactivex.disposables.Disposable;
 
 public class InsurancePresenter implements ResultTransformer {
     final ErrorDispatcher errorDispatcher;
@@ -20,7 +20,7 @@ public class InsurancePresenter implements ResultTransformer {
         this.errorDispatcher = errorDispatcher;
     }
 
-    @Override public b_2 transform(ErrorConsumer view) {
+    @Override public Disposable transform(ErrorConsumer view) {
         // Any ErrorConsumer that is not an InsuranceCompaniesView fails here with
         // ClassCastException.
         InsuranceCompaniesView insuranceView = (InsuranceCompaniesView) view;

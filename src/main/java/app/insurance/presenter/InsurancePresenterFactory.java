@@ -4,11 +4,11 @@ import app.insurance.gateway.InsuranceCompanyGateway;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.error.ErrorDispatcher;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class InsurancePresenterFactory implements c_2 {
+public final class InsurancePresenterFactory implements Factory {
     private final Provider<InsuranceCompanyGateway> gatewayProvider;
     private final Provider<ConsumerNetworkCommands> networkCommandsProvider;
     private final Provider<ErrorDispatcher> errorDispatcherProvider;

@@ -1,6 +1,6 @@
 package app.melmerel.api;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -14,6 +14,6 @@ public interface MelmeRelApi {
    */
   @GET("api/v2/feature_switches")
   @Headers("Authentication: Kong")
-  y<MelmeRelModel> fetchMelmeRel(@Query("consumer_network_id") String consumerNetworkId,
+  Single<MelmeRelModel> fetchMelmeRel(@Query("consumer_network_id") String consumerNetworkId,
                                                @Query("patient_id") String patientId);
 }

@@ -1,12 +1,12 @@
 package app.melmerel.mapping;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * A single shared provider, but each get() builds a new mapper, so no two callers receive the same
  * instance.
  */
-public final class MelmeRelProvider implements c_2<MelmeRelMapper> {
+public final class MelmeRelProvider implements Factory<MelmeRelMapper> {
   private static final MelmeRelProvider INSTANCE = new MelmeRelProvider();
 
   public static MelmeRelProvider getInstance() {

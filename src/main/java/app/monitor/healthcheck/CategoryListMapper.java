@@ -1,12 +1,12 @@
 package app.monitor.healthcheck;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CategoryListMapper<T, R> implements n<T, R> {
+final class CategoryListMapper<T, R> implements Function<T, R> {
     final MonitorRepository repository;
 
     CategoryListMapper(MonitorRepository monitorRepository) {
@@ -16,7 +16,7 @@ final class CategoryListMapper<T, R> implements n<T, R> {
     @Override
     public final Object apply(Object o) {
         List list = (List) o;
-        j_2.b(list, "it");
+        Intrinsics.checkParameterIsNotNull(list, "it");
         // The converter is read from the repository at apply time, so list mapping follows that
         // repository's HealthCategoryMapper.
         return MonitorRepository.getHealthCategoryConverter(this.repository).map(list);

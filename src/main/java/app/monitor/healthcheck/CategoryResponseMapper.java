@@ -2,13 +2,13 @@ package app.monitor.healthcheck;
 
 import com.belvevia.gatewaymodule.monitor.health.HealthCategoryModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-final class CategoryResponseMapper<T, R> implements n<T, R> {
+final class CategoryResponseMapper<T, R> implements Function<T, R> {
     final MonitorRepository repository;
 
     CategoryResponseMapper(MonitorRepository monitorRepository) {
@@ -19,7 +19,7 @@ final class CategoryResponseMapper<T, R> implements n<T, R> {
     public final Object apply(Object o) {
         try {
             Response response = (Response) o;
-            j_2.b(response, "it");
+            Intrinsics.checkParameterIsNotNull(response, "it");
             // Only a 2xx response is mapped. A successful response with an empty body yields null,
             // not an error.
             if (response.isSuccessful()) {

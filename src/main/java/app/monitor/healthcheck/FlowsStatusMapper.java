@@ -3,18 +3,18 @@ package app.monitor.healthcheck;
 import com.belvevia.gatewaymodule.monitor.health.HealthCheckFlowsStatusModel;
 import com.belvevia.gatewaymodule.monitor.health.MonitorStatusMapper;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class FlowsStatusMapper<T, R> implements n<T, R> {
+final class FlowsStatusMapper<T, R> implements Function<T, R> {
     public static final FlowsStatusMapper INSTANCE = new FlowsStatusMapper();
 
     @Override
     public final Object apply(Object o) {
         // Any other input type fails here with a ClassCastException.
         HealthCheckFlowsStatusModel healthCheckFlowsStatusModel = (HealthCheckFlowsStatusModel) o;
-        j_2.b(healthCheckFlowsStatusModel, "it");
+        Intrinsics.checkParameterIsNotNull(healthCheckFlowsStatusModel, "it");
         return MonitorStatusMapper.toDomainEntity(healthCheckFlowsStatusModel);
     }
 }

@@ -5,9 +5,9 @@ import app.monitor.gateway.SharedHealthcheckGateway;
 
 import com.belvevia.domainmodule.monitor.model.HealthCheckFlowsStatus;
 
-import h.b.y;
+import io.reactivex.Single;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads health-check status from HealthcheckService and returns domain HealthCheckFlowsStatus
@@ -17,22 +17,22 @@ public final class HealthcheckRepository implements SharedHealthcheckGateway {
     private final HealthcheckService healthcheckService;
 
     public HealthcheckRepository(HealthcheckService sharedHealthcheckService) {
-        j_2.b(sharedHealthcheckService, "sharedHealthcheckService");
+        Intrinsics.checkParameterIsNotNull(sharedHealthcheckService, "sharedHealthcheckService");
         this.healthcheckService = sharedHealthcheckService;
     }
 
     @Override
-    public final y<HealthCheckFlowsStatus> getHealthcheck() {
+    public final Single<HealthCheckFlowsStatus> getHealthcheck() {
         // Each model the service emits is converted by the shared stateless mapper instance.
-        y d = this.healthcheckService.getQuestionnaireStatus().d(FlowsStatusMapper.INSTANCE);
-        j_2.a(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
+        Single d = this.healthcheckService.getQuestionnaireStatus().d(FlowsStatusMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
         return d;
     }
 
     @Override
-    public final y<HealthCheckFlowsStatus> getLatestHealthcheck() {
-        y d = this.healthcheckService.getFlowsStatus().d(QuestionnaireStatusMapper.INSTANCE);
-        j_2.a(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
+    public final Single<HealthCheckFlowsStatus> getLatestHealthcheck() {
+        Single d = this.healthcheckService.getFlowsStatus().d(QuestionnaireStatusMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
         return d;
     }
 }

@@ -13,11 +13,11 @@ import com.belvevia.domainmodule.monitor.model.GetCategoryGatewayRequest;
 import com.belvevia.domainmodule.monitor.model.HealthCategory;
 import com.belvevia.gatewaymodule.monitor.health.HealthCategoryModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches health categories from MonitorAiService and converts the gateway models into domain
@@ -33,12 +33,12 @@ public final class MonitorRepository implements MonitorGateway {
     private final MonitorSummaryMapper validicMapper;
 
     public MonitorRepository(AccountRepository userAccountsGateway, MonitorAiService monitorAiService, HealthCategoryMapper healthCategoryMapper, MonitorSummaryMapper validicMapper, DiseaseRiskDetailStaticDataMapper diseaseRiskDetailStaticDataMapper, DiseaseRiskDetailDynamicDataMapper diseaseRiskDetailDynamicDataMapper) {
-        j_2.b(userAccountsGateway, "userAccountsGateway");
-        j_2.b(monitorAiService, "monitorAiService");
-        j_2.b(healthCategoryMapper, "healthCategoryMapper");
-        j_2.b(validicMapper, "validicMapper");
-        j_2.b(diseaseRiskDetailStaticDataMapper, "diseaseRiskDetailStaticDataMapper");
-        j_2.b(diseaseRiskDetailDynamicDataMapper, "diseaseRiskDetailDynamicDataMapper");
+        Intrinsics.checkParameterIsNotNull(userAccountsGateway, "userAccountsGateway");
+        Intrinsics.checkParameterIsNotNull(monitorAiService, "monitorAiService");
+        Intrinsics.checkParameterIsNotNull(healthCategoryMapper, "healthCategoryMapper");
+        Intrinsics.checkParameterIsNotNull(validicMapper, "validicMapper");
+        Intrinsics.checkParameterIsNotNull(diseaseRiskDetailStaticDataMapper, "diseaseRiskDetailStaticDataMapper");
+        Intrinsics.checkParameterIsNotNull(diseaseRiskDetailDynamicDataMapper, "diseaseRiskDetailDynamicDataMapper");
         this.userAccountsGateway = userAccountsGateway;
         this.monitorAiService = monitorAiService;
         this.healthCategoryMapper = healthCategoryMapper;
@@ -62,27 +62,27 @@ public final class MonitorRepository implements MonitorGateway {
     }
 
     @Override
-    public final y<List<HealthCategory>> getOrganCategories() {
+    public final Single<List<HealthCategory>> getOrganCategories() {
         // A new mapper object is created on each call and holds a reference to this repository.
-        y d = this.monitorAiService.getOrganCategories().d(new OrganCategoryListMapper(this));
-        j_2.a(d, "monitorAiService.getOrga\u2026egoryListMapper.map(it) }");
+        Single d = this.monitorAiService.getOrganCategories().d(new OrganCategoryListMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getOrga\u2026egoryListMapper.map(it) }");
         return d;
     }
 
     @Override
-    public final y<HealthCategory> getCategory(GetCategoryGatewayRequest request) {
-        j_2.b(request, "request");
+    public final Single<HealthCategory> getCategory(GetCategoryGatewayRequest request) {
+        Intrinsics.checkParameterIsNotNull(request, "request");
         // Only the category id from the request reaches the service. The HTTP status then decides,
         // in CategoryResponseMapper, whether the result is mapped or becomes an error.
-        y d = this.monitorAiService.getCategory(request.getCategoryId()).d(new CategoryResponseMapper(this));
-        j_2.a(d, "monitorAiService.getCate\u2026          }\n            }");
+        Single d = this.monitorAiService.getCategory(request.getCategoryId()).d(new CategoryResponseMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getCate\u2026          }\n            }");
         return d;
     }
 
     @Override
-    public final y<List<HealthCategory>> getCategories() {
-        y d = this.monitorAiService.getCategories().d(new CategoryListMapper(this));
-        j_2.a(d, "monitorAiService.getCate\u2026egoryListMapper.map(it) }");
+    public final Single<List<HealthCategory>> getCategories() {
+        Single d = this.monitorAiService.getCategories().d(new CategoryListMapper(this));
+        Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getCate\u2026egoryListMapper.map(it) }");
         return d;
     }
 }

@@ -9,13 +9,13 @@ import com.belvevia.gatewaymodule.monitor.health.ChatActionType;
 
 import app.logging.AppLogger;
 import app.core.domain.shared.util.Mapper;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallToActionMapper implements Mapper {
     private final AppLogger babyLog;
 
     public CallToActionMapper(AppLogger appLogger) {
-        j_2.b(appLogger, "babyLog");
+        Intrinsics.checkParameterIsNotNull(appLogger, "babyLog");
         this.babyLog = appLogger;
     }
 
@@ -24,7 +24,7 @@ public final class CallToActionMapper implements Mapper {
      * yields null. Callers must skip null results, as toCallsToAction does.
      */
     public final CallToAction mapCallToAction(CallToActionModel callToActionModel) {
-        j_2.b(callToActionModel, "from");
+        Intrinsics.checkParameterIsNotNull(callToActionModel, "from");
         ChatActionType type = callToActionModel.getType();
         if (type != null) {
             switch (type) {

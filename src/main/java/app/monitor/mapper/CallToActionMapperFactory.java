@@ -8,7 +8,7 @@ import app.logging.AppLogger;
  * Each get() creates a new CallToActionMapper, with the logger taken from the provider at call
  * time rather than at construction.
  */
-public final class CallToActionMapperFactory implements e.a.c_2 {
+public final class CallToActionMapperFactory implements dagger.internal.Factory {
     private final Provider<AppLogger> babyLogProvider;
 
     private CallToActionMapperFactory(Provider<AppLogger> babyLogProvider) {

@@ -37,8 +37,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.domain.shared.util.Mapper;
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a gateway HealthCategoryModel tree into the domain HealthCategory, keeping list order
@@ -49,7 +49,7 @@ public final class HealthCategoryMapper implements Mapper {
     private final CallToActionMapper callToActionMapper;
 
     public HealthCategoryMapper(CallToActionMapper callToActionMapper) {
-        j_2.b(callToActionMapper, "callToActionMapper");
+        Intrinsics.checkParameterIsNotNull(callToActionMapper, "callToActionMapper");
         this.callToActionMapper = callToActionMapper;
     }
 
@@ -131,7 +131,7 @@ public final class HealthCategoryMapper implements Mapper {
         CallToActionMapper callToActionMapper = this.callToActionMapper;
         // A null list is allowed because actions may be absent.
         if (list == null) {
-            return i_2.a();
+            return CollectionsKt.collectionSizeOrDefault();
         }
         Collection arrayList = new ArrayList();
         for (CallToActionModel mapCallToAction : list) {
@@ -215,7 +215,7 @@ public final class HealthCategoryMapper implements Mapper {
      */
     public final HealthCategory toHealthCategory(HealthCategoryModel healthCategoryModel) {
         HealthCategoryType healthCategoryType;
-        j_2.b(healthCategoryModel, "healthCategoryModel");
+        Intrinsics.checkParameterIsNotNull(healthCategoryModel, "healthCategoryModel");
         String key = healthCategoryModel.getKey();
         String title = healthCategoryModel.getTitle();
         switch (healthCategoryModel.getType()) {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Each get() builds a new HealthCategoryMapper, with a CallToActionMapper taken from the provider
  * at that moment.
  */
-public final class HealthCategoryMapperFactory implements e.a.c_2 {
+public final class HealthCategoryMapperFactory implements dagger.internal.Factory {
     private final Provider<CallToActionMapper> callToActionMapperProvider;
 
     private HealthCategoryMapperFactory(Provider<CallToActionMapper> callToActionMapperProvider) {

@@ -4,7 +4,7 @@ import com.belvevia.domainmodule.monitor.model.Validic;
 import com.belvevia.gatewaymodule.monitor.health.ValidicModel;
 
 import app.core.domain.shared.util.Mapper;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the access URL is carried over. obj must be a ValidicModel, or the cast throws
@@ -14,7 +14,7 @@ public final class MonitorSummaryMapper implements Mapper {
     @Override
     public final Object map(Object obj) {
         ValidicModel validicModel = (ValidicModel) obj;
-        j_2.b(validicModel, "from");
+        Intrinsics.checkParameterIsNotNull(validicModel, "from");
         return new Validic(validicModel.getAccessUrl());
     }
 }

@@ -1,6 +1,6 @@
 package app.monitor.mapper;
 
-public final class MonitorSummaryMapperFactory implements e.a.c_2 {
+public final class MonitorSummaryMapperFactory implements dagger.internal.Factory {
     /**
      * One shared factory instance. Each get() still returns a new MonitorSummaryMapper, which
      * holds no state.

@@ -50,20 +50,20 @@ public final class DeviceNotificationsGateway implements DeviceRegistrationGatew
    }
 
    @Override
-   public h.b.b_2 registerDevice(DeviceRegistrationPayload deviceRegistrationPayload) {
+   public io.reactivex.Completable registerDevice(DeviceRegistrationPayload deviceRegistrationPayload) {
       Intrinsics.checkParameterIsNotNull(deviceRegistrationPayload, "deviceRegistrationPayload");
       // The payload is mapped once per call, before the account lookup, and the same model is
       // handed to the function.
       DeviceRegistrationPayloadModel model = ToUserModelMapper.toUserModel(deviceRegistrationPayload);
       // The request is built only once the repository yields an account, since the path needs that
       // account's patient id.
-      h.b.b_2 result = this.userAccountsGateway.getAccounts().b(new RegisterDeviceFunction(this, model));
+      io.reactivex.Completable result = this.userAccountsGateway.getAccounts().b(new RegisterDeviceFunction(this, model));
       Intrinsics.checkExpressionValueIsNotNull(result, "userAccountsGateway.getL…unt.patientId, model!!) }");
       return result;
    }
 
    @Override
-   public h.b.b_2 registerDeviceToken(String userIdForPath, String firebaseToken) {
+   public io.reactivex.Completable registerDeviceToken(String userIdForPath, String firebaseToken) {
       Intrinsics.checkParameterIsNotNull(userIdForPath, "userIdForPath");
       Intrinsics.checkParameterIsNotNull(firebaseToken, "firebaseToken");
       return this.notificationsService.unregisterDevice(userIdForPath, firebaseToken);

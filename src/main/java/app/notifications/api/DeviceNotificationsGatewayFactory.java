@@ -7,7 +7,7 @@ import app.storage.preferences.FlagStorage;
 import com.belvevia.gatewaymodule.notifications.model.mapper.AppNotificationListMapper;
 import com.belvevia.gatewaymodule.notifications.model.mapper.ToUserModelMapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a fresh DeviceNotificationsGateway on every get(); it holds no instance of its own, so
  * callers wanting one shared gateway must keep it themselves.
  */
-public final class DeviceNotificationsGatewayFactory implements c_2 {
+public final class DeviceNotificationsGatewayFactory implements Factory {
     private final Provider<NotificationsService> notificationsServiceProvider;
     private final Provider<AccountRepository> userAccountsGatewayProvider;
     private final Provider<AppNotificationListMapper> appNotificationListMapperProvider;

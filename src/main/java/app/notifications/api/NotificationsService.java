@@ -14,7 +14,7 @@ public interface NotificationsService {
    */
   @Headers("Authentication: Kong")
   @PUT("notifications/v1/users/{user_id}")
-  h.b.b_2 registerDevice(@Path("user_id") String userId,
+  io.reactivex.Completable registerDevice(@Path("user_id") String userId,
       @Body DeviceRegistrationPayloadModel payload);
 
   /**
@@ -22,5 +22,5 @@ public interface NotificationsService {
    */
   @DELETE("notifications/v1/users/{user_id}/devices/{gcm_token}")
   @Headers("Authentication: Kong")
-  h.b.b_2 unregisterDevice(@Path("user_id") String userId, @Path("gcm_token") String gcmToken);
+  io.reactivex.Completable unregisterDevice(@Path("user_id") String userId, @Path("gcm_token") String gcmToken);
 }

@@ -4,12 +4,12 @@ import app.account.model.Account;
 
 import com.belvevia.gatewaymodule.notifications.model.DeviceRegistrationPayloadModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Registers the payload under the patient id of the account it receives.
-final class RegisterDeviceFunction<T, R> implements n {
+final class RegisterDeviceFunction<T, R> implements Function {
    final DeviceNotificationsGateway repository;
    final DeviceRegistrationPayloadModel payload;
 

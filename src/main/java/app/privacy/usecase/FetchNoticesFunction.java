@@ -5,7 +5,7 @@ import app.privacy.PrivacyGateway;
 import app.privacy.model.Notice;
 import app.privacy.model.NoticeTrigger;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads notices for one trigger and marks each result as ready.
  */
-final class FetchNoticesFunction extends Lambda implements Function1<NoticeTrigger, p<LoadState<List<Notice>>>> {
+final class FetchNoticesFunction extends Lambda implements Function1<NoticeTrigger, Observable<LoadState<List<Notice>>>> {
   final PrivacyGateway privacyGateway;
 
   FetchNoticesFunction(PrivacyGateway privacyGateway) {
@@ -26,10 +26,10 @@ final class FetchNoticesFunction extends Lambda implements Function1<NoticeTrigg
   }
 
   @Override
-  public final p<LoadState<List<Notice>>> invoke(NoticeTrigger it) {
+  public final Observable<LoadState<List<Notice>>> invoke(NoticeTrigger it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Each list that arrives is wrapped by NoticesReadyMapper.
-    p<LoadState<List<Notice>>> map = this.privacyGateway.fetchNotices(it).f().map(
+    Observable<LoadState<List<Notice>>> map = this.privacyGateway.fetchNotices(it).f().map(
         NoticesReadyMapper.INSTANCE);
     // Throws if the chain yields null; the string only labels the error.
     Intrinsics.checkExpressionValueIsNotNull(map, "privacyGateway.getPrivac\u2026esourceStatus.Ready(it) }");

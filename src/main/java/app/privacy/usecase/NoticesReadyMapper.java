@@ -3,7 +3,7 @@ package app.privacy.usecase;
 import app.cache.state.LoadState;
 import app.privacy.model.Notice;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a fetched notice list in LoadState.Ready; one shared instance serves every call.
  */
-final class NoticesReadyMapper<T, R> implements n {
+final class NoticesReadyMapper<T, R> implements Function {
   public static final NoticesReadyMapper INSTANCE = new NoticesReadyMapper();
 
   public final LoadState.Ready<List<Notice>> apply(List<Notice> it) {

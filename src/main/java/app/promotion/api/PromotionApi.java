@@ -4,7 +4,7 @@ import com.belvevia.gatewaymodule.consumernetwork.network.model.AddConsumerNetwo
 import com.belvevia.gatewaymodule.consumernetwork.network.model.ConsumerNetworkModel;
 import com.belvevia.gatewaymodule.promotion.model.ApplyPromoCodeResponseModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public interface PromotionApi {
      */
     @Headers({"Authentication: Kong"})
     @POST("api/v2/redemptions")
-    y<ApplyPromoCodeResponseModel> redeemPromotion(@Body AddConsumerNetworkRequestBody addConsumerNetworkRequestBody);
+    Single<ApplyPromoCodeResponseModel> redeemPromotion(@Body AddConsumerNetworkRequestBody addConsumerNetworkRequestBody);
 
     @Headers({"Authentication: Kong"})
     @GET("api/v2/patients/{patient_id}/consumer_networks")
-    y<List<ConsumerNetworkModel>> getConsumerNetworks(@Path("patient_id") String patientId);
+    Single<List<ConsumerNetworkModel>> getConsumerNetworks(@Path("patient_id") String patientId);
 }

@@ -11,9 +11,9 @@ import app.storage.preferences.FlagStorage;
 import com.evernote.android.job.Job;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import h.b.C;
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,20 +53,20 @@ public class PushRegistrationJob extends Job {
     }
 
     // Sends the token to the backend unless an earlier step already settled the outcome
-    private C registerIfNeeded(String token, Integer state) {
+    private SingleSource registerIfNeeded(String token, Integer state) {
         // Codes 0, 1 and 2 pass through unchanged, so only -1 or an unknown value leads to a
         // request carrying a single android device entry.
         if (state.intValue() == 2 || state.intValue() == 0 || state.intValue() == 1) {
-            return y.a(state);
+            return Single.a(state);
         }
         List<User> devices = new ArrayList<>();
         devices.add(new User(token, "android"));
         DevicesAttribute attribute = new DevicesAttribute(devices);
-        n register = payload -> this.registrationRepository.registerDevice((DeviceRegistrationPayload) payload);
+        Function register = payload -> this.registrationRepository.registerDevice((DeviceRegistrationPayload) payload);
         // An error mapped here becomes code 1, which mapResultCode turns into RESCHEDULE rather
         // than FAILURE.
-        n retryLater = error -> 1;
-        return y.a(new DeviceRegistrationPayload(attribute)).b(register).a(y.a(Integer.valueOf(0))).f(retryLater);
+        Function retryLater = error -> 1;
+        return Single.a(new DeviceRegistrationPayload(attribute)).b(register).a(Single.a(Integer.valueOf(0))).f(retryLater);
     }
 
     @Override
@@ -79,33 +79,33 @@ public class PushRegistrationJob extends Job {
             if ("TASK_TYPE_REGISTER".equals(taskType)) {
                 // The account list content is ignored. Receiving it only moves the state to -1,
                 // registration still needed.
-                n markPending = accounts -> -1;
-                n skipIfRegistered = state -> {
+                Function markPending = accounts -> -1;
+                Function skipIfRegistered = state -> {
                     // Nothing to send when the device is already registered
                     if (((Integer) state).intValue() == -1 && this.preferences.isDeviceRegistered()) {
                         return 0;
                     }
                     return state;
                 };
-                n register = state -> registerIfNeeded(token, (Integer) state);
+                Function register = state -> registerIfNeeded(token, (Integer) state);
                 // Only a confirmed 0 sets the flag, so after a retry or failure a later run
                 // registers again.
-                h.b.d.f_2 storeRegistered = state -> {
+                io.reactivex.functions.Consumer storeRegistered = state -> {
                     if (((Integer) state).intValue() == 0) {
                         this.preferences.setDeviceRegistered(true);
                     }
                 };
-                n toResult = state -> mapResultCode((Integer) state);
+                Function toResult = state -> mapResultCode((Integer) state);
                 return (Job.Result) this.apiService.getAccounts().d(markPending).b(Integer.valueOf(2)).d(skipIfRegistered).a(register).a(storeRegistered).d(toResult).b();
             }
             if ("TASK_TYPE_UNREGISTER".equals(taskType)) {
-                h.b.d.f_2 clearRegistered = result -> this.preferences.setDeviceRegistered(false);
-                n retryLater = error -> 1;
-                n toResult = state -> mapResultCode((Integer) state);
+                io.reactivex.functions.Consumer clearRegistered = result -> this.preferences.setDeviceRegistered(false);
+                Function retryLater = error -> 1;
+                Function toResult = state -> mapResultCode((Integer) state);
                 // retryLater turns an error into code 1, so the job is rescheduled.
                 // clearRegistered resets the flag, so a later register task sends the token again
                 // instead of skipping.
-                return (Job.Result) this.registrationRepository.registerDeviceToken(params.getExtras().getString("EXTRA_PATIENT_ID", ""), token).a(y.a(0)).a(clearRegistered).f(retryLater).d(toResult).b();
+                return (Job.Result) this.registrationRepository.registerDeviceToken(params.getExtras().getString("EXTRA_PATIENT_ID", ""), token).a(Single.a(0)).a(clearRegistered).f(retryLater).d(toResult).b();
             }
         } else {
             AppLogger appLogger = this.logger;

@@ -2,7 +2,7 @@ package app.region.api;
 
 import com.belvevia.gatewaymodule.regions.dto.RegionModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ import retrofit2.http.Path;
  */
 public interface RegionsService {
     @GET("api/v1/regions")
-    y<List<RegionModel>> getRegions();
+    Single<List<RegionModel>> getRegions();
 
     @GET("api/v1/regions/{regionId}")
-    y<RegionModel> getRegion(@Path("regionId") String regionId);
+    Single<RegionModel> getRegion(@Path("regionId") String regionId);
 }

@@ -1,19 +1,19 @@
 package app.region.state;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ErrorToState<T, R> implements n<Throwable, p<RegionsState>> {
+final class ErrorToState<T, R> implements Function<Throwable, Observable<RegionsState>> {
   /**
    * Holds no state, so this single instance is shared.
    */
   public static final ErrorToState INSTANCE = new ErrorToState<>();
 
   @Override
-  public final p<RegionsState> apply(Throwable it) {
-    j_2.b(it, "throwable");
-    return p.just(new RegionsState.Error(it));
+  public final Observable<RegionsState> apply(Throwable it) {
+    Intrinsics.checkParameterIsNotNull(it, "throwable");
+    return Observable.just(new RegionsState.Error(it));
   }
 }

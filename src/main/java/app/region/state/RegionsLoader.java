@@ -2,13 +2,13 @@ package app.region.state;
 
 import app.cache.state.RepositoryCache;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
-import kotlin.q;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-final class RegionsLoader<T, R> implements n<RegionsIntent, p<RegionsState>> {
+final class RegionsLoader<T, R> implements Function<RegionsIntent, Observable<RegionsState>> {
   final RegionsViewModel viewModel;
 
   RegionsLoader(RegionsViewModel viewModel) {
@@ -16,10 +16,10 @@ final class RegionsLoader<T, R> implements n<RegionsIntent, p<RegionsState>> {
   }
 
   @Override
-  public final p<RegionsState> apply(RegionsIntent it) {
+  public final Observable<RegionsState> apply(RegionsIntent it) {
     // The intent's contents are never read. Every intent starts the same repository load.
-    j_2.b(it, "it");
+    Intrinsics.checkParameterIsNotNull(it, "it");
     // Loads the regions for each intent and turns a failure into an error state.
-    return RepositoryCache.execute$default(RegionsViewModel.getRegionsRepository(viewModel), q.a, null, 2, null).map(new RegionsMapper<>(this)).onErrorResumeNext(ErrorToState.INSTANCE);
+    return RepositoryCache.execute$default(RegionsViewModel.getRegionsRepository(viewModel), Unit.INSTANCE, null, 2, null).map(new RegionsMapper<>(this)).onErrorResumeNext(ErrorToState.INSTANCE);
   }
 }

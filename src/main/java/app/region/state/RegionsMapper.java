@@ -2,11 +2,11 @@ package app.region.state;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class RegionsMapper<T, R> implements n<LoadState, RegionsState> {
+final class RegionsMapper<T, R> implements Function<LoadState, RegionsState> {
   final RegionsLoader loader;
 
 
@@ -16,7 +16,7 @@ final class RegionsMapper<T, R> implements n<LoadState, RegionsState> {
 
   @Override
   public final RegionsState apply(LoadState it) {
-    j_2.b(it, "it");
+    Intrinsics.checkParameterIsNotNull(it, "it");
     // Any LoadState subtype other than Ready, Loading or Error makes mapToState throw.
     return RegionsViewModel.mapToState(it);
   }

@@ -7,7 +7,7 @@ import com.belvevia.domainmodule.regions.model.Region;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RegionsState implements Result {
 
@@ -34,7 +34,7 @@ public abstract class RegionsState implements Result {
       if (this != others) {
           if (others instanceof RegionsState.Loading) {
             Loading other = (Loading) others;
-            if (j_2.a(regions, other.regions)) {
+            if (Intrinsics.areEqual(regions, other.regions)) {
               return true;
             }
           }
@@ -59,7 +59,7 @@ public abstract class RegionsState implements Result {
      * Unlike Loading, the list is passed to j_2.b first.
      */
     public Ready(List<Region> list) {
-      j_2.b(list, "regions");
+      Intrinsics.checkParameterIsNotNull(list, "regions");
       regions = list;
     }
 
@@ -67,7 +67,7 @@ public abstract class RegionsState implements Result {
       if (this != others) {
           if (others instanceof RegionsState.Ready) {
             Ready other = (Ready) others;
-            if (j_2.a(regions, other.regions)) {
+            if (Intrinsics.areEqual(regions, other.regions)) {
               return true;
             }
           }
@@ -92,7 +92,7 @@ public abstract class RegionsState implements Result {
      * Equality and hash depend only on the throwable.
      */
     public Error(Throwable t) {
-      j_2.b(t, "throwable");
+      Intrinsics.checkParameterIsNotNull(t, "throwable");
       throwable = t;
     }
 
@@ -106,7 +106,7 @@ public abstract class RegionsState implements Result {
       if (this != other) {
           if (other instanceof RegionsState.Error) {
             Error error = (Error) other;
-            if (j_2.a(getError(), error.getError())) {
+            if (Intrinsics.areEqual(getError(), error.getError())) {
               return true;
             }
           }

@@ -6,27 +6,27 @@ import app.stream.BaseUseCase;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionsViewModel extends BaseUseCase<RegionsIntent, RegionsState> {
 
   private final AllRegionsUseCase regionsRepository;
 
   public RegionsViewModel(AllRegionsUseCase allRegionsUseCase) {
-    j_2.b(allRegionsUseCase, "regionsRepository");
+    Intrinsics.checkParameterIsNotNull(allRegionsUseCase, "regionsRepository");
     regionsRepository = allRegionsUseCase;
   }
 
   @Override
-  public p<RegionsState> applyUseCase2(p<RegionsIntent> upstream) {
-    j_2.b(upstream, "upstream");
+  public Observable<RegionsState> applyUseCase2(Observable<RegionsIntent> upstream) {
+    Intrinsics.checkParameterIsNotNull(upstream, "upstream");
     // Each incoming intent is handed to RegionsLoader.
-    p<RegionsState> switchMap = upstream.switchMap(new RegionsLoader(this));
-    j_2.a(switchMap, "upstream.switchMap {\n   \u2026r(throwable)) }\n        }");
+    Observable<RegionsState> switchMap = upstream.switchMap(new RegionsLoader(this));
+    Intrinsics.checkExpressionValueIsNotNull(switchMap, "upstream.switchMap {\n   \u2026r(throwable)) }\n        }");
     return switchMap;
   }
 

@@ -2,7 +2,7 @@ package app.regions.gateway;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public interface RegionsGateway {
   /**
    * Looks up one region by ISO code.
    */
-  y<Region> getRegion(String isoCode);
+  Single<Region> getRegion(String isoCode);
   /**
    * Loads every region.
    */
-  y<List<Region>> getAllRegions();
+  Single<List<Region>> getAllRegions();
 }

@@ -5,7 +5,7 @@ import app.regions.gateway.RegionsGateway;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads every region and marks the result ready; the Unit argument selects nothing.
  */
-final class AllRegionsFunction extends Lambda implements Function1<Unit, p<LoadState<List<Region>>>> {
+final class AllRegionsFunction extends Lambda implements Function1<Unit, Observable<LoadState<List<Region>>>> {
   final RegionsGateway regionsGateway;
 
   AllRegionsFunction(RegionsGateway regionsGateway) {
@@ -27,9 +27,9 @@ final class AllRegionsFunction extends Lambda implements Function1<Unit, p<LoadS
   }
 
   @Override
-  public final p<LoadState<List<Region>>> invoke(Unit it) {
+  public final Observable<LoadState<List<Region>>> invoke(Unit it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    p<LoadState<List<Region>>> map = this.regionsGateway.getAllRegions().f().map(
+    Observable<LoadState<List<Region>>> map = this.regionsGateway.getAllRegions().f().map(
         RegionListReadyMapper.INSTANCE);
     // Throws if the chain yields null; the string only labels the error.
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getAllReg\u2026esourceStatus.Ready(it) }");

@@ -3,7 +3,7 @@ package app.regions.usecase;
 import com.belvevia.domainmodule.regions.model.Region;
 import com.belvevia.domainmodule.regions.model.RegionException;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Picks the region whose country ISO code matches, throwing if there is none.
  */
-final class CountryRegionFinder<T, R> implements n {
+final class CountryRegionFinder<T, R> implements Function {
   final String isoCode;
 
   CountryRegionFinder(String isoCode) {

@@ -4,7 +4,7 @@ import app.cache.state.LoadState;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the region picked by CountryRegionFinder in LoadState.Ready; one shared instance serves
  * every call.
  */
-final class CountryRegionReadyMapper<T, R> implements n {
+final class CountryRegionReadyMapper<T, R> implements Function {
   public static final CountryRegionReadyMapper INSTANCE = new CountryRegionReadyMapper();
 
   public final LoadState.Ready<Region> apply(Region it) {

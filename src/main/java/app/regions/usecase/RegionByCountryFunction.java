@@ -5,13 +5,13 @@ import app.regions.gateway.RegionsGateway;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class RegionByCountryFunction extends Lambda implements Function1<String, p<LoadState<Region>>> {
+final class RegionByCountryFunction extends Lambda implements Function1<String, Observable<LoadState<Region>>> {
   final RegionsGateway regionsGateway;
 
   RegionByCountryFunction(RegionsGateway regionsGateway) {
@@ -20,11 +20,11 @@ final class RegionByCountryFunction extends Lambda implements Function1<String, 
   }
 
   @Override
-  public final p<LoadState<Region>> invoke(String countryIsoCode) {
+  public final Observable<LoadState<Region>> invoke(String countryIsoCode) {
     Intrinsics.checkParameterIsNotNull(countryIsoCode, "countryIsoCode");
     // Fetches all regions and selects the match here, so each lookup loads the full list.
     // CountryRegionFinder throws RegionException when no country matches.
-    p<LoadState<Region>> map = this.regionsGateway.getAllRegions().d(new CountryRegionFinder(countryIsoCode)).f().map(CountryRegionReadyMapper.INSTANCE);
+    Observable<LoadState<Region>> map = this.regionsGateway.getAllRegions().d(new CountryRegionFinder(countryIsoCode)).f().map(CountryRegionReadyMapper.INSTANCE);
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getAllReg\u2026esourceStatus.Ready(it) }");
     return map;
   }

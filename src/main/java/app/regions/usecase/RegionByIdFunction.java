@@ -5,7 +5,7 @@ import app.regions.gateway.RegionsGateway;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads one region through getRegion, passing the key straight through as the ISO code.
  */
-final class RegionByIdFunction extends Lambda implements Function1<String, p<LoadState<Region>>> {
+final class RegionByIdFunction extends Lambda implements Function1<String, Observable<LoadState<Region>>> {
   final RegionsGateway regionsGateway;
 
   RegionByIdFunction(RegionsGateway regionsGateway) {
@@ -23,10 +23,10 @@ final class RegionByIdFunction extends Lambda implements Function1<String, p<Loa
   }
 
   @Override
-  public final p<LoadState<Region>> invoke(String it) {
+  public final Observable<LoadState<Region>> invoke(String it) {
     // Null keys are rejected before they reach the gateway.
     Intrinsics.checkParameterIsNotNull(it, "it");
-    p<LoadState<Region>> map = this.regionsGateway.getRegion(it).f().map(RegionReadyMapper.INSTANCE);
+    Observable<LoadState<Region>> map = this.regionsGateway.getRegion(it).f().map(RegionReadyMapper.INSTANCE);
     // The string only labels the error if the chain yields null.
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getRegion\u2026esourceStatus.Ready(it) }");
     return map;

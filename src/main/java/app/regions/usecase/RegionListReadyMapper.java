@@ -4,7 +4,7 @@ import app.cache.state.LoadState;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps the whole region list in LoadState.Ready; an empty list passes too.
  */
-final class RegionListReadyMapper<T, R> implements n {
+final class RegionListReadyMapper<T, R> implements Function {
   public static final RegionListReadyMapper INSTANCE = new RegionListReadyMapper();
 
   public final LoadState.Ready<List<Region>> apply(List<Region> it) {

@@ -4,14 +4,14 @@ import app.cache.state.LoadState;
 
 import com.belvevia.domainmodule.regions.model.Region;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single fetched region in LoadState.Ready; null regions are rejected.
  */
-final class RegionReadyMapper<T, R> implements n {
+final class RegionReadyMapper<T, R> implements Function {
   public static final RegionReadyMapper INSTANCE = new RegionReadyMapper();
 
   public final LoadState.Ready<Region> apply(Region it) {

@@ -1,6 +1,6 @@
 package chat.conversations.load;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import app.stream.BaseUseCase;
 import app.chat.gateway.ChatRepository;
@@ -18,15 +18,15 @@ public final class LoadConversationsUseCase extends BaseUseCase<LoadRequest, Con
     }
 
     @Override
-    public p<ConversationsState> applyUseCase(p<LoadRequest> upstream) {
+    public Observable<ConversationsState> applyUseCase(Observable<LoadRequest> upstream) {
         // With switchMap, a new request drops any load still paging, so only the latest request's
         // states are emitted.
-        p switched = upstream.switchMap(new LoadSwitchMapper(this));
+        Observable switched = upstream.switchMap(new LoadSwitchMapper(this));
         return switched;
     }
 
     // Gives the mapper classes of this package access to the gateway
-    public static final ChatRepository access$getChatGateway$p(LoadConversationsUseCase useCase) {
+    public static final ChatRepository access$getChatGateway$Observable(LoadConversationsUseCase useCase) {
         return useCase.chatGateway;
     }
 }

@@ -1,14 +1,14 @@
 package chat.conversations.load;
 
-import h.b.d.n;
-import h.b.h_2;
-import k.b.a_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import org.reactivestreams.Publisher;
 
 import app.chat.gateway.ChatRepository;
 import app.chat.gateway.ConversationHistoryResponse;
 import app.chat.model.PageState;
 
-final class LoadNextPageMapper<T, R> implements n<ConversationHistoryResponse, a_2<? extends ConversationHistoryResponse>> {
+final class LoadNextPageMapper<T, R> implements Function<ConversationHistoryResponse, Publisher<? extends ConversationHistoryResponse>> {
     final LoadSwitchMapper useCase;
 
     LoadNextPageMapper(LoadSwitchMapper useCase) {
@@ -17,7 +17,7 @@ final class LoadNextPageMapper<T, R> implements n<ConversationHistoryResponse, a
 
     // Requests the following page while the current one reports more, else ends
     @Override
-    public final a_2<? extends ConversationHistoryResponse> apply(ConversationHistoryResponse it) {
+    public final Publisher<? extends ConversationHistoryResponse> apply(ConversationHistoryResponse it) {
         PageState paging = it.getPaging();
         // Paging that is not a Page never leads to a further request.
         if(paging instanceof PageState.Page) {
@@ -29,6 +29,6 @@ final class LoadNextPageMapper<T, R> implements n<ConversationHistoryResponse, a
             }
         }
 
-        return h_2.b();
+        return Flowable.b();
     }
 }

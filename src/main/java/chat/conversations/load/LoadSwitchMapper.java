@@ -1,11 +1,11 @@
 package chat.conversations.load;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import app.chat.gateway.ChatRepository;
 
-final class LoadSwitchMapper<T, R> implements n<LoadRequest, p<ConversationsState>> {
+final class LoadSwitchMapper<T, R> implements Function<LoadRequest, Observable<ConversationsState>> {
     final LoadConversationsUseCase useCase;
 
     LoadSwitchMapper(LoadConversationsUseCase useCase) {
@@ -14,10 +14,10 @@ final class LoadSwitchMapper<T, R> implements n<LoadRequest, p<ConversationsStat
 
     // Loads the first page, follows further pages and merges them into one Ready state
     @Override
-    public final p<ConversationsState> apply(LoadRequest ignored) {
+    public final Observable<ConversationsState> apply(LoadRequest ignored) {
         // Mask 3 defaults both arguments, so the 0, 0 passed is ignored. Loading comes first, and
         // a failure becomes one final Error state.
-        return ChatRepository.DefaultImpls.getConversations$default(LoadConversationsUseCase.access$getChatGateway$p(this.useCase), 0, 0, 3, null).e().a(f.a.a.a.c_2.a(new LoadNextPageMapper(this))).a(MergeConversationsCombiner.INSTANCE).a(ToReadyMapper.INSTANCE).d()
+        return ChatRepository.DefaultImpls.getConversations$default(LoadConversationsUseCase.access$getChatGateway$Observable(this.useCase), 0, 0, 3, null).e().a(f.a.a.a.c_2.a(new LoadNextPageMapper(this))).a(MergeConversationsCombiner.INSTANCE).a(ToReadyMapper.INSTANCE).d()
                 .startWith(ConversationsState.Loading.INSTANCE).onErrorReturn(ToErrorMapper.INSTANCE);
     }
 }

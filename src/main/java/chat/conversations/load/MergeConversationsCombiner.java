@@ -1,12 +1,12 @@
 package chat.conversations.load;
 
-import h.b.d.c_2;
+import io.reactivex.functions.BiFunction;
 
 import kotlin.collections.CollectionsKt;
 
 import app.chat.gateway.ConversationHistoryResponse;
 
-final class MergeConversationsCombiner<T1, T2, R> implements c_2<ConversationHistoryResponse, ConversationHistoryResponse, ConversationHistoryResponse> {
+final class MergeConversationsCombiner<T1, T2, R> implements BiFunction<ConversationHistoryResponse, ConversationHistoryResponse, ConversationHistoryResponse> {
     public static final MergeConversationsCombiner INSTANCE = new MergeConversationsCombiner();
 
     // Keeps the paging of the later response and appends its conversations to the earlier ones

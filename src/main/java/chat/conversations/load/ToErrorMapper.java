@@ -1,10 +1,10 @@
 package chat.conversations.load;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import app.chat.model.error.ChatError;
 
-final class ToErrorMapper<T, R> implements n<Throwable, ConversationsState> {
+final class ToErrorMapper<T, R> implements Function<Throwable, ConversationsState> {
     public static final ToErrorMapper INSTANCE = new ToErrorMapper();
 
     // Errors that are not ChatErrors are reported as network errors

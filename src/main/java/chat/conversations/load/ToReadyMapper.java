@@ -1,10 +1,10 @@
 package chat.conversations.load;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import app.chat.gateway.ConversationHistoryResponse;
 
-final class ToReadyMapper<T, R> implements n<ConversationHistoryResponse, ConversationsState.Ready> {
+final class ToReadyMapper<T, R> implements Function<ConversationHistoryResponse, ConversationsState.Ready> {
     public static final ToReadyMapper INSTANCE = new ToReadyMapper();
 
     @Override

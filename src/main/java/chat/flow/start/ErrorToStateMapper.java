@@ -1,11 +1,11 @@
 package chat.flow.start;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import app.chat.model.error.ChatError;
 import app.chat.state.ConversationState;
 
-final class ErrorToStateMapper<T, R> implements n<Throwable, ConversationState> {
+final class ErrorToStateMapper<T, R> implements Function<Throwable, ConversationState> {
     public static final ErrorToStateMapper INSTANCE = new ErrorToStateMapper();
 
     // Errors that are not ChatErrors are reported as network errors

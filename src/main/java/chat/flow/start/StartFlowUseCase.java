@@ -1,6 +1,6 @@
 package chat.flow.start;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import app.stream.BaseUseCase;
 import app.chat.gateway.ChatRepository;
@@ -19,15 +19,15 @@ public final class StartFlowUseCase extends BaseUseCase<StartRequest, Conversati
     }
 
     @Override
-    public p<ConversationState> applyUseCase(p<StartRequest> upstream) {
+    public Observable<ConversationState> applyUseCase(Observable<StartRequest> upstream) {
         // With switchMap, a new request drops the start still running, so only the latest
         // request's states are emitted.
-        p switched = upstream.switchMap(new StartSwitchMapper(this));
+        Observable switched = upstream.switchMap(new StartSwitchMapper(this));
         return switched;
     }
 
     // Gives the mapper classes of this package access to the gateway
-    public static final ChatRepository access$getChatGateway$p(StartFlowUseCase useCase) {
+    public static final ChatRepository access$getChatGateway$Observable(StartFlowUseCase useCase) {
         return useCase.chatGateway;
     }
 }

@@ -1,12 +1,12 @@
 package chat.flow.start;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import app.chat.gateway2.ObservableExtensionsKt;
 import app.chat.state.ConversationState;
 
-final class StartSwitchMapper<T, R> implements n<StartRequest, p<ConversationState>> {
+final class StartSwitchMapper<T, R> implements Function<StartRequest, Observable<ConversationState>> {
     final StartFlowUseCase useCase;
 
     StartSwitchMapper(StartFlowUseCase useCase) {
@@ -14,10 +14,10 @@ final class StartSwitchMapper<T, R> implements n<StartRequest, p<ConversationSta
     }
 
     @Override
-    public final p<ConversationState> apply(StartRequest ignored) {
+    public final Observable<ConversationState> apply(StartRequest ignored) {
         // Loading comes first. A failure turns into one final Error state instead of an error
         // signal, so the outer switchMap keeps serving later requests.
-        return ObservableExtensionsKt.flatMapChat(StartFlowUseCase.access$getChatGateway$p(this.useCase).startConversation(), StartFlowUseCase.access$getChatGateway$p(this.useCase), StatusToStateMapper.INSTANCE).f()
+        return ObservableExtensionsKt.flatMapChat(StartFlowUseCase.access$getChatGateway$Observable(this.useCase).startConversation(), StartFlowUseCase.access$getChatGateway$Observable(this.useCase), StatusToStateMapper.INSTANCE).f()
                 .startWith(ConversationState.Loading.INSTANCE).onErrorReturn(ErrorToStateMapper.INSTANCE);
     }
 

@@ -1,12 +1,12 @@
 package chat.healthcheck.start;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import app.chat.gateway2.ObservableExtensionsKt;
 import app.chat.state.ConversationState;
 
-final class HealthcheckSwitchMapper<T, R> implements n<StartHealthcheckConversationRequest, p<ConversationState>> {
+final class HealthcheckSwitchMapper<T, R> implements Function<StartHealthcheckConversationRequest, Observable<ConversationState>> {
     final StartHealthcheckUseCase useCase;
 
     HealthcheckSwitchMapper(StartHealthcheckUseCase useCase) {
@@ -14,10 +14,10 @@ final class HealthcheckSwitchMapper<T, R> implements n<StartHealthcheckConversat
     }
 
     @Override
-    public final p<ConversationState> apply(StartHealthcheckConversationRequest request) {
+    public final Observable<ConversationState> apply(StartHealthcheckConversationRequest request) {
         // Both request fields go straight to startHealthcheck. Loading comes first, and a failure
         // becomes one final Error state, so later requests still run.
-        return ObservableExtensionsKt.flatMapChat(StartHealthcheckUseCase.access$getChatGateway$p(this.useCase).startHealthcheck(request.getFlowId(), request.getSkipAlreadyAnswered()), StartHealthcheckUseCase.access$getChatGateway$p(this.useCase), HealthcheckStatusMapper.INSTANCE).f()
+        return ObservableExtensionsKt.flatMapChat(StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase).startHealthcheck(request.getFlowId(), request.getSkipAlreadyAnswered()), StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase), HealthcheckStatusMapper.INSTANCE).f()
                 .startWith(ConversationState.Loading.INSTANCE).onErrorReturn(HealthcheckErrorMapper.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package chat.healthcheck.start;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import app.stream.BaseUseCase;
 import app.chat.gateway.ChatRepository;
@@ -19,15 +19,15 @@ public final class StartHealthcheckUseCase extends BaseUseCase<StartHealthcheckC
     }
 
     @Override
-    public p<ConversationState> applyUseCase(p<StartHealthcheckConversationRequest> upstream) {
+    public Observable<ConversationState> applyUseCase(Observable<StartHealthcheckConversationRequest> upstream) {
         // With switchMap, a new request drops the healthcheck still starting, so only the latest
         // request's states are emitted.
-        p switched = upstream.switchMap(new HealthcheckSwitchMapper(this));
+        Observable switched = upstream.switchMap(new HealthcheckSwitchMapper(this));
         return switched;
     }
 
     // Gives the mapper classes of this package access to the gateway
-    public static final ChatRepository access$getChatGateway$p(StartHealthcheckUseCase useCase) {
+    public static final ChatRepository access$getChatGateway$Observable(StartHealthcheckUseCase useCase) {
         return useCase.chatGateway;
     }
 }

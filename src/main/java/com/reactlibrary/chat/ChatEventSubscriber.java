@@ -7,7 +7,7 @@ import com.facebook.react.bridge.WritableMap;
 /**
  * Used to receive callback when a chat status arrives
  */
-class ChatEventSubscriber extends h.b.g.c_2<ChatStatus> {
+class ChatEventSubscriber extends io.reactivex.observers.DisposableObserver<ChatStatus> {
     /**
      * Module the chat status is handled in
      */
@@ -46,7 +46,7 @@ class ChatEventSubscriber extends h.b.g.c_2<ChatStatus> {
      */
     @Override
     public void onComplete() {
-        l.a.b_2.b("Completed");
+        timber.log.Timber.e("Completed");
         WritableMap params = Arguments.createMap();
         params.putString("message", "completed");
         module.sendEvent(module.reactContext, "ChatCompletion", params);
@@ -57,7 +57,7 @@ class ChatEventSubscriber extends h.b.g.c_2<ChatStatus> {
      */
     @Override
     public void onError(Throwable e) {
-        l.a.b_2.a(e);
+        timber.log.Timber.e(e);
         WritableMap params = Arguments.createMap();
         // getMessage() can be null, and the event is still sent with that value.
         params.putString("error", e.getMessage());

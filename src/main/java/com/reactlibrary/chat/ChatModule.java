@@ -27,7 +27,7 @@ public class ChatModule {
 
     com.belvevia.sdk.chat.chatapi.e.c_2 currentInputType;
 
-    private h.b.b.a_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
     ReactContext reactContext;
 
@@ -429,7 +429,7 @@ public class ChatModule {
             // alone.
             case SYNC_ERROR:
             case MESSAGE_ERROR:
-                l.a.b_2.a(new Throwable(errorType.toString()));
+                timber.log.Timber.e(new Throwable(errorType.toString()));
                 data = Arguments.createMap();
                 data.putString("error", errorType.name());
                 sendEvent(reactContext, "ChatError", data);
@@ -545,7 +545,7 @@ public class ChatModule {
             // If getting the api instance fails, disposables stays null, which later makes
             // destroyChat reject and subscriptions fail.
             chatApi = com.belvevia.sdk.chat.chatapi.d_2.a();
-            disposables = new h.b.b.a_2();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
             reject.resolve("Chat Initialisation Successful");
         } catch (Exception e) {
             String errorMessage = Log.getStackTraceString(e);

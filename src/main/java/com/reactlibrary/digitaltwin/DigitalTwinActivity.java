@@ -45,14 +45,14 @@ public class DigitalTwinActivity extends z {
 
     DigitalTwinView digitalTwin;
 
-    h.b.b.a_2 disposables = new h.b.b.a_2();
+    io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     Gender viewMode = Gender.Default.INSTANCE;
     LayerType selectedLayer = LayerType.Organ.INSTANCE;
     Map<BodyPart, BodyPartConfig> categoriesByOrgan;
 
     DigitalTwinControls twinListener = new DigitalTwinEventListener(this);
-    private h.b.b.b_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
 
     // Promises waiting for a permission result, keyed by request code
     private Map<Integer, Promise> pendingPromises = new HashMap<>();

@@ -6,7 +6,7 @@ import com.belvevia.sdk.digitaltwin.model.LayerType;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import l.a.b_2;
+import timber.log.Timber;
 
 import java.util.Objects;
 
@@ -24,13 +24,13 @@ class DigitalTwinEventListener implements DigitalTwinControls {
 
     @Override
     public void reset() {
-        b_2.a("onLayersButtonTapped");
+        Timber.d("onLayersButtonTapped");
         activity.digitalTwin.release();
     }
 
     @Override
     public void setLayer(CustomUnityPlayer.LayerType layerType) {
-        b_2.a("onRequestSelectedLayerResponse");
+        Timber.d("onRequestSelectedLayerResponse");
         // Only the four listed layer types are mapped, and every other value selects the Organ
         // layer. A null layerType throws NullPointerException at the switch.
         switch (layerType) {
@@ -59,32 +59,32 @@ class DigitalTwinEventListener implements DigitalTwinControls {
 
     @Override
     public void selectOrgan(CustomUnityPlayer.Organ organ) {
-        b_2.a("onRequestSelectedOrganResponse");
+        Timber.d("onRequestSelectedOrganResponse");
     }
 
     @Override
     public void setListener(CustomUnityPlayer.PerformanceData performanceData) {
-        b_2.a("onRequestPerformanceDataResponse");
+        Timber.d("onRequestPerformanceDataResponse");
     }
 
     @Override
     public void loadScene(String sceneToLoad) {
-        b_2.a("onAssetRequest");
+        Timber.d("onAssetRequest");
     }
 
     @Override
     public void setRotationEnabled(boolean visible) {
-        b_2.a("onRequestSetAvatarVisibilityResponse");
+        Timber.d("onRequestSetAvatarVisibilityResponse");
     }
 
     @Override
     public void pause() {
-        b_2.a("onExitARMode");
+        Timber.d("onExitARMode");
     }
 
     @Override
     public void highlightOrgan(CustomUnityPlayer.Organ organTapped) {
-        b_2.a("onOrganTapped");
+        Timber.d("onOrganTapped");
         WritableMap map = Arguments.createMap();
         map.putString("healthCategoryName", organTapped.toString());
         // organKey returns either a HealthCategoryId name or its fallback text for unmapped
@@ -98,7 +98,7 @@ class DigitalTwinEventListener implements DigitalTwinControls {
         // Starts the category fetch before the startup event is emitted. The twin state is applied
         // later, in HealthCategoriesCallback.onCategories, once the categories arrive.
         activity.fetchHealthCategories();
-        b_2.a("onUnityStartupComplete");
+        Timber.d("onUnityStartupComplete");
         WritableMap params = Arguments.createMap();
         params.putBoolean("unityStartupComplete", true);
         activity.emitEvent(Objects.requireNonNull(activity.x().c()), "DigitalTwinCategoryKey", params);
@@ -106,26 +106,26 @@ class DigitalTwinEventListener implements DigitalTwinControls {
 
     @Override
     public void zoomIn() {
-        b_2.a("onEnterARMode");
+        Timber.d("onEnterARMode");
     }
 
     @Override
     public void zoomOut() {
-        b_2.a("onZoomTutorialComplete");
+        Timber.d("onZoomTutorialComplete");
     }
 
     @Override
     public void resetCamera() {
-        b_2.a("onAvatarZoomedOut");
+        Timber.d("onAvatarZoomedOut");
     }
 
     @Override
     public void resume() {
-        b_2.a("onUnityCloseRequest");
+        Timber.d("onUnityCloseRequest");
     }
 
     @Override
     public void show() {
-        b_2.a("onSelectionTutorialComplete");
+        Timber.d("onSelectionTutorialComplete");
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.react.bridge.WritableMap;
 import app.core.healthcheck.sdk.domain.model.HealthCategory;
 import app.network.errors.WrappedNetworkException;
 
-import l.a.b_2;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,7 +39,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
 
     @Override
     public void onError(Throwable e) {
-        b_2.a(e, "unknown error");
+        Timber.e(e, "unknown error");
         WritableMap params = Arguments.createMap();
         params.putString("UnknownError", "Unknown error");
         activity.emitEvent(Objects.requireNonNull(activity.x().c()), "ChatError", params);
@@ -47,7 +47,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
 
     @Override
     public void onCategories(List<HealthCategory> categories) {
-        b_2.c("Health categories fetched %s", categories);
+        Timber.i("Health categories fetched %s", categories);
         // Replaces the whole map rather than merging into it. An empty list still gives a non-null
         // map, so the state is applied.
         activity.categoriesByOrgan = activity.toTwinCategories(categories);

@@ -1,8 +1,8 @@
 package healthcare.identifier.save;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-final class SaveErrorMapper<T, R> implements n {
+final class SaveErrorMapper<T, R> implements Function {
 
     final SaveFunction function;
 

@@ -2,10 +2,10 @@ package healthcare.identifier.save;
 
 import com.belvevia.domainmodule.patients.model.HealthcareIdentifierAttributes;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-final class SaveFunction<T, R> implements n {
+final class SaveFunction<T, R> implements Function {
 
     final SaveHealthcareIdentifierUseCase useCase;
 
@@ -21,7 +21,7 @@ final class SaveFunction<T, R> implements n {
         // invalidated, then Saved is emitted. An error at any step becomes Unavailable or Failure
         // through SaveErrorMapper.
         return SaveHealthcareIdentifierUseCase.getPatientsGateway(this.useCase).addHealthcareIdentifier(request.getPatientId(), attributes)
-                .a(h.b.b_2.a(new SaveHealthcareIdentifierCallable(this, request))).a(p.just(SaveHealthcareIdentifierState.Saved.INSTANCE))
+                .a(io.reactivex.Completable.a(new SaveHealthcareIdentifierCallable(this, request))).a(Observable.just(SaveHealthcareIdentifierState.Saved.INSTANCE))
                 .cast(SaveHealthcareIdentifierState.class)
                 .startWith(SaveHealthcareIdentifierState.Saving.INSTANCE)
                 .onErrorReturn(new SaveErrorMapper(this));

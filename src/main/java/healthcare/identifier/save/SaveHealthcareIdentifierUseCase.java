@@ -8,7 +8,7 @@ import app.stream.UseCaseHandler;
 
 import com.belvevia.domainmodule.patients.model.exceptions.NotFoundException;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 /**
  * Saves a healthcare identifier for a patient and reports progress as
@@ -20,8 +20,8 @@ public final class SaveHealthcareIdentifierUseCase implements UseCaseHandler<Sav
     private final PatientUseCase patientRepository;
 
     @Override
-    public final p<SaveHealthcareIdentifierState> transform(p<SaveHealthcareIdentifierRequest> upstream) {
-        p result = upstream.switchMap(new SaveFunction(this));
+    public final Observable<SaveHealthcareIdentifierState> transform(Observable<SaveHealthcareIdentifierRequest> upstream) {
+        Observable result = upstream.switchMap(new SaveFunction(this));
         return result;
     }
 

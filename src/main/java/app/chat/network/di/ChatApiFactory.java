@@ -2,8 +2,8 @@ package app.chat.network.di;
 
 import com.belvevia.sdk.chat.gateway.network.ChatApi;
 
-import e.a.c_2;
-import e.a.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
 /**
  * Builds a ChatApi proxy from the Retrofit given by retrofitProvider.
  */
-public final class ChatApiFactory implements c_2 {
+public final class ChatApiFactory implements Factory {
     private final Provider<Retrofit> retrofitProvider;
 
     private ChatApiFactory(Provider<Retrofit> provider) {
@@ -27,6 +27,6 @@ public final class ChatApiFactory implements c_2 {
     public final Object get() {
         // Each call asks retrofitProvider for a Retrofit, so with RetrofitFactory behind it the
         // whole client chain is rebuilt.
-        return j_2.<ChatApi>a(NetworkModule.provideChatApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<ChatApi>a(NetworkModule.provideChatApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

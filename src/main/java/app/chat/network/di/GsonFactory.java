@@ -7,8 +7,8 @@ import com.belvevia.sdk.chat.gateway.network.deserializer.MessageDeserializer;
 import com.belvevia.sdk.chat.gateway.network.deserializer.SuggestionDeserializer;
 import com.google.gson.Gson;
 
-import e.a.c_2;
-import e.a.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds a Gson with the five chat deserializers registered. Each get() creates a new Gson and
  * asks every provider for its deserializer again.
  */
-public final class GsonFactory implements c_2 {
+public final class GsonFactory implements Factory {
     private final Provider<MessageDeserializer> messageDeserializerProvider;
 
     private final Provider<InputDeserializer> inputDeserializerProvider;
@@ -47,6 +47,6 @@ public final class GsonFactory implements c_2 {
     public final Object get() {
         // All five deserializers are required. provideGson fails fast if any provider returns
         // null.
-        return j_2.<Gson>a(NetworkModule.provideGson(messageDeserializerProvider.get(), inputDeserializerProvider.get(), this.choicesDeserializerProvider.get(), this.actionsDeserializerProvider.get(), this.suggestionDeserializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<Gson>a(NetworkModule.provideGson(messageDeserializerProvider.get(), inputDeserializerProvider.get(), this.choicesDeserializerProvider.get(), this.actionsDeserializerProvider.get(), this.suggestionDeserializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

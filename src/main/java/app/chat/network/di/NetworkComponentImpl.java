@@ -24,8 +24,8 @@ import com.belvevia.sdk.chat.gateway.network.deserializer.InputDeserializerProvi
 import com.belvevia.sdk.chat.gateway.network.deserializer.MessageDeserializerProvider;
 import com.belvevia.sdk.chat.gateway.network.deserializer.SuggestionDeserializerProvider;
 
-import e.a.b_2;
-import e.a.j_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -70,7 +70,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
                 EtagInterceptorFactory.getInstance(), gsonFactory);
         // Wraps the ChatApi factory. The Retrofit behind it is built only when get() is first
         // called, not here.
-        chatApiProvider = b_2.a(ChatApiFactory.create(retrofitFactory));
+        chatApiProvider = DoubleCheck.provider(ChatApiFactory.create(retrofitFactory));
     }
 
     public static Builder builder() {
@@ -82,33 +82,33 @@ public final class NetworkComponentImpl implements NetworkComponent {
      * share one instance.
      */
     private ImageCompressor createUtils() {
-        return new ImageCompressor(j_2.<AppLogger>a(dependencies.getNetworkStore(), "Cannot return null from a non-@Nullable component method"));
+        return new ImageCompressor(Preconditions.<AppLogger>a(dependencies.getNetworkStore(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final ConsumerNetworkCommands getSessionStore() {
-        return j_2.<ConsumerNetworkCommands>a(dependencies.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<ConsumerNetworkCommands>a(dependencies.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ErrorDispatcher getMessageStore() {
-        return j_2.<ErrorDispatcher>a(dependencies.getDirectoryApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<ErrorDispatcher>a(dependencies.getDirectoryApi(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountRepository getEventStore() {
-        return j_2.<AccountRepository>a(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<AccountRepository>a(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final FeedbackProvider getResourceProvider() {
-        return new ResourceTitleProvider(j_2.<Resources>a(dependencies.getResources(),
+        return new ResourceTitleProvider(Preconditions.<Resources>a(dependencies.getResources(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final AppLogger getConfigStore() {
-        return j_2.<AppLogger>a(dependencies.getNetworkStore(),
+        return Preconditions.<AppLogger>a(dependencies.getNetworkStore(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -131,7 +131,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
         }
 
         public final Builder setDependencies(AppComponent appComponent) {
-            this.dependencies = j_2.a(appComponent);
+            this.dependencies = Preconditions.checkNotNull(appComponent);
             return this;
         }
 
@@ -158,7 +158,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
 
         @Override
         public final EnvironmentConfig get() {
-            return j_2.<EnvironmentConfig>a(dependencies.getSessionManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.<EnvironmentConfig>a(dependencies.getSessionManager(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -175,7 +175,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
 
         @Override
         public final OkHttpClient get() {
-            return j_2.<OkHttpClient>a(dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.<OkHttpClient>a(dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -5,8 +5,8 @@ import auth.config.EnvironmentConfig;
 import com.belvevia.sdk.chat.gateway.network.EtagInterceptor;
 import com.google.gson.Gson;
 
-import e.a.c_2;
-import e.a.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 /**
  * Builds a Retrofit from the environment, client, etag interceptor and Gson providers.
  */
-public final class RetrofitFactory implements c_2 {
+public final class RetrofitFactory implements Factory {
     private final Provider<EnvironmentConfig> environmentProvider;
 
     private final Provider<OkHttpClient> okHttpClientProvider;
@@ -41,6 +41,6 @@ public final class RetrofitFactory implements c_2 {
     public final Object get() {
         // Every call builds a new OkHttpClient copy and a new Retrofit, and with GsonFactory
         // behind gsonProvider also a new Gson.
-        return j_2.<Retrofit>a(NetworkModule.provideRetrofit(environmentProvider.get(), okHttpClientProvider.get(), etagInterceptorProvider.get(), gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<Retrofit>a(NetworkModule.provideRetrofit(environmentProvider.get(), okHttpClientProvider.get(), etagInterceptorProvider.get(), gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,16 +1,16 @@
 package app.consumer.network.commands;
 
-import h.b.x;
+import io.reactivex.Scheduler;
 
 /**
  * None of these operations takes arguments, so callers choose only which one to run.
  */
 public interface ConsumerNetworkCommands {
 
-    x refreshNetworks();
+    Scheduler refreshNetworks();
 
-    x disconnectNetworks();
+    Scheduler disconnectNetworks();
 
-    x clearNetworks();
+    Scheduler clearNetworks();
 
 }

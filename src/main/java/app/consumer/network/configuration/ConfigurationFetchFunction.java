@@ -5,16 +5,16 @@ import com.belvevia.domainmodule.session.model.ConsumerNetworkConfiguration;
 import app.cache.state.LoadState;
 import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
 
-import h.b.p;
+import io.reactivex.Observable;
 
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fetch step the configuration cache runs for each request. It looks up the configuration by
  * patient id only.
  */
-final class ConfigurationFetchFunction extends k_2 implements kotlin.d.a.b_2<ConsumerNetworkConfigurationRequest, p<LoadState<ConsumerNetworkConfiguration>>> {
+final class ConfigurationFetchFunction extends Lambda implements kotlin.jvm.functions.Function1<ConsumerNetworkConfigurationRequest, Observable<LoadState<ConsumerNetworkConfiguration>>> {
     final ConsumerNetworkConfigurationGateway consumerNetworkConfigurationGateway;
 
     ConfigurationFetchFunction(ConsumerNetworkConfigurationGateway gateway) {
@@ -23,13 +23,13 @@ final class ConfigurationFetchFunction extends k_2 implements kotlin.d.a.b_2<Con
     }
 
     @Override
-    public final p<LoadState<ConsumerNetworkConfiguration>> invoke(ConsumerNetworkConfigurationRequest it) {
-        j_2.b(it, "it");
+    public final Observable<LoadState<ConsumerNetworkConfiguration>> invoke(ConsumerNetworkConfigurationRequest it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // Every configuration from the gateway becomes LoadState.Ready. This function emits no
         // loading or failed state of its own.
-        p states =
+        Observable states =
             consumerNetworkConfigurationGateway.getConfiguration(it.getPatientId()).f().map(ConfigurationReadyStateMapper.INSTANCE);
-        j_2.a(states, "consumerNetworkConfigura\u2026esourceStatus.Ready(it) }");
+        Intrinsics.checkExpressionValueIsNotNull(states, "consumerNetworkConfigura\u2026esourceStatus.Ready(it) }");
         return states;
     }
 }

@@ -4,14 +4,14 @@ import com.belvevia.domainmodule.session.model.ConsumerNetworkConfiguration;
 
 import app.cache.state.LoadState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so the single shared INSTANCE serves every configuration stream.
  */
-final class ConfigurationReadyStateMapper<T, R> implements n {
+final class ConfigurationReadyStateMapper<T, R> implements Function {
 
     public static final ConfigurationReadyStateMapper INSTANCE = new ConfigurationReadyStateMapper();
 
@@ -19,7 +19,7 @@ final class ConfigurationReadyStateMapper<T, R> implements n {
     }
 
     public final LoadState.Ready<ConsumerNetworkConfiguration> apply(ConsumerNetworkConfiguration it) {
-        j_2.b(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return new LoadState.Ready<>(it);
     }
 

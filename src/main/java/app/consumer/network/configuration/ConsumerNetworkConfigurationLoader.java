@@ -5,7 +5,7 @@ import com.belvevia.domainmodule.session.model.ConsumerNetworkConfiguration;
 import app.cache.state.RepositoryCache;
 import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration cache keyed by ConsumerNetworkConfigurationRequest. Requests for the same patient
@@ -21,7 +21,7 @@ public final class ConsumerNetworkConfigurationLoader extends RepositoryCache<Co
         super(false, false, false, null,
             new ConfigurationFetchFunction(consumerNetworkConfigurationGateway), null, null,
             111, null);
-        j_2.b(consumerNetworkConfigurationGateway,
+        Intrinsics.checkParameterIsNotNull(consumerNetworkConfigurationGateway,
             "consumerNetworkConfigurationGateway");
         this.consumerNetworkConfigurationGateway = consumerNetworkConfigurationGateway;
     }

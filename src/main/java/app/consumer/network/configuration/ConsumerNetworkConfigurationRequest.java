@@ -1,6 +1,6 @@
 package app.consumer.network.configuration;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key for a patient's configuration. Only patientId takes part in equality, hashing and
@@ -10,7 +10,7 @@ public final class ConsumerNetworkConfigurationRequest {
     private final String patientId;
 
     public ConsumerNetworkConfigurationRequest(String patientId) {
-        j_2.b(patientId, "patientId");
+        Intrinsics.checkParameterIsNotNull(patientId, "patientId");
         this.patientId = patientId;
     }
 
@@ -26,7 +26,7 @@ public final class ConsumerNetworkConfigurationRequest {
             if (obj instanceof ConsumerNetworkConfigurationRequest) {
                 ConsumerNetworkConfigurationRequest consumerNetworkConfigurationRequest =
                     (ConsumerNetworkConfigurationRequest) obj;
-                if (j_2.a((Object) this.patientId, (Object) consumerNetworkConfigurationRequest.patientId)) {
+                if (Intrinsics.areEqual((Object) this.patientId, (Object) consumerNetworkConfigurationRequest.patientId)) {
                     return true;
                 }
             }

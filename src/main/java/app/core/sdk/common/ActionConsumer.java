@@ -1,22 +1,22 @@
 package app.core.sdk.common;
 
-import h.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the callback type passed to subscribe.
  */
-public final class ActionConsumer implements f_2 {
-  private final b_2 function;
+public final class ActionConsumer implements Consumer {
+  private final Function1 function;
 
-  public ActionConsumer(b_2 function) {
+  public ActionConsumer(Function1 function) {
     this.function = function;
   }
 
   @Override
   public final void accept(Object o) {
-    j_2.a(this.function.invoke(o), "invoke(...)");
+    Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(o), "invoke(...)");
   }
 }

@@ -3,10 +3,10 @@ package app.core.sdk.common;
 import app.di.component.DaggerAppComponent;
 import app.core.sdk.config.SdkConfig;
 
-import kotlin.d.a.a_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class CommonSdkComponentInit extends k_2 implements a_2 {
+final class CommonSdkComponentInit extends Lambda implements Function0 {
   public static final CommonSdkComponentInit INSTANCE = new CommonSdkComponentInit();
 
   CommonSdkComponentInit() {

@@ -2,8 +2,8 @@ package app.core.sdk.common;
 
 import app.core.sdk.common.di.CommonSdkComponent;
 
-import kotlin.d.b.p;
-import kotlin.d.b.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Process-wide holder of the shared component and API instances. All state is static.
@@ -18,17 +18,17 @@ public final class CommonSdkHolder {
   static {
     // Slots 0, 1 and 2 follow the order of the three delegates: component, API, rx API.
     kotlin.reflect.i_2[] properties = new kotlin.reflect.i_2[3];
-    p commonSdkComponentProperty = new p(s.a(CommonSdkHolder.class), "commonSdkComponent",
+    PropertyReference1Impl commonSdkComponentProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CommonSdkHolder.class), "commonSdkComponent",
         "getCommonSdkComponent()Lcom/belvevia/sdk/common/di/CommonSdkComponent;");
-    s.a(commonSdkComponentProperty);
+    Reflection.getOrCreateKotlinClass(commonSdkComponentProperty);
     properties[0] = commonSdkComponentProperty;
-    p apiInstanceProperty = new p(s.a(CommonSdkHolder.class), "apiInstance",
+    PropertyReference1Impl apiInstanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CommonSdkHolder.class), "apiInstance",
         "getApiInstance()Lcom/belvevia/sdk/common/BabylonCommonApi;");
-    s.a(apiInstanceProperty);
+    Reflection.getOrCreateKotlinClass(apiInstanceProperty);
     properties[1] = apiInstanceProperty;
-    p rxApiInstanceProperty = new p(s.a(CommonSdkHolder.class), "rxApiInstance",
+    PropertyReference1Impl rxApiInstanceProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CommonSdkHolder.class), "rxApiInstance",
         "getRxApiInstance()Lcom/belvevia/sdk/common/BabylonRxCommonApi;");
-    s.a(rxApiInstanceProperty);
+    Reflection.getOrCreateKotlinClass(rxApiInstanceProperty);
     properties[2] = rxApiInstanceProperty;
     $$delegatedProperties = properties;
     INSTANCE = new CommonSdkHolder();

@@ -4,17 +4,17 @@ import app.language2.LanguageState;
 
 import app.stream.Result;
 
-import h.b.d.p;
+import io.reactivex.functions.Predicate;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IsNotLoadingFilter<T> implements p {
+public final class IsNotLoadingFilter<T> implements Predicate {
   public static final IsNotLoadingFilter INSTANCE = new IsNotLoadingFilter<>();
 
   @Override
   public final boolean test(Object o) {
     Result result = (Result) o;
-    j_2.b(result, "it");
+    Intrinsics.checkParameterIsNotNull(result, "it");
     // Drops Loading so the subscriber sees only a final state. StateOnNextAction throws if Loading
     // reaches it.
     return !(result instanceof LanguageState.Loading);

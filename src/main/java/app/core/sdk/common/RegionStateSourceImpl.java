@@ -8,7 +8,7 @@ import app.core.shared.region.current.GetCurrentRegionUseCase;
 
 import app.stream.UseCaseHandler;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language state source backed by the set-language use case. The constructor takes five use cases.
@@ -21,11 +21,11 @@ public final class RegionStateSourceImpl implements LanguageStateSource {
   private final StatesEpic getStatesUseCase;
 
   public RegionStateSourceImpl(GetCurrentRegionUseCase getCurrentRegionUseCase, RegionsViewModel getAllRegionsUseCase, RegionByIsoCodeEpic getRegionByIsoCodeUseCase, SetLanguageEpic setLanguageUseCase, StatesEpic getStatesUseCase) {
-    j_2.b(getCurrentRegionUseCase, "getCurrentRegionUseCase");
-    j_2.b(getAllRegionsUseCase, "getAllRegionsUseCase");
-    j_2.b(getRegionByIsoCodeUseCase, "getRegionByIsoCodeUseCase");
-    j_2.b(setLanguageUseCase, "setLanguageUseCase");
-    j_2.b(getStatesUseCase, "getStatesUseCase");
+    Intrinsics.checkParameterIsNotNull(getCurrentRegionUseCase, "getCurrentRegionUseCase");
+    Intrinsics.checkParameterIsNotNull(getAllRegionsUseCase, "getAllRegionsUseCase");
+    Intrinsics.checkParameterIsNotNull(getRegionByIsoCodeUseCase, "getRegionByIsoCodeUseCase");
+    Intrinsics.checkParameterIsNotNull(setLanguageUseCase, "setLanguageUseCase");
+    Intrinsics.checkParameterIsNotNull(getStatesUseCase, "getStatesUseCase");
     this.getCurrentRegionUseCase = getCurrentRegionUseCase;
     this.getAllRegionsUseCase = getAllRegionsUseCase;
     this.getRegionByIsoCodeUseCase = getRegionByIsoCodeUseCase;

@@ -10,14 +10,14 @@ import app.core.infra.rx.SchedulerProvider;
 import app.language2.LanguageView;
 import app.language2.SetLanguageRequest;
 
-import h.b.b.b_2;
-import h.b.p;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one SetLanguageRequest through the language state handler and reports the first final state
@@ -32,12 +32,12 @@ public final class RequestDispatcher implements SetLanguageHandler {
   private final AppLogger logger;
 
   public RequestDispatcher(Map<Class<?>, Provider<UseCase<? extends InteractorRequest, ? extends ErrorConsumer>>> interactorProviderMap, Map<Class<?>, Provider<ResultTransformer<? extends ErrorConsumer>>> noArgInteractorProviderMap, LanguageStateSource babylonRxCommonApi, ErrorDispatcher outputErrorDispatcher, SchedulerProvider schedulers, AppLogger babyLog) {
-    j_2.b(interactorProviderMap, "interactorProviderMap");
-    j_2.b(noArgInteractorProviderMap, "noArgInteractorProviderMap");
-    j_2.b(babylonRxCommonApi, "babylonRxCommonApi");
-    j_2.b(outputErrorDispatcher, "outputErrorDispatcher");
-    j_2.b(schedulers, "schedulers");
-    j_2.b(babyLog, "babyLog");
+    Intrinsics.checkParameterIsNotNull(interactorProviderMap, "interactorProviderMap");
+    Intrinsics.checkParameterIsNotNull(noArgInteractorProviderMap, "noArgInteractorProviderMap");
+    Intrinsics.checkParameterIsNotNull(babylonRxCommonApi, "babylonRxCommonApi");
+    Intrinsics.checkParameterIsNotNull(outputErrorDispatcher, "outputErrorDispatcher");
+    Intrinsics.checkParameterIsNotNull(schedulers, "schedulers");
+    Intrinsics.checkParameterIsNotNull(babyLog, "babyLog");
     this.interactorProviderMap = interactorProviderMap;
     this.noArgInteractorProviderMap = noArgInteractorProviderMap;
     this.rxCommonApi = babylonRxCommonApi;
@@ -54,19 +54,19 @@ public final class RequestDispatcher implements SetLanguageHandler {
   }
 
   @Override
-  public final b_2 handle(SetLanguageRequest setLanguageRequest, LanguageView languageView) {
-    j_2.b(setLanguageRequest, "request");
-    j_2.b(languageView, "output");
+  public final Disposable handle(SetLanguageRequest setLanguageRequest, LanguageView languageView) {
+    Intrinsics.checkParameterIsNotNull(setLanguageRequest, "request");
+    Intrinsics.checkParameterIsNotNull(languageView, "output");
     // Wraps the single request in a one-item stream, so the composed pipeline runs once for it.
-    p observable = p.just(setLanguageRequest).compose(rxCommonApi.states());
-    j_2.a((Object) observable, "Observable.just(request)…xCommonApi.setLanguage())");
+    Observable observable = Observable.just(setLanguageRequest).compose(rxCommonApi.states());
+    Intrinsics.checkExpressionValueIsNotNull((Object) observable, "Observable.just(request)…xCommonApi.setLanguage())");
     SchedulerProvider schedulerProvider = schedulers;
     StateOnNextAction stateOnNextAction = new StateOnNextAction(this, languageView);
     StateOnErrorAction stateOnErrorAction = new StateOnErrorAction(this, languageView);
     // The filter must come before take(1). Swapped, take would keep Loading and StateOnNextAction
     // would throw. Subscription and delivery run on the provider's schedulers.
-    b_2 subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.observeScheduler()).subscribeOn(schedulerProvider.subscribeScheduler()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
-    j_2.a((Object) subscribe, "this.filter { it !is LOA…(onNextFunc, onErrorFunc)");
+    Disposable subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.observeScheduler()).subscribeOn(schedulerProvider.subscribeScheduler()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
+    Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "this.filter { it !is LOA…(onNextFunc, onErrorFunc)");
     return subscribe;
   }
 }

@@ -1,9 +1,9 @@
 package app.core.sdk.common;
 
-import kotlin.d.a.a_2;
-import kotlin.d.b.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RxCommonApiInit extends k_2 implements a_2 {
+final class RxCommonApiInit extends Lambda implements Function0 {
   public static final RxCommonApiInit INSTANCE = new RxCommonApiInit();
 
   RxCommonApiInit() {

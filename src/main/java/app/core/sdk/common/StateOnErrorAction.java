@@ -2,12 +2,12 @@ package app.core.sdk.common;
 
 import app.language2.LanguageView;
 
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
-import kotlin.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class StateOnErrorAction extends k_2 implements b_2 {
+final class StateOnErrorAction extends Lambda implements Function1 {
   final LanguageView $output;
   final RequestDispatcher this$0;
 
@@ -24,8 +24,8 @@ final class StateOnErrorAction extends k_2 implements b_2 {
   @Override
   public final Object invoke(Object o) {
     Throwable th = (Throwable) o;
-    j_2.b(th, "it");
+    Intrinsics.checkParameterIsNotNull(th, "it");
     RequestDispatcher.getOutputErrorDispatcher(this.this$0).dispatch(th, this.$output);
-    return q.a;
+    return Unit.INSTANCE;
   }
 }

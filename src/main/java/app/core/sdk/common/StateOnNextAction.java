@@ -3,12 +3,12 @@ package app.core.sdk.common;
 import app.language2.LanguageView;
 import app.language2.LanguageState;
 
-import kotlin.d.a.b_2;
-import kotlin.d.b.j_2;
-import kotlin.d.b.k_2;
-import kotlin.q;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class StateOnNextAction extends k_2 implements b_2 {
+final class StateOnNextAction extends Lambda implements Function1 {
   final LanguageView $output;
   final RequestDispatcher this$0;
 
@@ -21,7 +21,7 @@ final class StateOnNextAction extends k_2 implements b_2 {
   @Override
   public final Object invoke(Object o) {
     LanguageState languageState = (LanguageState) o;
-    j_2.b(languageState, "it");
+    Intrinsics.checkParameterIsNotNull(languageState, "it");
     // Ready means the language was saved. Error goes to the shared error dispatcher together with
     // this view.
     if (languageState instanceof LanguageState.Ready) {
@@ -31,6 +31,6 @@ final class StateOnNextAction extends k_2 implements b_2 {
     } else if (languageState instanceof LanguageState.Loading) {
       throw new IllegalStateException("Loading state should not hit the subscriber");
     }
-    return q.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,13 +4,13 @@ import chat.flow.start.StartRequest;
 
 import app.chat.model.ChatNavigation;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Idle navigation holds nothing the start flow needs, so every Idle value maps to the one shared
  * StartRequest.
  */
-final class CreateConversationResultMapper implements n<ChatNavigation.Idle, StartRequest> {
+final class CreateConversationResultMapper implements Function<ChatNavigation.Idle, StartRequest> {
     public static final CreateConversationResultMapper INSTANCE = new CreateConversationResultMapper();
 
     @Override

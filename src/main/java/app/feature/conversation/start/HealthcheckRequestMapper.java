@@ -4,13 +4,13 @@ import chat.healthcheck.start.StartHealthcheckConversationRequest;
 
 import app.chat.model.ChatNavigation;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Passes the flow id and the skip-previously-answered flag through, in that order, to the
  * healthcheck start request.
  */
-final class HealthcheckRequestMapper implements n<ChatNavigation.Healthcheck, StartHealthcheckConversationRequest> {
+final class HealthcheckRequestMapper implements Function<ChatNavigation.Healthcheck, StartHealthcheckConversationRequest> {
     public static final HealthcheckRequestMapper INSTANCE = new HealthcheckRequestMapper();
 
     @Override

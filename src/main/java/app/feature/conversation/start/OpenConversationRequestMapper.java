@@ -4,12 +4,12 @@ import app.chat.model.ChatNavigation;
 
 import app.chat.openconversation.OpenConversationRequest;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Only the conversation id is carried over from the navigation value into the open request.
  */
-final class OpenConversationRequestMapper implements n<ChatNavigation.OpenConversation, OpenConversationRequest> {
+final class OpenConversationRequestMapper implements Function<ChatNavigation.OpenConversation, OpenConversationRequest> {
     public static final OpenConversationRequestMapper INSTANCE = new OpenConversationRequestMapper();
 
     @Override

@@ -4,12 +4,12 @@ import app.chat.model.error.ChatError;
 
 import app.chat.state.ConversationState;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Keeps an existing ChatError as it is, so its specific subtype reaches the Error state unchanged.
  */
-final class StartConversationErrorMapper implements n<Throwable, ConversationState> {
+final class StartConversationErrorMapper implements Function<Throwable, ConversationState> {
     public static final StartConversationErrorMapper INSTANCE = new StartConversationErrorMapper();
 
     @Override

@@ -2,12 +2,12 @@ package app.feature.conversation.start;
 
 import app.chat.model.ChatNavigation;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Unwraps the strategy so the transformer can split the stream by ChatNavigation subtype.
  */
-final class StartConversationRequestStrategyMapper implements n<StartConversationRequest, ChatNavigation> {
+final class StartConversationRequestStrategyMapper implements Function<StartConversationRequest, ChatNavigation> {
     public static final StartConversationRequestStrategyMapper INSTANCE = new StartConversationRequestStrategyMapper();
 
     @Override

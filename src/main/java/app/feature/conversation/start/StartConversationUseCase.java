@@ -10,7 +10,7 @@ import app.chat.state.ConversationState;
 
 import app.stream.BaseUseCase;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 /**
  * Starts a conversation in one of three ways, chosen by the request's strategy. Idle goes to the
@@ -45,7 +45,7 @@ public final class StartConversationUseCase extends BaseUseCase<StartConversatio
     }
 
     @Override
-    public p<ConversationState> applyUseCase(p<StartConversationRequest> upstream) {
+    public Observable<ConversationState> applyUseCase(Observable<StartConversationRequest> upstream) {
         // Publishing gives the transformer one shared upstream, so the three ofType branches read
         // the same requests.
         return upstream.publish(new StartConversationTransformer(this));

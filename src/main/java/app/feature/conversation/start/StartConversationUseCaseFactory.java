@@ -6,7 +6,7 @@ import chat.healthcheck.start.StartHealthcheckUseCase;
 
 import app.chat.openconversation.OpenConversationUseCase;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a fresh StartConversationUseCase on every get() call. The providers are stored here and
  * read only when get() runs.
  */
-public final class StartConversationUseCaseFactory implements c_2 {
+public final class StartConversationUseCaseFactory implements Factory {
     private final Provider<StartFlowUseCase> createConversationProvider;
     private final Provider<OpenConversationUseCase> openConversationProvider;
     private final Provider<StartHealthcheckUseCase> healthcheckConversationProvider;

@@ -167,7 +167,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
          * The relay always comes from the cached store, so every input sender dispatches into the
          * same store.
          */
-        private d.h.b.c_2<ChatAction> getActionRelay() {
+        private com.jakewharton.rxrelay2.PublishRelay<ChatAction> getActionRelay() {
             return ConversationDataProvider.provideChecked(chatProvider.get());
         }
 

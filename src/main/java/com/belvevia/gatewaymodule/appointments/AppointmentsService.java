@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.appointments;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -15,5 +15,5 @@ public interface AppointmentsService {
      */
     @Headers({"Authentication: Kong"})
     @GET
-    y<ResponseBody> fetchUrl(@Url String imageUrl);
+    Single<ResponseBody> fetchUrl(@Url String imageUrl);
 }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.appointments;
 
 import app.core.domain.token.gateway.TokenGateway;
 
-import h.b.y;
+import io.reactivex.Single;
 
 /**
  * TokenGateway that forwards fetchToken unchanged to a RetrofitAppointmentsGateway.
@@ -20,7 +20,7 @@ public final class DelegatingAppointmentsGateway implements TokenGateway {
     }
 
     @Override
-    public final y<String> fetchToken(String imageUrl) {
+    public final Single<String> fetchToken(String imageUrl) {
         // The null check on imageUrl happens in the delegate.
         return delegate.fetchToken(imageUrl);
     }

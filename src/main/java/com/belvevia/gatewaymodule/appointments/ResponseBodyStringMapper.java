@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.appointments;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 /**
  * Stateless, so one shared instance serves every call.
  */
-final class ResponseBodyStringMapper<T, R> implements n<T, R> {
+final class ResponseBodyStringMapper<T, R> implements Function<T, R> {
     public static final ResponseBodyStringMapper INSTANCE = new ResponseBodyStringMapper();
 
     // Reads the body as text, or yields null if it cannot be read.

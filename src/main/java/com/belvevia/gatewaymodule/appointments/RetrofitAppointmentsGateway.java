@@ -20,7 +20,7 @@ import app.core.domain.shared.util.ListMapper;
 import app.core.domain.token.gateway.TokenGateway;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,12 +88,12 @@ public final class RetrofitAppointmentsGateway implements TokenGateway {
     }
 
     @Override
-    public final y<String> fetchToken(String imageUrl) {
+    public final Single<String> fetchToken(String imageUrl) {
         Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
         // The response body is turned into its text by ResponseBodyStringMapper. A body that
         // cannot be read yields null instead of an error. The chain then gets
         // schedulers.disconnectNetworks().
-        y result = this.appointmentsService.fetchUrl(imageUrl).d(ResponseBodyStringMapper.INSTANCE).b(this.schedulers.disconnectNetworks());
+        Single result = this.appointmentsService.fetchUrl(imageUrl).d(ResponseBodyStringMapper.INSTANCE).b(this.schedulers.disconnectNetworks());
         // Throws if the chain built above is null, so callers never receive a null result.
         Intrinsics.checkExpressionValueIsNotNull(result, "appointmentsService.getP…scribeOn(schedulers.io())");
         return result;

@@ -59,7 +59,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
         @Override
         public final void onAuthenticationError(int errorMsgId, CharSequence errString) {
             Intrinsics.checkParameterIsNotNull(errString, "errString");
-            l.a.b_2.a("FingerprintAuthManagerImpl onAuthenticationError: " + errString);
+            timber.log.Timber.d("FingerprintAuthManagerImpl onAuthenticationError: " + errString);
             AuthenticationError authenticationError = new AuthenticationError(errString.toString());
             getAuthResultRelay().accept(authenticationError);
             // Emitting Idle after the result means a later subscriber to the BehaviorRelay replays
@@ -70,7 +70,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
         @Override
         public final void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
             Intrinsics.checkParameterIsNotNull(result, "result");
-            l.a.b_2.a("FingerprintAuthManagerImpl onAuthenticationSucceeded");
+            timber.log.Timber.d("FingerprintAuthManagerImpl onAuthenticationSucceeded");
             FingerprintAuthManagerImpl fingerprintAuthManagerImpl = FingerprintAuthManagerImpl.this;
             FingerprintManager.CryptoObject cryptoObject = result.getCryptoObject();
             // observeState always passes a CryptoObject to authenticate, so this check only fails
@@ -84,7 +84,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
 
         @Override
         public final void onAuthenticationFailed() {
-            l.a.b_2.a("FingerprintAuthManagerImpl onAuthenticationFailed");
+            timber.log.Timber.d("FingerprintAuthManagerImpl onAuthenticationFailed");
             Done done = new Done();
             getAuthResultRelay().accept(done);
             getAuthResultRelay().accept(new Idle());
@@ -93,7 +93,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
         @Override
         public final void onAuthenticationHelp(int helpMsgId, CharSequence helpString) {
             Intrinsics.checkParameterIsNotNull(helpString, "helpString");
-            l.a.b_2.a("FingerprintAuthManagerImpl onAuthenticationHelp: " + helpString);
+            timber.log.Timber.d("FingerprintAuthManagerImpl onAuthenticationHelp: " + helpString);
             AuthenticationHelp authenticationHelp = new AuthenticationHelp(helpString.toString());
             getAuthResultRelay().accept(authenticationHelp);
             getAuthResultRelay().accept(new Idle());
@@ -123,7 +123,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
                     instance.initSign((PrivateKey) key);
                     fingerprintManager.authenticate(new FingerprintManager.CryptoObject(instance), cancellationSignal, 0, new FingerprintAuthCallback(), null);
                 } catch (UserNotAuthenticatedException e) {
-                    l.a.b_2.b(e);
+                    timber.log.Timber.w(e);
                     // Falls back to fixed text when the exception has no message.
                     AuthenticationError authenticationError = new AuthenticationError(e.getMessage() != null ? e.getMessage() : "User is not authenticated!");
                     authResultRelay.accept(authenticationError);

@@ -6,7 +6,7 @@ import com.belvevia.gatewaymodule.auth.model.JwtSessionResponseModel;
  * Stateless, so one shared instance serves all callers. The input must be a
  * JwtSessionResponseModel, or the cast fails.
  */
-final class AuthResponseBodyMapper implements h.b.d.n {
+final class AuthResponseBodyMapper implements io.reactivex.functions.Function {
 
     private static final AuthResponseBodyMapper instance = new AuthResponseBodyMapper();
 
@@ -14,7 +14,7 @@ final class AuthResponseBodyMapper implements h.b.d.n {
         super();
     }
 
-    public static h.b.d.n getInstance() {
+    public static io.reactivex.functions.Function getInstance() {
         return instance;
     }
 

@@ -6,14 +6,14 @@ import com.belvevia.gatewaymodule.auth.model.JwtSessionResponseModel;
  * Reads the session uuid in the same way as AuthResponseBodyMapper. It is stateless, so one
  * instance is shared.
  */
-final class AuthResponseMapper implements h.b.d.n {
+final class AuthResponseMapper implements io.reactivex.functions.Function {
 
     @Override
     public final Object apply(Object obj) {
         return ((JwtSessionResponseModel) obj).getUuid();
     }
 
-    public static h.b.d.n getInstance() {
+    public static io.reactivex.functions.Function getInstance() {
         return instance;
     }
 

@@ -17,8 +17,8 @@ import com.belvevia.gatewaymodule.utils.BabylonRuntimeException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
@@ -33,7 +33,7 @@ public final class LoginAsPartnerErrorResponseMapper
 
     @Override
     public final Throwable map(Response<LoginAsPartnerResponseModel> from) {
-        j_2.b(from, "from");
+        Intrinsics.checkParameterIsNotNull(from, "from");
         String str1 = null;
         Throwable throwable;
         // The parsed error is used without a null check, so the parser must return an object even
@@ -53,7 +53,7 @@ public final class LoginAsPartnerErrorResponseMapper
                     if (errorsBase != null) {
                         // The message comes from the base error list and stays null when errors or
                         // the base list is missing.
-                        str1 = i_2.e(errorsBase);
+                        str1 = CollectionsKt.firstOrNull(errorsBase);
                     }
                 }
 
@@ -62,30 +62,30 @@ public final class LoginAsPartnerErrorResponseMapper
                 if (errors != null) {
                     List<String> errorsBase = errors.getBase();
                     if (errorsBase != null) {
-                        str1 = i_2.e(errorsBase);
+                        str1 = CollectionsKt.firstOrNull(errorsBase);
                     }
                 }
 
                 List<String> payload;
                 LoginAsPartnerError.ErrorData data = error.getErrorData();
-                // A missing error data object or a missing network list falls back to i_2.a()
+                // A missing error data object or a missing network list falls back to CollectionsKt.collectionSizeOrDefault()
                 // instead of passing null on.
                 if (data == null || (payload = data.getConsumerNetworks()) == null) {
-                    payload = i_2.a();
+                    payload = CollectionsKt.collectionSizeOrDefault();
                 }
                 throwable = new InvalidConsumerNetworksException(str1, payload);
             } else if (errorCodes != null && errorCodes.contains("1017")) {
                 if (errors != null) {
                     List<String> errorsBase = errors.getBase();
                     if (errorsBase != null) {
-                        str1 = i_2.e(errorsBase);
+                        str1 = CollectionsKt.firstOrNull(errorsBase);
                     }
                 }
 
                 List<String> payload;
                 LoginAsPartnerError.ErrorData data = error.getErrorData();
                 if (data == null || (payload = data.getConsumerNetworks()) == null) {
-                    payload = i_2.a();
+                    payload = CollectionsKt.collectionSizeOrDefault();
                 }
                 throwable = new UnknownConsumerNetworksException(str1, payload);
             } else {
@@ -171,7 +171,7 @@ public final class LoginAsPartnerErrorResponseMapper
 
     public LoginAsPartnerErrorResponseMapper(ApiErrorParser babylonApiErrorParser) {
         super();
-        j_2.b(babylonApiErrorParser, "babylonApiErrorParser");
+        Intrinsics.checkParameterIsNotNull(babylonApiErrorParser, "babylonApiErrorParser");
         this.babylonApiErrorParser = babylonApiErrorParser;
     }
 
@@ -183,7 +183,7 @@ public final class LoginAsPartnerErrorResponseMapper
         private Companion() {
         }
 
-        public Companion(kotlin.d.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,14 +6,14 @@ import retrofit2.Response;
  * Passes each Response to the handler's mapPatient. A non-Response argument fails the cast before
  * the handler runs.
  */
-final class LoginResponseHandlerFunction implements h.b.d.n {
+final class LoginResponseHandlerFunction implements io.reactivex.functions.Function {
 
     @Override
     public final Object apply(Object obj) {
         return loginResponseHandler.mapPatient((Response) obj);
     }
 
-    public static h.b.d.n create(PatientResponseMapper loginResponseHandler) {
+    public static io.reactivex.functions.Function create(PatientResponseMapper loginResponseHandler) {
         return new LoginResponseHandlerFunction(loginResponseHandler);
     }
 

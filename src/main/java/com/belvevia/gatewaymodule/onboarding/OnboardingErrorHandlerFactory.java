@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Creates a new OnboardingErrorHandler on each get() call, reading the parser from its provider
  * every time. Only create() can build the factory.
  */
-public final class OnboardingErrorHandlerFactory implements e.a.c_2 {
+public final class OnboardingErrorHandlerFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

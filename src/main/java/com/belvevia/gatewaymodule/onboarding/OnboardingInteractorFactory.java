@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds a new OnboardingGateway on every get() call. Each dependency is read from its provider at
  * that moment, and nothing is cached here.
  */
-public final class OnboardingInteractorFactory implements e.a.c_2 {
+public final class OnboardingInteractorFactory implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

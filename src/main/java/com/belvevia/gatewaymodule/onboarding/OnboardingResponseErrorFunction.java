@@ -6,14 +6,14 @@ import retrofit2.Response;
  * Adapts OnboardingGateway.mapResponse to a function. The argument must be a Response, or the cast
  * throws ClassCastException.
  */
-final class OnboardingResponseErrorFunction implements h.b.d.n {
+final class OnboardingResponseErrorFunction implements io.reactivex.functions.Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
         return interactor.mapResponse((Response) obj);
     }
 
-    public static h.b.d.n create(OnboardingGateway onboardingGateway) {
+    public static io.reactivex.functions.Function create(OnboardingGateway onboardingGateway) {
         return new OnboardingResponseErrorFunction(onboardingGateway);
     }
 

@@ -5,14 +5,14 @@ import retrofit2.Response;
 /**
  * Adapts OnboardingGateway.mapAuthResponse to a function. A non-Response argument fails the cast.
  */
-final class OnboardingResponseMapFunction implements h.b.d.n {
+final class OnboardingResponseMapFunction implements io.reactivex.functions.Function {
 
     @Override
     public final Object apply(Object obj) {
         return interactor.mapAuthResponse((Response) obj);
     }
 
-    public static h.b.d.n create(OnboardingGateway onboardingGateway) {
+    public static io.reactivex.functions.Function create(OnboardingGateway onboardingGateway) {
         return new OnboardingResponseMapFunction(onboardingGateway);
     }
 

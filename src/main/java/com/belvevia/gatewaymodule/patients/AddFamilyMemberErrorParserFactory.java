@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.patients;
 
-public final class AddFamilyMemberErrorParserFactory implements e.a.c_2 {
+public final class AddFamilyMemberErrorParserFactory implements dagger.internal.Factory {
   /**
    * The factory holds no state, so create always returns this one instance. get still builds a new
    * parser on each call.

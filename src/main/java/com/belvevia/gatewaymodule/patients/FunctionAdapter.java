@@ -1,15 +1,15 @@
 package com.belvevia.gatewaymodule.patients;
 
-import h.b.d.n;
-import kotlin.d.a.b_2;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * apply hands its argument to the wrapped function's invoke and returns that result unchanged.
  */
-final class FunctionAdapter implements n {
-    private final b_2 function;
+final class FunctionAdapter implements Function {
+    private final Function1 function;
 
-    FunctionAdapter(b_2 function) {
+    FunctionAdapter(Function1 function) {
         this.function = function;
     }
 

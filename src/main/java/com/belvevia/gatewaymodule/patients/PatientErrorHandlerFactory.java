@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Every get call builds a new GpSurgeryErrorResponseMapper around the ApiErrorParser from its
  * provider.
  */
-public final class PatientErrorHandlerFactory implements e.a.c_2 {
+public final class PatientErrorHandlerFactory implements dagger.internal.Factory {
   private final Provider<ApiErrorParser> responseParser;
 
   private PatientErrorHandlerFactory(Provider<ApiErrorParser> responseParser) {

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Supplies a RetrofitPatientsGateway from thirteen providers. Each field holds the provider for
  * the type in its declaration, so wire by type rather than by field name.
  */
-public final class RetrofitPatientsGatewayFactory implements e.a.c_2 {
+public final class RetrofitPatientsGatewayFactory implements dagger.internal.Factory {
   private final Provider<PatientsApi> patientsApi;
   private final Provider<AuthenticationService> authenticationService;
   private final Provider<GpDetailsMapper> patientDetailsMapper;

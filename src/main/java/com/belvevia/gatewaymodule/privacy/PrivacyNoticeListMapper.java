@@ -5,7 +5,7 @@ import app.privacy.model.Notice;
 import com.belvevia.gatewaymodule.privacy.model.PrivacyNoticeMapper;
 import com.belvevia.gatewaymodule.privacy.model.PrivacyNoticeModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless and shared through INSTANCE. Output keeps input order, and an empty list gives an
  * empty list.
  */
-final class PrivacyNoticeListMapper<T, R> implements n<T, R> {
+final class PrivacyNoticeListMapper<T, R> implements Function<T, R> {
     public static final PrivacyNoticeListMapper INSTANCE = new PrivacyNoticeListMapper();
 
     PrivacyNoticeListMapper() {

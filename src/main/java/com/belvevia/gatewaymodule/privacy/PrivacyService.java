@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.privacy;
 
 import com.belvevia.gatewaymodule.privacy.model.PrivacyNoticeModel;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,5 +17,5 @@ public interface PrivacyService {
      */
     @GET("privacy-service/v1/noticeVersions")
     @Headers({"Authentication: Kong"})
-    y<List<PrivacyNoticeModel>> getPrivacyNoticeVersions(@Query("action") String str);
+    Single<List<PrivacyNoticeModel>> getPrivacyNoticeVersions(@Query("action") String str);
 }

@@ -4,7 +4,7 @@ import app.privacy.PrivacyGateway;
 import app.privacy.model.Notice;
 import app.privacy.model.NoticeTrigger;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class RetrofitPrivacyGateway implements PrivacyGateway {
     }
 
     @Override
-    public final y<List<Notice>> fetchNotices(NoticeTrigger privacyNoticeAction) {
+    public final Single<List<Notice>> fetchNotices(NoticeTrigger privacyNoticeAction) {
         // A null trigger is rejected here, before the switch could dereference it.
         Intrinsics.checkParameterIsNotNull(privacyNoticeAction, "privacyNoticeAction");
         PrivacyService privacyService = this.privacyService;
@@ -53,7 +53,7 @@ public final class RetrofitPrivacyGateway implements PrivacyGateway {
                 throw new NoWhenBranchMatchedException();
         }
         // Each returned PrivacyNoticeModel is converted to a Notice by PrivacyNoticeListMapper.
-        y<List<Notice>> map = privacyService.getPrivacyNoticeVersions(str).d(PrivacyNoticeListMapper.INSTANCE);
+        Single<List<Notice>> map = privacyService.getPrivacyNoticeVersions(str).d(PrivacyNoticeListMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(map, "privacyService.getPrivac…{ it.toDomainEntity() } }");
         return map;
     }

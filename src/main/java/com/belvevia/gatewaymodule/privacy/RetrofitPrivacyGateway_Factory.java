@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * The constructor is private, so instances come from create().
  */
-public final class RetrofitPrivacyGateway_Factory implements e.a.c_2 {
+public final class RetrofitPrivacyGateway_Factory implements dagger.internal.Factory {
     private final Provider<PrivacyService> privacyServiceProvider;
 
     private RetrofitPrivacyGateway_Factory(Provider<PrivacyService> privacyServiceProvider) {

@@ -3,12 +3,12 @@ package com.belvevia.gatewaymodule.promotion;
 import com.belvevia.gatewaymodule.promotion.model.PromoCodeModelToPromoCodeMapper;
 import com.belvevia.gatewaymodule.promotion.model.PromoCodeResponseModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Converts a validated response body into PromoCodeInfo for the gateway's chain.
  */
-final class ApplyPromoCodeResponseMapper<T, R> implements n<T, R> {
+final class ApplyPromoCodeResponseMapper<T, R> implements Function<T, R> {
     final RetrofitPromoCodeGateway gateway;
 
     ApplyPromoCodeResponseMapper(RetrofitPromoCodeGateway gateway) {

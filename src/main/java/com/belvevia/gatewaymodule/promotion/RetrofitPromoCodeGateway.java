@@ -12,7 +12,7 @@ import com.belvevia.gatewaymodule.promotion.model.ApplyPromoCodeResponseModelToP
 import com.belvevia.gatewaymodule.promotion.model.PromoCodeModelToPromoCodeMapper;
 import com.belvevia.gatewaymodule.promotion.model.PromoCodeResponseValidator;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ public final class RetrofitPromoCodeGateway implements GetPromoCodeInfoGateway {
     private final DateUtils dateUtils;
 
     @Override
-    public final y<PromoCodeInfo> getPromoCodeInfo(GetPromoCodeInfoGatewayRequest request) {
+    public final Single<PromoCodeInfo> getPromoCodeInfo(GetPromoCodeInfoGatewayRequest request) {
         String firstName = request.getFirstName();
         String lastName = request.getLastName();
         String email = request.getEmail();
@@ -56,7 +56,7 @@ public final class RetrofitPromoCodeGateway implements GetPromoCodeInfoGateway {
         // The validator is passed before the mapper; the mapper casts its input to
         // PromoCodeResponseModel, which is exactly what validate returns. Errors thrown by
         // validate surface through the returned value.
-        y single = onboardingService.validatePreRegistration(new ApplyPromoCodeRequestModel(redemption)).d(new ValidateResponseFunction(this)).d(new ApplyPromoCodeResponseMapper(this));
+        Single single = onboardingService.validatePreRegistration(new ApplyPromoCodeRequestModel(redemption)).d(new ValidateResponseFunction(this)).d(new ApplyPromoCodeResponseMapper(this));
         return single;
     }
 

@@ -1,13 +1,13 @@
 package com.belvevia.gatewaymodule.promotion;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import retrofit2.Response;
 
 /**
  * Checks the raw Retrofit response before mapping; any error is thrown from here.
  */
-final class ValidateResponseFunction<T, R> implements n<T, R> {
+final class ValidateResponseFunction<T, R> implements Function<T, R> {
     final RetrofitPromoCodeGateway gateway;
 
     ValidateResponseFunction(RetrofitPromoCodeGateway gateway) {

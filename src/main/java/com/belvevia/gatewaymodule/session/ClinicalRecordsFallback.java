@@ -5,15 +5,15 @@ import app.result.ResultExtensionsKt;
 
 import com.belvevia.domainmodule.patients.model.exceptions.UnavailableException;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recovery for password creation.
  */
-final class ClinicalRecordsFallback<T, R> implements n {
+final class ClinicalRecordsFallback<T, R> implements Function {
     final SessionGatewayImpl gateway;
     final String patientId;
     final String password;
@@ -33,6 +33,6 @@ final class ClinicalRecordsFallback<T, R> implements n {
         if (error instanceof UnavailableException) {
             return ResultExtensionsKt.firstValueOrError(RepositoryCache.getOrCreateStream$default(SessionGatewayImpl.getPatientRepository(this.gateway), this.patientId, null, 2, null)).a(new PatientSessionCreator(this));
         }
-        return y.a(error);
+        return Single.a(error);
     }
 }

@@ -1,7 +1,7 @@
 package com.belvevia.gatewaymodule.session;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error-path step of password creation.
  */
-final class CreatePasswordErrorHandler<T, R> implements n {
+final class CreatePasswordErrorHandler<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     CreatePasswordErrorHandler(SessionGatewayImpl sessionGatewayImpl) {
@@ -24,6 +24,6 @@ final class CreatePasswordErrorHandler<T, R> implements n {
         // The result is discarded because parseError is static.
         SessionGatewayImpl.getCreatePasswordErrorParser(this.gateway);
         // Whether swapped or not, the error is passed on, so this step never recovers.
-        return y.a(CreatePasswordErrorParser.parseError(throwable));
+        return Single.a(CreatePasswordErrorParser.parseError(throwable));
     }
 }

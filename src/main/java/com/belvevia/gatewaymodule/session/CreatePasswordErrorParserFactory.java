@@ -1,11 +1,11 @@
 package com.belvevia.gatewaymodule.session;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Shared singleton factory. Every get() returns a new parser.
  */
-public final class CreatePasswordErrorParserFactory implements c_2 {
+public final class CreatePasswordErrorParserFactory implements Factory {
     private static final CreatePasswordErrorParserFactory instance = new CreatePasswordErrorParserFactory();
 
     public static CreatePasswordErrorParserFactory getInstance() {

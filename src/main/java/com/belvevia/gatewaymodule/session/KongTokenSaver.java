@@ -6,7 +6,7 @@ import app.consultation.ConsultationChannel;
 
 import com.belvevia.gatewaymodule.auth.model.KongAuthenticationResponseBody;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Used when notifications are disabled. Only the KONG entry changes, and REFRESH keeps its old
  * value for the next refresh.
  */
-final class KongTokenSaver<T, R> implements n {
+final class KongTokenSaver<T, R> implements Function {
     final Account userAccount;
     final TokenRefreshFunction gateway;
 

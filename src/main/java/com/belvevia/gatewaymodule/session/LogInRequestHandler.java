@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.session;
 
 import com.belvevia.domainmodule.session.model.LogInClinicalRecordsNetworkRequest;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hands the prepared request to logInClinicalRecords, so login and the account update run only
  * after the password step.
  */
-final class LogInRequestHandler<T, R> implements n {
+final class LogInRequestHandler<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     LogInRequestHandler(SessionGatewayImpl sessionGatewayImpl) {

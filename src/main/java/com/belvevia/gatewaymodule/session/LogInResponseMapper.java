@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.session;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import retrofit2.Response;
 /**
  * Turns the raw login response into the patient model or an error.
  */
-final class LogInResponseMapper<T, R> implements n {
+final class LogInResponseMapper<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     LogInResponseMapper(SessionGatewayImpl sessionGatewayImpl) {

@@ -1,12 +1,12 @@
 package com.belvevia.gatewaymodule.session;
 
-import h.b.d.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Local clean-up after logout. Flag storage and all WebStorage data are wiped, and neither can be
  * undone.
  */
-final class LogoutAction implements a_2 {
+final class LogoutAction implements Action {
     final SessionGatewayImpl gateway;
 
     LogoutAction(SessionGatewayImpl sessionGatewayImpl) {

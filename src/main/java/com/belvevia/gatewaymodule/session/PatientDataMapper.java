@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.session;
 
 import com.belvevia.gatewaymodule.patients.model.PatientWithClinicalRecordsModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts the network model into the domain patient. All conversion rules live in the shared
  * mapper.
  */
-final class PatientDataMapper<T, R> implements n<T, R> {
+final class PatientDataMapper<T, R> implements Function<T, R> {
     final SessionGatewayImpl gateway;
 
     PatientDataMapper(SessionGatewayImpl sessionGatewayImpl) {

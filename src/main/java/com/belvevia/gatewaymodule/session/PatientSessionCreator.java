@@ -2,8 +2,8 @@ package com.belvevia.gatewaymodule.session;
 
 import com.belvevia.domainmodule.patients.model.Patient;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the login request from the cached patient. It uses the caller's patient id and password,
  * not the patient's id.
  */
-final class PatientSessionCreator<T, R> implements n {
+final class PatientSessionCreator<T, R> implements Function {
     final ClinicalRecordsFallback parent;
 
     PatientSessionCreator(ClinicalRecordsFallback clinicalRecordsFallback) {
@@ -29,6 +29,6 @@ final class PatientSessionCreator<T, R> implements n {
             Intrinsics.throwNpe();
             throw null;
         }
-        return y.a(SessionGatewayImpl.buildSession(clinicalRecordsFallback.patientId, email, this.parent.password));
+        return Single.a(SessionGatewayImpl.buildSession(clinicalRecordsFallback.patientId, email, this.parent.password));
     }
 }

@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.session;
 
 import com.belvevia.domainmodule.patients.model.PatientWithClinicalRecords;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After login, updates and saves the stored account, then emits the same patient.
  */
-final class RecordsUpdater<T, R> implements n {
+final class RecordsUpdater<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     RecordsUpdater(SessionGatewayImpl sessionGatewayImpl) {

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.session;
 
 import com.belvevia.gatewaymodule.patients.model.PatientModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the login request after the password was set. The password comes from the caller, not
  * from the response.
  */
-final class SessionCredentialsMapper<T, R> implements n<T, R> {
+final class SessionCredentialsMapper<T, R> implements Function<T, R> {
     final String password;
     final SessionGatewayImpl gateway;
 

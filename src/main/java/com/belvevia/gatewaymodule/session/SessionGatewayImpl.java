@@ -25,8 +25,8 @@ import app.patients.usecases.PatientUseCase;
 import app.consumer.network.gateway.PatientSessionGateway;
 import app.storage.preferences.FlagStorage;
 
-import h.b.b_2;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,10 +127,10 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
      * endSession() refreshes tokens for the stored accounts, and only after that is the original
      * patient emitted. The result is the patient, never the account.
      */
-    public static final y findUserAccountForRecords(SessionGatewayImpl $receiver, PatientWithClinicalRecords patient) {
-        y<PatientWithClinicalRecords> updatePatientData = $receiver.userAccountsGateway.fetchAccounts(patient.getId(), false).d(
+    public static final Single findUserAccountForRecords(SessionGatewayImpl $receiver, PatientWithClinicalRecords patient) {
+        Single<PatientWithClinicalRecords> updatePatientData = $receiver.userAccountsGateway.fetchAccounts(patient.getId(), false).d(
                 new UserAccountUpdater($receiver, patient)).b(
-                        new UserAccountSaver($receiver)).a($receiver.endSession()).a(y.a(patient));
+                        new UserAccountSaver($receiver)).a($receiver.endSession()).a(Single.a(patient));
 
         Intrinsics.checkExpressionValueIsNotNull(updatePatientData, "userAccountsGateway.find…hen(Single.just(patient))");
         return updatePatientData;
@@ -148,15 +148,15 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
      * throws NullPointerException. A failed response never yields a patient model, only the error
      * built by logInClinicalRecordsErrorResponseMapper.
      */
-    public static final y parseLogInResponse(SessionGatewayImpl $receiver, Response response) {
-        y parsedLogInResponse;
+    public static final Single parseLogInResponse(SessionGatewayImpl $receiver, Response response) {
+        Single parsedLogInResponse;
         if (response.isSuccessful()) {
             Object body = response.body();
             if (body == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            parsedLogInResponse = y.a(body);
+            parsedLogInResponse = Single.a(body);
             Intrinsics.checkExpressionValueIsNotNull(parsedLogInResponse, "Single.just(response.body()!!)");
         } else {
             LogInClinicalRecordsErrorResponseMapper logInClinicalRecordsErrorResponseMapper = $receiver.logInClinicalRecordsErrorResponseMapper;
@@ -166,7 +166,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
                 throw null;
             }
             Intrinsics.checkExpressionValueIsNotNull(errorBody, "response.errorBody()!!");
-            parsedLogInResponse = y.a(logInClinicalRecordsErrorResponseMapper.toThrowable(errorBody));
+            parsedLogInResponse = Single.a(logInClinicalRecordsErrorResponseMapper.toThrowable(errorBody));
             Intrinsics.checkExpressionValueIsNotNull(parsedLogInResponse, "Single.error(logInClinic…(response.errorBody()!!))");
         }
         return parsedLogInResponse;
@@ -207,7 +207,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
      * Registers the device's public key, device id and OS under the patient id.
      */
     @Override
-    public final b_2 startSession(RegisterDeviceForAuthenticationGatewayRequest registerDeviceForAuthenticationGatewayRequest) {
+    public final Completable startSession(RegisterDeviceForAuthenticationGatewayRequest registerDeviceForAuthenticationGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(registerDeviceForAuthenticationGatewayRequest, "request");
         return sessionService.registerDevice(registerDeviceForAuthenticationGatewayRequest.getPatientId(), new RegisterDeviceRequestBody(registerDeviceForAuthenticationGatewayRequest.getPublicKey(), registerDeviceForAuthenticationGatewayRequest.getDeviceId(), registerDeviceForAuthenticationGatewayRequest.getOs()));
     }
@@ -216,54 +216,54 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
      * Removes the authenticated device with this device id from the patient.
      */
     @Override
-    public final b_2 requestConfiguration(UnregisterDeviceForAuthenticationGatewayRequest unregisterDeviceForAuthenticationGatewayRequest) {
+    public final Completable requestConfiguration(UnregisterDeviceForAuthenticationGatewayRequest unregisterDeviceForAuthenticationGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(unregisterDeviceForAuthenticationGatewayRequest, "request");
         return sessionService.deleteAuthenticatedDevice(unregisterDeviceForAuthenticationGatewayRequest.getPatientId(), unregisterDeviceForAuthenticationGatewayRequest.getDeviceId());
     }
 
     @Override
-    public final b_2 updateSession(Account userAccount) {
+    public final Completable updateSession(Account userAccount) {
         Intrinsics.checkParameterIsNotNull(userAccount, "userAccount");
         // The remote logout call depends on the same flag that TokenRefreshFunction checks, so
         // logout and token refresh always go through the same service family. LogoutAction clears
         // local settings and web storage and is chained after the remote call.
-        b_2 logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).d().a(b_2.b(new LogoutAction(this))).b(schedulers.disconnectNetworks());
+        Completable logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).d().a(Completable.b(new LogoutAction(this))).b(schedulers.disconnectNetworks());
         Intrinsics.checkExpressionValueIsNotNull(logoutCompletable, "logoutService\n          …scribeOn(schedulers.io())");
         return logoutCompletable;
     }
 
     @Override
-    public final b_2 endSession() {
+    public final Completable endSession() {
         // Runs TokenRefreshFunction for the stored accounts. Each account gets fresh tokens, which
         // are then saved.
-        b_2 refreshToken = userAccountsGateway.getAccounts().b(new TokenRefreshFunction(this));
+        Completable refreshToken = userAccountsGateway.getAccounts().b(new TokenRefreshFunction(this));
         Intrinsics.checkExpressionValueIsNotNull(refreshToken, "userAccountsGateway\n    …          }\n            }");
         return refreshToken;
     }
 
     @Override
-    public final y<PatientWithClinicalRecords> fetchPatientWithClinicalRecords(String patientId, String password) {
+    public final Single<PatientWithClinicalRecords> fetchPatientWithClinicalRecords(String patientId, String password) {
         Intrinsics.checkParameterIsNotNull(patientId, "patientId");
         Intrinsics.checkParameterIsNotNull(password, "password");
         // Sets the password, then logs in with it. A 422 saying the password equals the current
         // one becomes UnavailableException. ClinicalRecordsFallback then builds the login request
         // from the cached patient, so reusing the current password still ends in a login. Any
         // other failure ends the chain.
-        y patientSessionCredentials = (y) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).e(new CreatePasswordErrorHandler(this)).b(schedulers.disconnectNetworks()).d(
+        Single patientSessionCredentials = (Single) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).e(new CreatePasswordErrorHandler(this)).b(schedulers.disconnectNetworks()).d(
                 new SessionCredentialsMapper(this, password)).e(new ClinicalRecordsFallback(this, patientId, password)).a(new LogInRequestHandler(
                         this));
         Intrinsics.checkExpressionValueIsNotNull(patientSessionCredentials, "sessionService.createPas…ClinicalRecordsRequest) }");
         return patientSessionCredentials;
     }
 
-    public final y<PatientWithClinicalRecords> logInClinicalRecords(LogInClinicalRecordsNetworkRequest logInClinicalRecordsNetworkRequest) {
+    public final Single<PatientWithClinicalRecords> logInClinicalRecords(LogInClinicalRecordsNetworkRequest logInClinicalRecordsNetworkRequest) {
         Intrinsics.checkParameterIsNotNull(logInClinicalRecordsNetworkRequest, "logInClinicalRecordsNetworkRequest");
         SessionApi sessionApi = sessionService;
         Intrinsics.checkParameterIsNotNull(logInClinicalRecordsNetworkRequest, "$receiver");
         // After login the response is parsed and mapped, and the stored account is updated through
         // findUserAccountForRecords. Token persistence and refresh therefore finish before the
         // patient is emitted.
-        y patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).b(schedulers.disconnectNetworks()).a(new LogInResponseMapper(this)).d(new PatientDataMapper(this)).a(new RecordsUpdater(this));
+        Single patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).b(schedulers.disconnectNetworks()).a(new LogInResponseMapper(this)).d(new PatientDataMapper(this)).a(new RecordsUpdater(this));
 
         Intrinsics.checkExpressionValueIsNotNull(patients, "sessionService.logInClin…{ updateUserAccount(it) }");
         return patients;

@@ -6,7 +6,7 @@ import app.consultation.ConsultationChannel;
 
 import com.belvevia.gatewaymodule.auth.model.SessionModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import java.util.Arrays;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Used when notifications are enabled. Both tokens are replaced, and the returned value is the
  * result of saving the account.
  */
-final class SessionTokenSaver<T, R> implements n {
+final class SessionTokenSaver<T, R> implements Function {
     final TokenRefreshFunction gateway;
     final Account userAccount;
 

@@ -6,13 +6,13 @@ import app.consultation.ConsultationChannel;
 import com.belvevia.gatewaymodule.auth.model.ApiKeyRequestModel;
 import com.belvevia.gatewaymodule.auth.model.RefreshAccessTokenRequestModel;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Refreshes the account's tokens through the authentication service or the Kong service and saves them.
-final class TokenRefreshFunction<T, R> implements n {
+final class TokenRefreshFunction<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     TokenRefreshFunction(SessionGatewayImpl sessionGatewayImpl) {
@@ -23,8 +23,8 @@ final class TokenRefreshFunction<T, R> implements n {
     public final Object apply(Object obj) {
         Account userAccount = (Account) obj;
         Intrinsics.checkParameterIsNotNull(userAccount, "userAccount");
-        y sessionTokenSingle;
-        n tokenSaver;
+        Single sessionTokenSingle;
+        Function tokenSaver;
         // Read once and used on both branches.
         String refreshToken = userAccount.getValue(ConsultationChannel.REFRESH);
         // Same flag as in updateSession, so refresh and logout use matching services.

@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.session;
 
 import app.account.model.Account;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists one updated account. Its result replaces the account in the chain.
  */
-final class UserAccountSaver<T, R> implements n {
+final class UserAccountSaver<T, R> implements Function {
     final SessionGatewayImpl gateway;
 
     UserAccountSaver(SessionGatewayImpl sessionGatewayImpl) {

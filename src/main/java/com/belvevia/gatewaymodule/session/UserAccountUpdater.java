@@ -4,7 +4,7 @@ import app.account.model.Account;
 
 import com.belvevia.domainmodule.patients.model.PatientWithClinicalRecords;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applied to each fetched account. It copies the patient's tokens onto the account and returns the
  * same, now mutated, instance.
  */
-final class UserAccountUpdater<T, R> implements n<T, R> {
+final class UserAccountUpdater<T, R> implements Function<T, R> {
     final PatientWithClinicalRecords records;
     final SessionGatewayImpl gateway;
 

@@ -26,7 +26,7 @@ public final class TlsSocketFix {
                 // devices.
                 okHttpBuilder.connectionSpecs(CollectionsKt.listOf(ConnectionSpec.MODERN_TLS));
             } catch (Exception exc) {
-                l.a.b_2.a(exc, "Error while setting TLS 1.2");
+                timber.log.Timber.e(exc, "Error while setting TLS 1.2");
             }
         }
     }

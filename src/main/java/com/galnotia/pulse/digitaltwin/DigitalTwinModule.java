@@ -18,7 +18,7 @@ import app.health.model.h_2;
 import app.health.model.k_2;
 import app.health.model.m;
 import app.health.model.n;
-import h.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class DigitalTwinModule extends z {
      */
     ViewGroup containerView;
 
-    a_2 subscriptions = new a_2();
+    CompositeDisposable subscriptions = new CompositeDisposable();
 
     Map<com.belvevia.sdk.digitaltwin.c.a_2, c_2> categoryMap;
 

@@ -23,7 +23,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
 
     @Override
     public void a(Throwable throwable) {
-        l.a.b_2.a(throwable, "unknown error");
+        timber.log.Timber.e(throwable, "unknown error");
         WritableMap payload = Arguments.createMap();
         payload.putString("UnknownError", "Unknown error");
         this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "ChatError", payload);
@@ -45,7 +45,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
 
     @Override
     public void a(List<g_2> categories) {
-        l.a.b_2.c("Health categories fetched %s", categories);
+        timber.log.Timber.i("Health categories fetched %s", categories);
         // The whole map is replaced, so an organ missing from this response loses its entry.
         this.module.categoryMap = this.module.toCategoryMap(categories);
         this.module.applyTwinConfig();

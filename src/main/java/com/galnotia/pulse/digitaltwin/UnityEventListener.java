@@ -22,23 +22,23 @@ class UnityEventListener implements e_2 {
 
     @Override
     public void g() {
-        l.a.b_2.a("onUnityCloseRequest");
+        timber.log.Timber.d("onUnityCloseRequest");
     }
 
     @Override
     public void h() {
-        l.a.b_2.a("onSelectionTutorialComplete");
+        timber.log.Timber.d("onSelectionTutorialComplete");
     }
 
     @Override
     public void a() {
-        l.a.b_2.a("onLayersButtonTapped");
+        timber.log.Timber.d("onLayersButtonTapped");
         this.module.manager.a();
     }
 
     @Override
     public void a(CustomUnityPlayer.LayerType layer) {
-        l.a.b_2.a("onRequestSelectedLayerResponse");
+        timber.log.Timber.d("onRequestSelectedLayerResponse");
 
         final com.belvevia.sdk.digitaltwin.c.e_2 selectedLayer;
         // Any layer other than the three muscular layers and skeletal falls to the default case.
@@ -72,32 +72,32 @@ class UnityEventListener implements e_2 {
 
     @Override
     public void a(CustomUnityPlayer.Organ organ) {
-        l.a.b_2.a("onRequestSelectedOrganResponse");
+        timber.log.Timber.d("onRequestSelectedOrganResponse");
     }
 
     @Override
     public void a(CustomUnityPlayer.a_2 performanceData) {
-        l.a.b_2.a("onRequestPerformanceDataResponse");
+        timber.log.Timber.d("onRequestPerformanceDataResponse");
     }
 
     @Override
     public void a(String assetUrl) {
-        l.a.b_2.a("onAssetRequest");
+        timber.log.Timber.d("onAssetRequest");
     }
 
     @Override
     public void a(boolean enabled) {
-        l.a.b_2.a("onRequestSetAvatarVisibilityResponse");
+        timber.log.Timber.d("onRequestSetAvatarVisibilityResponse");
     }
 
     @Override
     public void b() {
-        l.a.b_2.a("onExitARMode");
+        timber.log.Timber.d("onExitARMode");
     }
 
     @Override
     public void b(CustomUnityPlayer.Organ organ) {
-        l.a.b_2.a("onOrganTapped");
+        timber.log.Timber.d("onOrganTapped");
 
         WritableMap payload = Arguments.createMap();
         payload.putString("healthCategoryName", organ.toString());
@@ -113,7 +113,7 @@ class UnityEventListener implements e_2 {
         // The config is applied later by HealthCategoriesCallback once the fetch succeeds, not
         // within this callback.
         this.module.fetchHealthCategories();
-        l.a.b_2.a("onUnityStartupComplete");
+        timber.log.Timber.d("onUnityStartupComplete");
         WritableMap event = Arguments.createMap();
         event.putBoolean("unityStartupComplete", true);
         this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "DigitalTwinCategoryKey", event);
@@ -121,16 +121,16 @@ class UnityEventListener implements e_2 {
 
     @Override
     public void d() {
-        l.a.b_2.a("onEnterARMode");
+        timber.log.Timber.d("onEnterARMode");
     }
 
     @Override
     public void e() {
-        l.a.b_2.a("onZoomTutorialComplete");
+        timber.log.Timber.d("onZoomTutorialComplete");
     }
 
     @Override
     public void f() {
-        l.a.b_2.a("onAvatarZoomedOut");
+        timber.log.Timber.d("onAvatarZoomedOut");
     }
 }

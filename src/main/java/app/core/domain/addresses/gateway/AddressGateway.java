@@ -4,7 +4,7 @@ import com.belvevia.domainmodule.addresses.model.Address;
 import com.belvevia.domainmodule.addresses.model.AddressState;
 import com.belvevia.domainmodule.addresses.model.AddressSuggestionsGatewayResult;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import io.reactivex.Observable;
 
@@ -12,11 +12,11 @@ import java.util.List;
 
 public interface AddressGateway {
 
-  y<List<AddressState>> getAddressSuggestions(String query);
+  Single<List<AddressState>> getAddressSuggestions(String query);
 
-  y<Address> saveAddress(String userId, Address address);
+  Single<Address> saveAddress(String userId, Address address);
 
-  y<AddressSuggestionsGatewayResult> searchAddresses(String query, String postCode);
+  Single<AddressSuggestionsGatewayResult> searchAddresses(String query, String postCode);
 
   /**
    * Only this call returns an Observable, so it may emit several addresses or none

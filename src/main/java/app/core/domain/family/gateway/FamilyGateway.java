@@ -6,22 +6,22 @@ import app.core.domain.family.model.FamilyAccount;
 import app.core.domain.family.model.FamilyMember;
 import app.core.domain.family.model.NewMemberOption;
 
-import h.b.b_2;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import java.util.Date;
 import java.util.List;
 
 public interface FamilyGateway {
 
-  y<FamilyAccount> getFamilyAccount(String userId);
+  Single<FamilyAccount> getFamilyAccount(String userId);
 
-  y<List<NewMemberOption>> getMemberOptions();
+  Single<List<NewMemberOption>> getMemberOptions();
 
   /**
    * Invites and removals are keyed by account id; the other calls take a user id
    */
-  b_2 addFamilyMember(String userId,
+  Completable addFamilyMember(String userId,
       String memberOptionId,
       String relationship,
       Gender gender,
@@ -30,9 +30,9 @@ public interface FamilyGateway {
   /**
    * Needs both the user id and the member's uuid
    */
-  y<FamilyMember> getFamilyMember(String userId, String memberUuid);
+  Single<FamilyMember> getFamilyMember(String userId, String memberUuid);
 
-  b_2 inviteMember(String accountId, String email);
+  Completable inviteMember(String accountId, String email);
 
-  b_2 removeMember(String accountId, String memberId);
+  Completable removeMember(String accountId, String memberId);
 }

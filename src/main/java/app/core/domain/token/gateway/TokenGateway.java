@@ -1,11 +1,11 @@
 package app.core.domain.token.gateway;
 
-import h.b.y;
+import io.reactivex.Single;
 
 public interface TokenGateway {
 
   /**
    * The token is requested by email address alone; no user id is passed
    */
-  y<String> fetchToken(String email);
+  Single<String> fetchToken(String email);
 }

@@ -5,8 +5,8 @@ import com.belvevia.domainmodule.payment.plan.model.Money;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Equality covers all 34 fields, so two appointments with the same id but different
@@ -99,15 +99,15 @@ public final class Appointment {
     public Appointment(String id, Money price, String reviewId, String consultantId, String videoSessionId, List<String> audioCallIds, Date startTime, long slotSize, boolean skipPlansScreenGoToPayment, String consultantRoleString, String consultantName, String consultSpecialism, String patientId, boolean gpConsent, boolean showGpConsentOption, String state, boolean isPaid, DoctorType consultantRole, boolean usingPromotion,
                        boolean isCompleted, String patientNote, String image, boolean isPaymentPlanAvailable, boolean askForGpDetails, String historyNotes, String examinationNotes, String diagnosisNotes, String managementNotes, String furtherNotes,
                        AppointmentMedium medium, String prescriptionId, boolean recordingConsent, List<String> referralIds, List<FurtherInformationUrl> furtherInformationUrls) {
-        j_2.b(id, "id");
-        j_2.b(price, "price");
-        j_2.b(consultantId, "consultantId");
-        j_2.b(audioCallIds, "audioCallIds");
-        j_2.b(startTime, "startTime");
-        j_2.b(patientId, "patientId");
-        j_2.b(state, "state");
-        j_2.b(referralIds, "referralIds");
-        j_2.b(furtherInformationUrls, "furtherInformationUrls");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(price, "price");
+        Intrinsics.checkParameterIsNotNull(consultantId, "consultantId");
+        Intrinsics.checkParameterIsNotNull(audioCallIds, "audioCallIds");
+        Intrinsics.checkParameterIsNotNull(startTime, "startTime");
+        Intrinsics.checkParameterIsNotNull(patientId, "patientId");
+        Intrinsics.checkParameterIsNotNull(state, "state");
+        Intrinsics.checkParameterIsNotNull(referralIds, "referralIds");
+        Intrinsics.checkParameterIsNotNull(furtherInformationUrls, "furtherInformationUrls");
         this.id = id;
         this.price = price;
         this.reviewId = reviewId;
@@ -155,30 +155,30 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) other;
-        return j_2.a(id, appointment.id) && j_2.a(price, appointment.price)
-                && j_2.a(reviewId, appointment.reviewId) && j_2.a(consultantId, appointment.consultantId)
-                && j_2.a(videoSessionId, appointment.videoSessionId) && j_2.a(audioCallIds, appointment.audioCallIds)
-                && j_2.a(startTime, appointment.startTime) && slotSize == appointment.slotSize
+        return Intrinsics.areEqual(id, appointment.id) && Intrinsics.areEqual(price, appointment.price)
+                && Intrinsics.areEqual(reviewId, appointment.reviewId) && Intrinsics.areEqual(consultantId, appointment.consultantId)
+                && Intrinsics.areEqual(videoSessionId, appointment.videoSessionId) && Intrinsics.areEqual(audioCallIds, appointment.audioCallIds)
+                && Intrinsics.areEqual(startTime, appointment.startTime) && slotSize == appointment.slotSize
                 && skipPlansScreenGoToPayment == appointment.skipPlansScreenGoToPayment
-                && j_2.a(consultantRoleString, appointment.consultantRoleString)
-                && j_2.a(consultantName, appointment.consultantName)
-                && j_2.a(consultSpecialism, appointment.consultSpecialism)
-                && j_2.a(patientId, appointment.patientId) && gpConsent == appointment.gpConsent
-                && showGpConsentOption == appointment.showGpConsentOption && j_2.a(state, appointment.state)
-                && isPaid == appointment.isPaid && j_2.a(consultantRole, appointment.consultantRole)
+                && Intrinsics.areEqual(consultantRoleString, appointment.consultantRoleString)
+                && Intrinsics.areEqual(consultantName, appointment.consultantName)
+                && Intrinsics.areEqual(consultSpecialism, appointment.consultSpecialism)
+                && Intrinsics.areEqual(patientId, appointment.patientId) && gpConsent == appointment.gpConsent
+                && showGpConsentOption == appointment.showGpConsentOption && Intrinsics.areEqual(state, appointment.state)
+                && isPaid == appointment.isPaid && Intrinsics.areEqual(consultantRole, appointment.consultantRole)
                 && usingPromotion == appointment.usingPromotion && isCompleted == appointment.isCompleted
-                && j_2.a(patientNote, appointment.patientNote) && j_2.a(image, appointment.image)
+                && Intrinsics.areEqual(patientNote, appointment.patientNote) && Intrinsics.areEqual(image, appointment.image)
                 && isPaymentPlanAvailable == appointment.isPaymentPlanAvailable
                 && askForGpDetails == appointment.askForGpDetails
-                && j_2.a(historyNotes, appointment.historyNotes)
-                && j_2.a(examinationNotes, appointment.examinationNotes)
-                && j_2.a(diagnosisNotes, appointment.diagnosisNotes)
-                && j_2.a(managementNotes, appointment.managementNotes)
-                && j_2.a(furtherNotes, appointment.furtherNotes) && j_2.a(medium, appointment.medium)
-                && j_2.a(prescriptionId, appointment.prescriptionId)
+                && Intrinsics.areEqual(historyNotes, appointment.historyNotes)
+                && Intrinsics.areEqual(examinationNotes, appointment.examinationNotes)
+                && Intrinsics.areEqual(diagnosisNotes, appointment.diagnosisNotes)
+                && Intrinsics.areEqual(managementNotes, appointment.managementNotes)
+                && Intrinsics.areEqual(furtherNotes, appointment.furtherNotes) && Intrinsics.areEqual(medium, appointment.medium)
+                && Intrinsics.areEqual(prescriptionId, appointment.prescriptionId)
                 && recordingConsent == appointment.recordingConsent
-                && j_2.a(referralIds, appointment.referralIds)
-                && j_2.a(furtherInformationUrls, appointment.furtherInformationUrls);
+                && Intrinsics.areEqual(referralIds, appointment.referralIds)
+                && Intrinsics.areEqual(furtherInformationUrls, appointment.furtherInformationUrls);
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class Appointment {
 
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

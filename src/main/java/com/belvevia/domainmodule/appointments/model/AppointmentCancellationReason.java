@@ -1,6 +1,6 @@
 package com.belvevia.domainmodule.appointments.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation reason.
@@ -26,7 +26,7 @@ public final class AppointmentCancellationReason {
             return false;
         }
         AppointmentCancellationReason obj = (AppointmentCancellationReason) other;
-        return j_2.a(id, obj.id) && j_2.a(reason, obj.reason);
+        return Intrinsics.areEqual(id, obj.id) && Intrinsics.areEqual(reason, obj.reason);
     }
     @Override
     public int hashCode() {

@@ -1,6 +1,6 @@
 package com.belvevia.domainmodule.appointments.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentLowRatingReason {
 
@@ -13,8 +13,8 @@ public final class AppointmentLowRatingReason {
      * trackingKey and displayText go through j_2.b. id does not, so it may be null.
      */
     public AppointmentLowRatingReason(String trackingKey, String displayText, String id) {
-        j_2.b(trackingKey, "trackingKey");
-        j_2.b(displayText, "displayText");
+        Intrinsics.checkParameterIsNotNull(trackingKey, "trackingKey");
+        Intrinsics.checkParameterIsNotNull(displayText, "displayText");
         this.trackingKey = trackingKey;
         this.displayText = displayText;
         this.id = id;
@@ -28,9 +28,9 @@ public final class AppointmentLowRatingReason {
             return false;
         } else {
             AppointmentLowRatingReason reason = (AppointmentLowRatingReason) other;
-            return j_2.a(this.trackingKey, reason.trackingKey) &&
-                    j_2.a(this.displayText, reason.displayText) &&
-                    j_2.a(this.id, reason.id);
+            return Intrinsics.areEqual(this.trackingKey, reason.trackingKey) &&
+                    Intrinsics.areEqual(this.displayText, reason.displayText) &&
+                    Intrinsics.areEqual(this.id, reason.id);
         }
     }
     @Override

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.appointments.model;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentRating {
 
@@ -52,10 +52,10 @@ public final class AppointmentRating {
             return false;
         }
         AppointmentRating appointmentRating = (AppointmentRating) other;
-        return j_2.a(appointmentId, appointmentRating.appointmentId)
-                && j_2.a(reasonId, appointmentRating.reasonId)
-                && j_2.a(rating, appointmentRating.rating)
-                && j_2.a(comment, appointmentRating.comment);
+        return Intrinsics.areEqual(appointmentId, appointmentRating.appointmentId)
+                && Intrinsics.areEqual(reasonId, appointmentRating.reasonId)
+                && Intrinsics.areEqual(rating, appointmentRating.rating)
+                && Intrinsics.areEqual(comment, appointmentRating.comment);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class AppointmentRating {
 
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.appointments.model;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are optional. Neither the constructor nor the builder checks any of them for
@@ -77,8 +77,8 @@ public final class Consultant {
             return false;
         }
         Consultant consultant = (Consultant) other;
-        return j_2.a(id, consultant.id) && j_2.a(name, consultant.name)
-                && j_2.a(avatar, consultant.avatar) && j_2.a(professionName, consultant.professionName);
+        return Intrinsics.areEqual(id, consultant.id) && Intrinsics.areEqual(name, consultant.name)
+                && Intrinsics.areEqual(avatar, consultant.avatar) && Intrinsics.areEqual(professionName, consultant.professionName);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class Consultant {
 
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package com.belvevia.domainmodule.appointments.model;
 
 import java.io.Serializable;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value representing doctor type.
@@ -66,25 +66,25 @@ public final class DoctorType implements Serializable {
      * Only type goes through j_2.b. Both strings may be null.
      */
     public DoctorType(DoctorTypeKind type, String otherDoctorTypeValue, String extraInformation) {
-        j_2.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         this.type = type;
         this.otherDoctorTypeValue = otherDoctorTypeValue;
         this.extraInformation = extraInformation;
     }
 
     // Bits 2 and 4 of the mask replace the matching argument with its default (null).
-    public DoctorType(DoctorTypeKind type, String otherDoctorTypeValue, String extraInformation, int mask, g_2 marker) {
+    public DoctorType(DoctorTypeKind type, String otherDoctorTypeValue, String extraInformation, int mask, DefaultConstructorMarker marker) {
         this(type, (mask & 2) != 0 ? null : otherDoctorTypeValue, (mask & 4) != 0 ? null : extraInformation);
     }
 
     public DoctorType(DoctorTypeKind type, String otherDoctorTypeValue) {
         // Mask 4 clears only extraInformation, so otherDoctorTypeValue passes through unchanged.
-        this(type, otherDoctorTypeValue, (String) null, 4, (g_2) null);
+        this(type, otherDoctorTypeValue, (String) null, 4, (DefaultConstructorMarker) null);
     }
 
     public DoctorType(DoctorTypeKind type) {
         // Mask 6 is 2 | 4, so both optional strings become null.
-        this(type, (String) null, (String) null, 6, (g_2) null);
+        this(type, (String) null, (String) null, 6, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class DoctorType implements Serializable {
         }
         DoctorType doctorType = (DoctorType) other;
         // extraInformation counts in equality even though it has no getter.
-        return j_2.a(type, doctorType.type)
-                && j_2.a(otherDoctorTypeValue, doctorType.otherDoctorTypeValue)
-                && j_2.a(extraInformation, doctorType.extraInformation);
+        return Intrinsics.areEqual(type, doctorType.type)
+                && Intrinsics.areEqual(otherDoctorTypeValue, doctorType.otherDoctorTypeValue)
+                && Intrinsics.areEqual(extraInformation, doctorType.extraInformation);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class DoctorType implements Serializable {
 
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -127,16 +127,16 @@ public final class DoctorType implements Serializable {
          * on otherDoctorTypeValue.
          */
         public final DoctorType create(DoctorTypeKind type, String otherDoctorTypeValue) {
-            j_2.b(type, "type");
-            j_2.b(otherDoctorTypeValue, "otherDoctorTypeValue");
-            return new DoctorType(type, otherDoctorTypeValue, (String) null, 4, (g_2) null);
+            Intrinsics.checkParameterIsNotNull(type, "type");
+            Intrinsics.checkParameterIsNotNull(otherDoctorTypeValue, "otherDoctorTypeValue");
+            return new DoctorType(type, otherDoctorTypeValue, (String) null, 4, (DefaultConstructorMarker) null);
         }
 
 
         public final DoctorType create(DoctorTypeKind type, String otherDoctorTypeValue, String extraInformation) {
-            j_2.b(type, "type");
-            j_2.b(otherDoctorTypeValue, "otherDoctorTypeValue");
-            j_2.b(extraInformation, "extraInformation");
+            Intrinsics.checkParameterIsNotNull(type, "type");
+            Intrinsics.checkParameterIsNotNull(otherDoctorTypeValue, "otherDoctorTypeValue");
+            Intrinsics.checkParameterIsNotNull(extraInformation, "extraInformation");
             return new DoctorType(type, otherDoctorTypeValue, extraInformation);
         }
 
@@ -146,8 +146,8 @@ public final class DoctorType implements Serializable {
          * since both strings are null.
          */
         public final DoctorType create(DoctorTypeKind type) {
-            j_2.b(type, "type");
-            return new DoctorType(type, (String) null, (String) null, 6, (g_2) null);
+            Intrinsics.checkParameterIsNotNull(type, "type");
+            return new DoctorType(type, (String) null, (String) null, 6, (DefaultConstructorMarker) null);
         }
     }
 

@@ -2,7 +2,7 @@ package com.belvevia.domainmodule.onboarding.gateway;
 
 import com.belvevia.domainmodule.patients.model.Patient;
 
-import h.b.y;
+import io.reactivex.Single;
 
 /**
  * Onboarding calls. Each takes one request object from this package, whose constructor has already
@@ -10,15 +10,15 @@ import h.b.y;
  */
 public interface OnboardingGateway {
 
-    y<Patient> login(LoginGatewayRequest loginGatewayRequest);
+    Single<Patient> login(LoginGatewayRequest loginGatewayRequest);
 
-    y<String> loginWithJwt(LoginWithJwtGatewayRequest loginWithJwtGatewayRequest);
+    Single<String> loginWithJwt(LoginWithJwtGatewayRequest loginWithJwtGatewayRequest);
 
-    y<Patient> registerWithBabylon(RegisterWithBabylonGatewayRequest registerWithBabylonGatewayRequest);
+    Single<Patient> registerWithBabylon(RegisterWithBabylonGatewayRequest registerWithBabylonGatewayRequest);
 
-    y<String> registerWithJwt(RegisterWithJwtGatewayRequest registerWithJwtGatewayRequest);
+    Single<String> registerWithJwt(RegisterWithJwtGatewayRequest registerWithJwtGatewayRequest);
 
-    h.b.b_2 resetPassword(ResetPasswordGatewayRequest request);
+    io.reactivex.Completable resetPassword(ResetPasswordGatewayRequest request);
 
-    y<LoginAsPartnerGatewayResponse> loginAsPartner(LoginAsPartnerGatewayRequest request);
+    Single<LoginAsPartnerGatewayResponse> loginAsPartner(LoginAsPartnerGatewayRequest request);
 }

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.slots.model;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString all cover the same five fields, so a new field must be
@@ -20,7 +20,7 @@ public final class Slot {
         if(this == o) return true;
         boolean z;
         if(o instanceof Slot) {
-            z = j_2.a(id, ((Slot)o).id) && j_2.a(doctorId, ((Slot)o).doctorId) && slotTime == ((Slot)o).slotTime && j_2.a(appointmentId, ((Slot)o).appointmentId) && available == ((Slot)o).available;
+            z = Intrinsics.areEqual(id, ((Slot)o).id) && Intrinsics.areEqual(doctorId, ((Slot)o).doctorId) && slotTime == ((Slot)o).slotTime && Intrinsics.areEqual(appointmentId, ((Slot)o).appointmentId) && available == ((Slot)o).available;
         }
         else {
             z = false;
@@ -50,8 +50,8 @@ public final class Slot {
 
     public Slot(String id, String doctorId, long slotTime, String appointmentId, boolean available) {
         super();
-        j_2.b(id, "id");
-        j_2.b(doctorId, "doctorId");
+        Intrinsics.checkParameterIsNotNull(id, "id");
+        Intrinsics.checkParameterIsNotNull(doctorId, "doctorId");
         this.id = id;
         this.doctorId = doctorId;
         this.slotTime = slotTime;
@@ -75,13 +75,13 @@ public final class Slot {
         private boolean builderAvailable;
 
         public final Slot.Builder setId(String id) {
-            j_2.b(id, "id");
+            Intrinsics.checkParameterIsNotNull(id, "id");
             this.slotId = id;
             return this;
         }
 
         public final Slot.Builder setDoctorId(String doctorId) {
-            j_2.b(doctorId, "doctorId");
+            Intrinsics.checkParameterIsNotNull(doctorId, "doctorId");
             this.slotDoctorId = doctorId;
             return this;
         }
@@ -109,13 +109,13 @@ public final class Slot {
             // Required properties must have been set before building.
             String id = this.slotId;
             if(id == null) {
-                j_2.b("id");
+                Intrinsics.throwUninitializedPropertyAccessException("id");
                 throw null;
             }
 
             String doctorId = this.slotDoctorId;
             if(doctorId == null) {
-                j_2.b("doctorId");
+                Intrinsics.throwUninitializedPropertyAccessException("doctorId");
                 throw null;
             }
 
@@ -135,7 +135,7 @@ public final class Slot {
          * The marker argument is ignored; this constructor only reaches the private one, and
          * companion passes null.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.belvevia.domainmodule.subscriptions.model;
 
-import kotlin.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * builder() returns a new SubscriptionInfo on each call; the marker constructor ignores its
@@ -14,7 +14,7 @@ public final class DowngradeReason$Companion {
     private DowngradeReason$Companion() {
     }
 
-    public DowngradeReason$Companion(g_2 marker) {
+    public DowngradeReason$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.subscriptions.model;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all four fields; logoUrl and consumerNetworkUuid may be
@@ -19,7 +19,7 @@ public final class PromoCodeInfo {
         if(this == o) return true;
         boolean z;
         if(o instanceof PromoCodeInfo) {
-            z = j_2.a(name, ((PromoCodeInfo)o).name) && j_2.a(description, ((PromoCodeInfo)o).description) && j_2.a(logoUrl, ((PromoCodeInfo)o).logoUrl) && j_2.a(consumerNetworkUuid, ((PromoCodeInfo)o).consumerNetworkUuid);
+            z = Intrinsics.areEqual(name, ((PromoCodeInfo)o).name) && Intrinsics.areEqual(description, ((PromoCodeInfo)o).description) && Intrinsics.areEqual(logoUrl, ((PromoCodeInfo)o).logoUrl) && Intrinsics.areEqual(consumerNetworkUuid, ((PromoCodeInfo)o).consumerNetworkUuid);
         }
         else {
             z = false;
@@ -45,8 +45,8 @@ public final class PromoCodeInfo {
 
     public PromoCodeInfo(String name, String description, String logoUrl, String consumerNetworkUuid) {
         super();
-        j_2.b(name, "name");
-        j_2.b(description, "description");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(description, "description");
         this.name = name;
         this.description = description;
         this.logoUrl = logoUrl;
@@ -64,13 +64,13 @@ public final class PromoCodeInfo {
         private String builderConsumerNetworkUuid;
 
         public final PromoCodeInfo.Builder setName(String name) {
-            j_2.b(name, "name");
+            Intrinsics.checkParameterIsNotNull(name, "name");
             this.builderName = name;
             return this;
         }
 
         public final PromoCodeInfo.Builder setDescription(String description) {
-            j_2.b(description, "description");
+            Intrinsics.checkParameterIsNotNull(description, "description");
             this.builderDescription = description;
             return this;
         }
@@ -96,13 +96,13 @@ public final class PromoCodeInfo {
             // Required properties must have been set before building.
             String name = this.builderName;
             if(name == null) {
-                j_2.b("name");
+                Intrinsics.throwUninitializedPropertyAccessException("name");
                 throw null;
             }
 
             String description = this.builderDescription;
             if(description == null) {
-                j_2.b("description");
+                Intrinsics.throwUninitializedPropertyAccessException("description");
                 throw null;
             }
 
@@ -121,7 +121,7 @@ public final class PromoCodeInfo {
         /**
          * The marker argument is ignored; companion passes null to reach the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

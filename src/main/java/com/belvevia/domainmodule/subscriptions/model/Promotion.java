@@ -5,8 +5,8 @@ import com.belvevia.domainmodule.payment.plan.model.PaymentPlan;
 
 import java.io.Serializable;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable, so serializing also needs Money and PaymentPlan to be serializable whenever
@@ -41,7 +41,7 @@ public final class Promotion implements Serializable {
         if(o instanceof Promotion) {
             // All nine fields take part, so two promotions with the same code but different prices
             // are not equal.
-            z = j_2.a(name, ((Promotion)o).name) && j_2.a(code, ((Promotion)o).code) && j_2.a(description, ((Promotion)o).description) && isCreditCardRequired == ((Promotion)o).isCreditCardRequired && j_2.a(creditCardRequiredText, ((Promotion)o).creditCardRequiredText) && discountPercentage == ((Promotion)o).discountPercentage && j_2.a(type, ((Promotion)o).type) && j_2.a(originalPrice, ((Promotion)o).originalPrice) && j_2.a(paymentPlan, ((Promotion)o).paymentPlan);
+            z = Intrinsics.areEqual(name, ((Promotion)o).name) && Intrinsics.areEqual(code, ((Promotion)o).code) && Intrinsics.areEqual(description, ((Promotion)o).description) && isCreditCardRequired == ((Promotion)o).isCreditCardRequired && Intrinsics.areEqual(creditCardRequiredText, ((Promotion)o).creditCardRequiredText) && discountPercentage == ((Promotion)o).discountPercentage && Intrinsics.areEqual(type, ((Promotion)o).type) && Intrinsics.areEqual(originalPrice, ((Promotion)o).originalPrice) && Intrinsics.areEqual(paymentPlan, ((Promotion)o).paymentPlan);
         }
         else {
             z = false;
@@ -75,11 +75,11 @@ public final class Promotion implements Serializable {
 
     public Promotion(String name, String code, String description, boolean isCreditCardRequired, String creditCardRequiredText, int discountPercentage, PromotionType type, Money originalPrice, PaymentPlan paymentPlan) {
         super();
-        j_2.b(name, "name");
-        j_2.b(code, "code");
-        j_2.b(description, "description");
-        j_2.b(creditCardRequiredText, "creditCardRequiredText");
-        j_2.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(description, "description");
+        Intrinsics.checkParameterIsNotNull(creditCardRequiredText, "creditCardRequiredText");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         this.name = name;
         this.code = code;
         this.description = description;
@@ -111,19 +111,19 @@ public final class Promotion implements Serializable {
         private PaymentPlan builderPaymentPlan;
 
         public final Promotion.Builder setName(String name) {
-            j_2.b(name, "name");
+            Intrinsics.checkParameterIsNotNull(name, "name");
             this.builderName = name;
             return this;
         }
 
         public final Promotion.Builder setCode(String code) {
-            j_2.b(code, "code");
+            Intrinsics.checkParameterIsNotNull(code, "code");
             this.builderCode = code;
             return this;
         }
 
         public final Promotion.Builder setDescription(String description) {
-            j_2.b(description, "description");
+            Intrinsics.checkParameterIsNotNull(description, "description");
             this.builderDescription = description;
             return this;
         }
@@ -134,7 +134,7 @@ public final class Promotion implements Serializable {
         }
 
         public final Promotion.Builder setCreditCardRequiredText(String creditCardRequiredText) {
-            j_2.b(creditCardRequiredText, "creditCardRequiredText");
+            Intrinsics.checkParameterIsNotNull(creditCardRequiredText, "creditCardRequiredText");
             this.builderCreditCardRequiredText = creditCardRequiredText;
             return this;
         }
@@ -145,7 +145,7 @@ public final class Promotion implements Serializable {
         }
 
         public final Promotion.Builder setType(PromotionType type) {
-            j_2.b(type, "type");
+            Intrinsics.checkParameterIsNotNull(type, "type");
             this.builderType = type;
             return this;
         }
@@ -169,31 +169,31 @@ public final class Promotion implements Serializable {
             // Required properties must have been set before building.
             String name = this.builderName;
             if(name == null) {
-                j_2.b("name");
+                Intrinsics.throwUninitializedPropertyAccessException("name");
                 throw null;
             }
 
             String code = this.builderCode;
             if(code == null) {
-                j_2.b("code");
+                Intrinsics.throwUninitializedPropertyAccessException("code");
                 throw null;
             }
 
             String description = this.builderDescription;
             if(description == null) {
-                j_2.b("description");
+                Intrinsics.throwUninitializedPropertyAccessException("description");
                 throw null;
             }
 
             String creditCardRequiredText = this.builderCreditCardRequiredText;
             if(creditCardRequiredText == null) {
-                j_2.b("creditCardRequiredText");
+                Intrinsics.throwUninitializedPropertyAccessException("creditCardRequiredText");
                 throw null;
             }
 
             PromotionType type = this.builderType;
             if(type == null) {
-                j_2.b("type");
+                Intrinsics.throwUninitializedPropertyAccessException("type");
                 throw null;
             }
 
@@ -212,7 +212,7 @@ public final class Promotion implements Serializable {
         /**
          * The marker argument is ignored; companion passes null to reach the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

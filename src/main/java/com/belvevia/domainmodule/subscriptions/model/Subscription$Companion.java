@@ -1,6 +1,6 @@
 package com.belvevia.domainmodule.subscriptions.model;
 
-import kotlin.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * builder() returns a new SubscriptionMeta, not a Subscription; each call gives a fresh instance.
@@ -13,7 +13,7 @@ public final class Subscription$Companion {
     private Subscription$Companion() {
     }
 
-    public Subscription$Companion(g_2 marker) {
+    public Subscription$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.interceptor;
 
 import javax.inject.Provider;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import app.logging.AppLogger;
 import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountStore;
@@ -11,7 +11,7 @@ import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountSto
  * Builds a new AuthenticationHeaderInterceptor on every get(), reading both providers at that
  * moment. The private constructor leaves create as the only entry point.
  */
-public final class AuthenticationHeaderInterceptorFactory implements c_2
+public final class AuthenticationHeaderInterceptorFactory implements Factory
 {
     private final Provider<LocalUserAccountStore> keystoreProvider;
     private final Provider<AppLogger> errorReporterProvider;

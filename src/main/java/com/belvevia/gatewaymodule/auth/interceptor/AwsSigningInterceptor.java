@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.interceptor;
 
 import com.google.gson.Gson;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.security.InvalidKeyException;
@@ -55,7 +55,7 @@ public final class AwsSigningInterceptor implements Interceptor
         this.isoFormat.setTimeZone(utc);
     }
 
-    private static String collectSignedHeaders(p<String> signedHeaders)
+    private static String collectSignedHeaders(Observable<String> signedHeaders)
     {
         StringBuilder builder = new StringBuilder();
         signedHeaders.subscribe(SignedHeaderNameConsumer.create(builder));
@@ -87,7 +87,7 @@ public final class AwsSigningInterceptor implements Interceptor
         return "AWS4-HMAC-SHA256\n" + timestamp + "\n" + credentialScope + "\n" + this.sha256Hex(canonicalRequest);
     }
 
-    private String buildCanonicalRequest(String method, String uri, Headers headers, p<String> signedHeaders,
+    private String buildCanonicalRequest(String method, String uri, Headers headers, Observable<String> signedHeaders,
             String signedHeadersString)
     {
         StringBuilder canonicalRequest = new StringBuilder();
@@ -148,7 +148,7 @@ public final class AwsSigningInterceptor implements Interceptor
         // Names are lower-cased and then sorted, as the canonical request needs. signedHeaders is
         // read twice, once for the name list and once for the name:value lines, and both reads
         // must see the same order.
-        p signedHeaders = p.fromIterable(headers.names()).map(LowerCaseFunction.getInstance()).toSortedList().c(ListToFlowableFunction.getInstance()).cache();
+        Observable signedHeaders = Observable.fromIterable(headers.names()).map(LowerCaseFunction.getInstance()).toSortedList().c(ListToFlowableFunction.getInstance()).cache();
         String signedHeadersString = collectSignedHeaders(signedHeaders);
         String canonicalRequest = this.buildCanonicalRequest(withAmzHeaders.method(), withAmzHeaders.url().encodedPath(), headers, signedHeaders, signedHeadersString);
         // Region and service here must match the strings in deriveSigningKey, or the signature

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import app.logging.AppLogger;
 import auth.config.EnvironmentConfig;
@@ -13,7 +13,7 @@ import auth.config.EnvironmentConfig;
  * Builds a new AwsSigningInterceptor on every get(), reading each provider at that moment. The
  * private constructor leaves create as the only entry point.
  */
-public final class AwsSigningInterceptorFactory implements c_2
+public final class AwsSigningInterceptorFactory implements Factory
 {
     private final Provider<EnvironmentConfig> configProvider;
     private final Provider<AppLogger> errorReporterProvider;

@@ -1,14 +1,14 @@
 package com.belvevia.gatewaymodule.auth.interceptor;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
  * Used after sorting, so the sorted name list is handed on one name at a time.
  */
-final class ListToFlowableFunction implements n
+final class ListToFlowableFunction implements Function
 {
     private static final ListToFlowableFunction INSTANCE = new ListToFlowableFunction();
 
@@ -16,13 +16,13 @@ final class ListToFlowableFunction implements n
     {
     }
 
-    public static n getInstance()
+    public static Function getInstance()
     {
         return INSTANCE;
     }
 
     @Override @SuppressWarnings("unchecked") public final Object apply(Object list)
     {
-        return p.fromIterable((List)list);
+        return Observable.fromIterable((List)list);
     }
 }

@@ -1,11 +1,11 @@
 package com.belvevia.gatewaymodule.auth.interceptor;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Shared stateless instance that lower-cases each header name before sorting.
  */
-final class LowerCaseFunction implements n
+final class LowerCaseFunction implements Function
 {
     private static final LowerCaseFunction INSTANCE = new LowerCaseFunction();
 
@@ -13,7 +13,7 @@ final class LowerCaseFunction implements n
     {
     }
 
-    public static n getInstance()
+    public static Function getInstance()
     {
         return INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.interceptor;
 
 import javax.inject.Provider;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountStore;
 
@@ -10,7 +10,7 @@ import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountSto
  * Must sit in the same package because the PatientIdInterceptor constructor is package-private.
  * Each get() builds a new interceptor.
  */
-public final class PatientIdInterceptorFactory implements c_2
+public final class PatientIdInterceptorFactory implements Factory
 {
     private final Provider<LocalUserAccountStore> keystoreProvider;
 

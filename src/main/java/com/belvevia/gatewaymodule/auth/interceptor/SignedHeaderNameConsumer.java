@@ -2,13 +2,13 @@ package com.belvevia.gatewaymodule.auth.interceptor;
 
 import java.util.Locale;
 
-import h.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Appends each header name lower-cased and followed by ';', and the caller strips the final ';'.
  * Locale.ROOT keeps the case mapping independent of the device locale.
  */
-final class SignedHeaderNameConsumer implements f_2
+final class SignedHeaderNameConsumer implements Consumer
 {
     private final StringBuilder builder;
 
@@ -17,7 +17,7 @@ final class SignedHeaderNameConsumer implements f_2
         this.builder = builder;
     }
 
-    public static f_2 create(StringBuilder builder)
+    public static Consumer create(StringBuilder builder)
     {
         return new SignedHeaderNameConsumer(builder);
     }

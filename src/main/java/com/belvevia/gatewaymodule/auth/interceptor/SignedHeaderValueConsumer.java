@@ -4,13 +4,13 @@ import java.util.Locale;
 
 import okhttp3.Headers;
 
-import h.b.d.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Writes one canonical header line, "name:value\n", using only the first value of the header,
  * trimmed. Lookup by the lower-cased name works because OkHttp header lookup ignores case.
  */
-final class SignedHeaderValueConsumer implements f_2
+final class SignedHeaderValueConsumer implements Consumer
 {
     private final StringBuilder builder;
     private final Headers headers;
@@ -21,7 +21,7 @@ final class SignedHeaderValueConsumer implements f_2
         this.headers = headers;
     }
 
-    public static f_2 create(StringBuilder builder, Headers headers)
+    public static Consumer create(StringBuilder builder, Headers headers)
     {
         return new SignedHeaderValueConsumer(builder, headers);
     }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.interceptor;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model for the server time reply. isoTime is read from the "iso" key and stays null when the
@@ -23,7 +23,7 @@ public final class TimeResponse
         if (this != obj)
         {
             return obj instanceof TimeResponse
-                    && j_2.a(isoTime, ((TimeResponse)obj).isoTime);
+                    && Intrinsics.areEqual(isoTime, ((TimeResponse)obj).isoTime);
         }
         else
         {

@@ -2,12 +2,12 @@ package com.belvevia.gatewaymodule.auth.repository;
 
 import app.account.model.Account;
 
-import h.b.d.p;
+import io.reactivex.functions.Predicate;
 
 /**
  * Matches accounts whose patient id equals the captured id.
  */
-final class AccountIdPredicate implements p {
+final class AccountIdPredicate implements Predicate {
 
   private final String accountId;
 
@@ -16,7 +16,7 @@ final class AccountIdPredicate implements p {
     this.accountId = accountId;
   }
 
-  public static p create(String accountId) {
+  public static Predicate create(String accountId) {
     return new AccountIdPredicate(accountId);
   }
 

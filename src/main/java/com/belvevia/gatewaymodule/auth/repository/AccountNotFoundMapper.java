@@ -2,13 +2,13 @@ package com.belvevia.gatewaymodule.auth.repository;
 
 import app.account.error.AccountLoadException;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 /**
  * Maps any error to an AccountLoadException that keeps the incoming throwable as its cause.
  */
-final class AccountNotFoundMapper implements n {
+final class AccountNotFoundMapper implements Function {
 
   private final PatientAccountRepository repository;
 
@@ -17,13 +17,13 @@ final class AccountNotFoundMapper implements n {
     this.repository = repository;
   }
 
-  public static n create(PatientAccountRepository repository) {
+  public static Function create(PatientAccountRepository repository) {
     return new AccountNotFoundMapper(repository);
   }
 
   @Override
   public final Object apply(Object object) {
     // The input must be a Throwable. The message is the same whatever the cause was.
-    return y.a(new AccountLoadException("Account not found.", (Throwable) object));
+    return Single.a(new AccountLoadException("Account not found.", (Throwable) object));
   }
 }

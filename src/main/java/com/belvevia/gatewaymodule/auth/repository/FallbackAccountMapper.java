@@ -1,12 +1,12 @@
 package com.belvevia.gatewaymodule.auth.repository;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Error handler for fetchAccounts. It forwards the throwable to fetchAccount along with the id and
  * flag captured when the lookup was built.
  */
-final class FallbackAccountMapper implements n {
+final class FallbackAccountMapper implements Function {
 
   private final PatientAccountRepository repository;
   private final String accountId;
@@ -20,7 +20,7 @@ final class FallbackAccountMapper implements n {
     this.forceRefresh = forceRefresh;
   }
 
-  public static n create(PatientAccountRepository repository, String accountId, boolean forceRefresh) {
+  public static Function create(PatientAccountRepository repository, String accountId, boolean forceRefresh) {
     return new FallbackAccountMapper(repository, accountId, forceRefresh);
   }
 

@@ -1,14 +1,14 @@
 package com.belvevia.gatewaymodule.auth.repository;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
  * Holds no state, so one shared instance serves every caller. The input must be a List.
  */
-final class ListToObservable implements n {
+final class ListToObservable implements Function {
 
   private static final ListToObservable INSTANCE = new ListToObservable();
 
@@ -16,12 +16,12 @@ final class ListToObservable implements n {
     super();
   }
 
-  public static n getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
   public final Object apply(Object object) {
-    return p.fromIterable((List) object);
+    return Observable.fromIterable((List) object);
   }
 }

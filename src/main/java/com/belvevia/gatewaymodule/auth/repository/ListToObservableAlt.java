@@ -1,14 +1,14 @@
 package com.belvevia.gatewaymodule.auth.repository;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
  * Behaves the same as ListToObservable. findAccount uses it for the patient API's account list.
  */
-final class ListToObservableAlt implements n {
+final class ListToObservableAlt implements Function {
 
   private static final ListToObservableAlt INSTANCE = new ListToObservableAlt();
 
@@ -16,12 +16,12 @@ final class ListToObservableAlt implements n {
     super();
   }
 
-  public static n getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
   public final Object apply(Object object) {
-    return p.fromIterable((List) object);
+    return Observable.fromIterable((List) object);
   }
 }

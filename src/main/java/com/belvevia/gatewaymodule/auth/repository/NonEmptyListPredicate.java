@@ -1,13 +1,13 @@
 package com.belvevia.gatewaymodule.auth.repository;
 
-import h.b.d.p;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
 /**
  * Passes only non-empty lists, so an empty source gives way to the next one in findAccount.
  */
-final class NonEmptyListPredicate implements p {
+final class NonEmptyListPredicate implements Predicate {
 
   private static final NonEmptyListPredicate INSTANCE = new NonEmptyListPredicate();
 
@@ -15,7 +15,7 @@ final class NonEmptyListPredicate implements p {
     super();
   }
 
-  public static p getInstance() {
+  public static Predicate getInstance() {
     return INSTANCE;
   }
 

@@ -7,8 +7,8 @@ import app.account.repository.DelegatingAccountRepository;
 import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountStore;
 import com.belvevia.gatewaymodule.patients.api.PatientsApi;
 
-import h.b.p;
-import h.b.y;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collections;
 
@@ -25,7 +25,7 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
   }
 
   @Override
-  public final y<Account> fetchAccounts(String accountId, boolean forceRefresh) {
+  public final Single<Account> fetchAccounts(String accountId, boolean forceRefresh) {
     // When the stored lookup fails, FallbackAccountMapper hands the error to fetchAccount with the
     // same id and flag.
     return super
@@ -34,7 +34,7 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
   }
 
   // On lookup failure, searches the refreshed accounts for the id when allowed to.
-  y<Account> fetchAccount(String accountId, boolean forceRefresh, Throwable throwable) {
+  Single<Account> fetchAccount(String accountId, boolean forceRefresh, Throwable throwable) {
     // Without forceRefresh the original failure is wrapped, not retried.
     if (forceRefresh) {
       // Re-runs findAccount for every known account and keeps the first whose patient id equals
@@ -46,26 +46,26 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
           .firstOrError()
           .e(AccountNotFoundMapper.create(this));
     } else {
-      return y.a(new AccountLoadException("Account not found.", throwable));
+      return Single.a(new AccountLoadException("Account not found.", throwable));
     }
   }
 
   // Emits the stored accounts, or the patient API's accounts when none are stored.
   @Override
-  public final p<Account> findAccount(Account account) {
+  public final Observable<Account> findAccount(Account account) {
     // Both sources are gathered into lists so NonEmptyListPredicate can pick the first non-empty
     // one. Accounts from the API keep only the REFRESH value of the given account.
-    return p
+    return Observable
         .concat(
             super
                 .findAccount(account)
                 .toList()
                 .f(),
-            p
+            Observable
                 .defer(PatientAccountCallable.create(patientSource))
                 .flatMap(ListToObservableAlt.getInstance())
                 .map(RefreshedAccountMapper.create(this, account))
-                .subscribeOn(h.b.j.b_2.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.b())
                 .toList()
                 .f()
         )

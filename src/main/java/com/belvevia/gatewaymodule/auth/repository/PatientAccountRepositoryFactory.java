@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() builds a new PatientAccountRepository. Both providers are resolved at that moment,
  * not when the factory is created.
  */
-public final class PatientAccountRepositoryFactory implements e.a.c_2 {
+public final class PatientAccountRepositoryFactory implements dagger.internal.Factory {
 
   private final Provider<LocalUserAccountStore> accountsProvider;
   private final Provider<PatientsApi> patientProvider;

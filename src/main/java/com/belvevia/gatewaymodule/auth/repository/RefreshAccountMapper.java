@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.auth.repository;
 
 import app.account.model.Account;
 
-import h.b.d.n;
-import h.b.p;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * Wraps each account in a DeferredRefreshCallable, so findAccount is not called while mapping,
  * only when that callable runs.
  */
-final class RefreshAccountMapper implements n {
+final class RefreshAccountMapper implements Function {
 
   private final PatientAccountRepository repository;
 
@@ -18,12 +18,12 @@ final class RefreshAccountMapper implements n {
     this.repository = repository;
   }
 
-  public static n create(PatientAccountRepository repository) {
+  public static Function create(PatientAccountRepository repository) {
     return new RefreshAccountMapper(repository);
   }
 
   @Override
   public final Object apply(Object object) throws Exception {
-    return p.defer(DeferredRefreshCallable.create(repository, (Account) object));
+    return Observable.defer(DeferredRefreshCallable.create(repository, (Account) object));
   }
 }

@@ -5,13 +5,13 @@ import app.consultation.ConsultationChannel;
 
 import com.belvevia.gatewaymodule.patients.model.FamilyAccountModel;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Rebuilds an account from a patient API model, keeping the id from the model and only the REFRESH
  * value from the captured account.
  */
-final class RefreshedAccountMapper implements n {
+final class RefreshedAccountMapper implements Function {
 
   private final PatientAccountRepository repository;
   private final Account account;
@@ -22,7 +22,7 @@ final class RefreshedAccountMapper implements n {
     this.account = account;
   }
 
-  public static n create(PatientAccountRepository repository, Account account) {
+  public static Function create(PatientAccountRepository repository, Account account) {
     return new RefreshedAccountMapper(repository, account);
   }
 

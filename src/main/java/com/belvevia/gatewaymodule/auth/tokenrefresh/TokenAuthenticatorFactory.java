@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.auth.tokenrefresh;
 import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountStore;
 import com.google.gson.Gson;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient;
  * Builds a TokenAuthenticator from six injected providers. Nothing is cached, so every get() call
  * produces a fresh authenticator.
  */
-public final class TokenAuthenticatorFactory implements c_2
+public final class TokenAuthenticatorFactory implements Factory
 {
     private final Provider<Gson> gsonProvider;
     private final Provider<EnvironmentConfig> environmentProvider;

@@ -7,9 +7,9 @@ import com.belvevia.gatewaymodule.patients.model.PatientModel;
 import com.belvevia.gatewaymodule.patients.model.PatientPatchModel;
 import com.belvevia.gatewaymodule.patients.model.SuccessPatientModel;
 
-import h.b.b_2;
-import h.b.p;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -25,25 +25,25 @@ import retrofit2.http.Path;
  * sends the "Authentication: Kong" header.
  */
 public interface PatientsApi {
-  @POST("api/v1/accounts") @Headers("Authentication: Kong") y<SuccessPatientModel> createAccount(
+  @POST("api/v1/accounts") @Headers("Authentication: Kong") Single<SuccessPatientModel> createAccount(
       @Body AddFamilyMemberModel addFamilyMemberModel);
 
   /**
    * Retrofit substitutes the patient id into the path and URL-encodes it.
    */
-  @GET("api/v1/patients/{patient_id}") @Headers("Authentication: Kong") y<PatientModel> getPatient(
+  @GET("api/v1/patients/{patient_id}") @Headers("Authentication: Kong") Single<PatientModel> getPatient(
       @Path("patient_id") String patientId);
 
-  @GET("api/v1/accounts") @Headers("Authentication: Kong") p<List<FamilyAccountModel>> listAccounts();
+  @GET("api/v1/accounts") @Headers("Authentication: Kong") Observable<List<FamilyAccountModel>> listAccounts();
 
   /**
    * Only the fields set in the patch model are sent, in the body; the id goes in the path as for
    * getPatient.
    */
-  @PATCH("api/v1/patients/{patient_id}") @Headers("Authentication: Kong") y<PatientModel> updatePatient(
+  @PATCH("api/v1/patients/{patient_id}") @Headers("Authentication: Kong") Single<PatientModel> updatePatient(
       @Path("patient_id") String patientId, @Body PatientPatchModel patchModel);
 
-  @PATCH("api/v1/patients/{patient_id}/healthcare_identifiers") @Headers("Authentication: Kong") b_2 updateHealthcareIdentifiers(
+  @PATCH("api/v1/patients/{patient_id}/healthcare_identifiers") @Headers("Authentication: Kong") Completable updateHealthcareIdentifiers(
       @Path("patient_id") String patientId,
       @Body HealthcareIdentifierAttributesModel identifiers);
 }

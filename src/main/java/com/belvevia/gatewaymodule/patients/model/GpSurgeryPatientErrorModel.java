@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.patients.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation messages for the patient's current GP details, one list per field. Each list is null
@@ -13,22 +13,22 @@ public final class GpSurgeryPatientErrorModel {
    * Gson matches these names literally, dot included. The JSON therefore needs flat keys such as
    * "current_gp_details.name", not a nested object.
    */
-  @com.google.gson.a.c_2("current_gp_details.name")
+  @com.google.gson.annotations.SerializedName("current_gp_details.name")
   private final List<String> name;
 
-  @com.google.gson.a.c_2("current_gp_details.address_first_line")
+  @com.google.gson.annotations.SerializedName("current_gp_details.address_first_line")
   private final List<String> addressFirstLine;
 
-  @com.google.gson.a.c_2("current_gp_details.address_second_line")
+  @com.google.gson.annotations.SerializedName("current_gp_details.address_second_line")
   private final List<String> addressSecondLine;
 
-  @com.google.gson.a.c_2("current_gp_details.address_third_line")
+  @com.google.gson.annotations.SerializedName("current_gp_details.address_third_line")
   private final List<String> addressThirdLine;
 
-  @com.google.gson.a.c_2("current_gp_details.address_post_code")
+  @com.google.gson.annotations.SerializedName("current_gp_details.address_post_code")
   private final List<String> addressPostcode;
 
-  @com.google.gson.a.c_2("current_gp_details.surgery_name")
+  @com.google.gson.annotations.SerializedName("current_gp_details.surgery_name")
   private final List<String> surgeryName;
 
   /**
@@ -147,27 +147,27 @@ public final class GpSurgeryPatientErrorModel {
   @Override public final boolean equals(Object arg5) {
     if(this != arg5) {
       if((arg5 instanceof GpSurgeryPatientErrorModel)) {
-        if(!j_2.a(this.name, ((GpSurgeryPatientErrorModel)arg5).name)) {
+        if(!Intrinsics.areEqual(this.name, ((GpSurgeryPatientErrorModel)arg5).name)) {
           return false;
         }
 
-        if(!j_2.a(this.addressFirstLine, ((GpSurgeryPatientErrorModel)arg5).addressFirstLine)) {
+        if(!Intrinsics.areEqual(this.addressFirstLine, ((GpSurgeryPatientErrorModel)arg5).addressFirstLine)) {
           return false;
         }
 
-        if(!j_2.a(this.addressSecondLine, ((GpSurgeryPatientErrorModel)arg5).addressSecondLine)) {
+        if(!Intrinsics.areEqual(this.addressSecondLine, ((GpSurgeryPatientErrorModel)arg5).addressSecondLine)) {
           return false;
         }
 
-        if(!j_2.a(this.addressThirdLine, ((GpSurgeryPatientErrorModel)arg5).addressThirdLine)) {
+        if(!Intrinsics.areEqual(this.addressThirdLine, ((GpSurgeryPatientErrorModel)arg5).addressThirdLine)) {
           return false;
         }
 
-        if(!j_2.a(this.addressPostcode, ((GpSurgeryPatientErrorModel)arg5).addressPostcode)) {
+        if(!Intrinsics.areEqual(this.addressPostcode, ((GpSurgeryPatientErrorModel)arg5).addressPostcode)) {
           return false;
         }
 
-        if(!j_2.a(this.surgeryName, ((GpSurgeryPatientErrorModel)arg5).surgeryName)) {
+        if(!Intrinsics.areEqual(this.surgeryName, ((GpSurgeryPatientErrorModel)arg5).surgeryName)) {
           return false;
         }
 

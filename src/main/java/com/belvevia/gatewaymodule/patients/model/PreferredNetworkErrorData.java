@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.patients.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of "error_data" in a SavePatientWithClinicalRecordsErrorResponse.
@@ -10,10 +10,10 @@ public final class PreferredNetworkErrorData {
    * Both fields start null and are final. Gson fills them by reflection, and a key missing from
    * the JSON leaves the field null.
    */
-  @com.google.gson.a.c_2("current_preferred_consumer_network_id")
+  @com.google.gson.annotations.SerializedName("current_preferred_consumer_network_id")
   private final String currentPreferredConsumerNetworkId = null;
 
-  @com.google.gson.a.c_2("new_preferred_consumer_network_id")
+  @com.google.gson.annotations.SerializedName("new_preferred_consumer_network_id")
   private final String newPreferredConsumerNetworkId = null;
 
   public final String getNewPreferredConsumerNetworkId() {
@@ -55,12 +55,12 @@ public final class PreferredNetworkErrorData {
       return false;
     }
 
-    if(!j_2.a(this.currentPreferredConsumerNetworkId, ((PreferredNetworkErrorData)arg19)
+    if(!Intrinsics.areEqual(this.currentPreferredConsumerNetworkId, ((PreferredNetworkErrorData)arg19)
       .currentPreferredConsumerNetworkId)) {
       return false;
     }
 
-    if(!j_2.a(this.newPreferredConsumerNetworkId, ((PreferredNetworkErrorData)arg19)
+    if(!Intrinsics.areEqual(this.newPreferredConsumerNetworkId, ((PreferredNetworkErrorData)arg19)
       .newPreferredConsumerNetworkId)) {
       return false;
     }

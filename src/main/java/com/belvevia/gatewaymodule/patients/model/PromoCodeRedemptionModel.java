@@ -1,22 +1,22 @@
 package com.belvevia.gatewaymodule.patients.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson writes this as {"code": ..., "redemption_type": ...}.
  */
 public final class PromoCodeRedemptionModel {
-  @com.google.gson.a.c_2("code")
+  @com.google.gson.annotations.SerializedName("code")
   private final String code;
 
-  @com.google.gson.a.c_2("redemption_type")
+  @com.google.gson.annotations.SerializedName("redemption_type")
   private final String redemptionType;
 
   public PromoCodeRedemptionModel(String code, String redemptionType) {
     super();
     // Each argument goes through j_2.b, together with its parameter name, before it is stored.
-    j_2.b(code, "code");
-    j_2.b(redemptionType, "redemptionType");
+    Intrinsics.checkParameterIsNotNull(code, "code");
+    Intrinsics.checkParameterIsNotNull(redemptionType, "redemptionType");
     this.code = code;
     this.redemptionType = redemptionType;
   }
@@ -59,11 +59,11 @@ public final class PromoCodeRedemptionModel {
   @Override public final boolean equals(Object arg3) {
     if(this != arg3) {
       if((arg3 instanceof PromoCodeRedemptionModel)) {
-        if(!j_2.a(this.code, ((PromoCodeRedemptionModel)arg3).code)) {
+        if(!Intrinsics.areEqual(this.code, ((PromoCodeRedemptionModel)arg3).code)) {
           return false;
         }
 
-        if(!j_2.a(this.redemptionType, ((PromoCodeRedemptionModel)arg3).redemptionType)) {
+        if(!Intrinsics.areEqual(this.redemptionType, ((PromoCodeRedemptionModel)arg3).redemptionType)) {
           return false;
         }
 

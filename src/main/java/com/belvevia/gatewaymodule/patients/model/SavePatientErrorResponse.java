@@ -2,26 +2,26 @@ package com.belvevia.gatewaymodule.patients.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-field message lists, one per JSON key. A key the server omits makes its getter return null,
  * not an empty list, so callers must check for null.
  */
 public final class SavePatientErrorResponse {
-  @com.google.gson.a.c_2("base")
+  @com.google.gson.annotations.SerializedName("base")
   private final List<String> baseErrors;
 
-  @com.google.gson.a.c_2("phone_number")
+  @com.google.gson.annotations.SerializedName("phone_number")
   private final List<String> phoneNumberErrors;
 
-  @com.google.gson.a.c_2("email")
+  @com.google.gson.annotations.SerializedName("email")
   private final List<String> emailErrors;
 
-  @com.google.gson.a.c_2("phone_country_code")
+  @com.google.gson.annotations.SerializedName("phone_country_code")
   private final List<String> phoneCountryCodeErrors;
 
-  @com.google.gson.a.c_2("date_of_birth")
+  @com.google.gson.annotations.SerializedName("date_of_birth")
   private final List<String> dateOfBirthErrors;
 
   /**
@@ -126,23 +126,23 @@ public final class SavePatientErrorResponse {
   @Override public final boolean equals(Object arg5) {
     if(this != arg5) {
       if((arg5 instanceof SavePatientErrorResponse)) {
-        if(!j_2.a(this.baseErrors, ((SavePatientErrorResponse)arg5).baseErrors)) {
+        if(!Intrinsics.areEqual(this.baseErrors, ((SavePatientErrorResponse)arg5).baseErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.phoneNumberErrors, ((SavePatientErrorResponse)arg5).phoneNumberErrors)) {
+        if(!Intrinsics.areEqual(this.phoneNumberErrors, ((SavePatientErrorResponse)arg5).phoneNumberErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.emailErrors, ((SavePatientErrorResponse)arg5).emailErrors)) {
+        if(!Intrinsics.areEqual(this.emailErrors, ((SavePatientErrorResponse)arg5).emailErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.phoneCountryCodeErrors, ((SavePatientErrorResponse)arg5).phoneCountryCodeErrors)) {
+        if(!Intrinsics.areEqual(this.phoneCountryCodeErrors, ((SavePatientErrorResponse)arg5).phoneCountryCodeErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.dateOfBirthErrors, ((SavePatientErrorResponse)arg5).dateOfBirthErrors)) {
+        if(!Intrinsics.areEqual(this.dateOfBirthErrors, ((SavePatientErrorResponse)arg5).dateOfBirthErrors)) {
           return false;
         }
 

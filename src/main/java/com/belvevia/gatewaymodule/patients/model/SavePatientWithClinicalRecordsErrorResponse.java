@@ -2,50 +2,50 @@ package com.belvevia.gatewaymodule.patients.model;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-field message lists plus structured "error_data" and "error_codes" entries. Any field whose
  * key is absent stays null.
  */
 public final class SavePatientWithClinicalRecordsErrorResponse {
-  @com.google.gson.a.c_2("base")
+  @com.google.gson.annotations.SerializedName("base")
   private final List<String> baseErrors = null;
 
-  @com.google.gson.a.c_2("date_of_birth")
+  @com.google.gson.annotations.SerializedName("date_of_birth")
   private final List<String> dateOfBirthErrors = null;
 
   /**
    * "address_post_code" and "post_code" are separate keys and are kept in separate lists.
    */
-  @com.google.gson.a.c_2("address_post_code")
+  @com.google.gson.annotations.SerializedName("address_post_code")
   private final List<String> addressPostcodeErrors = null;
 
-  @com.google.gson.a.c_2("phone_number")
+  @com.google.gson.annotations.SerializedName("phone_number")
   private final List<String> phoneNumberErrors = null;
 
-  @com.google.gson.a.c_2("post_code")
+  @com.google.gson.annotations.SerializedName("post_code")
   private final List<String> postCodeErrors = null;
 
-  @com.google.gson.a.c_2("weight")
+  @com.google.gson.annotations.SerializedName("weight")
   private final List<String> weightErrors = null;
 
-  @com.google.gson.a.c_2("height")
+  @com.google.gson.annotations.SerializedName("height")
   private final List<String> heightErrors = null;
 
-  @com.google.gson.a.c_2("email")
+  @com.google.gson.annotations.SerializedName("email")
   private final List<String> emailErrors = null;
 
-  @com.google.gson.a.c_2("phone_country_code")
+  @com.google.gson.annotations.SerializedName("phone_country_code")
   private final List<String> phoneCountryCodeErrors = null;
 
   /**
    * Each entry carries the current and new preferred network ids.
    */
-  @com.google.gson.a.c_2("error_data")
+  @com.google.gson.annotations.SerializedName("error_data")
   private final List<PreferredNetworkErrorData> errorData = null;
 
-  @com.google.gson.a.c_2("error_codes")
+  @com.google.gson.annotations.SerializedName("error_codes")
   private final List<String> errorCodes = null;
 
   /**
@@ -230,47 +230,47 @@ public final class SavePatientWithClinicalRecordsErrorResponse {
   @Override public final boolean equals(Object arg5) {
     if(this != arg5) {
       if((arg5 instanceof SavePatientWithClinicalRecordsErrorResponse)) {
-        if(!j_2.a(this.baseErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).baseErrors)) {
+        if(!Intrinsics.areEqual(this.baseErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).baseErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.dateOfBirthErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).dateOfBirthErrors)) {
+        if(!Intrinsics.areEqual(this.dateOfBirthErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).dateOfBirthErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.addressPostcodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).addressPostcodeErrors)) {
+        if(!Intrinsics.areEqual(this.addressPostcodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).addressPostcodeErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.phoneNumberErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).phoneNumberErrors)) {
+        if(!Intrinsics.areEqual(this.phoneNumberErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).phoneNumberErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.postCodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).postCodeErrors)) {
+        if(!Intrinsics.areEqual(this.postCodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).postCodeErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.weightErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).weightErrors)) {
+        if(!Intrinsics.areEqual(this.weightErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).weightErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.heightErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).heightErrors)) {
+        if(!Intrinsics.areEqual(this.heightErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).heightErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.emailErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).emailErrors)) {
+        if(!Intrinsics.areEqual(this.emailErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).emailErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.phoneCountryCodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).phoneCountryCodeErrors)) {
+        if(!Intrinsics.areEqual(this.phoneCountryCodeErrors, ((SavePatientWithClinicalRecordsErrorResponse)arg5).phoneCountryCodeErrors)) {
           return false;
         }
 
-        if(!j_2.a(this.errorData, ((SavePatientWithClinicalRecordsErrorResponse)arg5).errorData)) {
+        if(!Intrinsics.areEqual(this.errorData, ((SavePatientWithClinicalRecordsErrorResponse)arg5).errorData)) {
           return false;
         }
 
-        if(!j_2.a(this.errorCodes, ((SavePatientWithClinicalRecordsErrorResponse)arg5).errorCodes)) {
+        if(!Intrinsics.areEqual(this.errorCodes, ((SavePatientWithClinicalRecordsErrorResponse)arg5).errorCodes)) {
           return false;
         }
 

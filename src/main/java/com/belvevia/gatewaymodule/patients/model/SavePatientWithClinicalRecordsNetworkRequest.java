@@ -1,12 +1,12 @@
 package com.belvevia.gatewaymodule.patients.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson sends the wrapped model under a top-level "patient" key.
  */
 public final class SavePatientWithClinicalRecordsNetworkRequest {
-  @com.google.gson.a.c_2("patient")
+  @com.google.gson.annotations.SerializedName("patient")
   private PatientWithClinicalRecordsModel patientWithClinicalRecordsModel;
 
   @Override public final String toString() {
@@ -31,7 +31,7 @@ public final class SavePatientWithClinicalRecordsNetworkRequest {
   @Override public final boolean equals(Object arg3) {
     if(this != arg3) {
       if((arg3 instanceof SavePatientWithClinicalRecordsNetworkRequest)) {
-        if(!j_2.a(this.patientWithClinicalRecordsModel, ((SavePatientWithClinicalRecordsNetworkRequest)arg3).patientWithClinicalRecordsModel)) {
+        if(!Intrinsics.areEqual(this.patientWithClinicalRecordsModel, ((SavePatientWithClinicalRecordsNetworkRequest)arg3).patientWithClinicalRecordsModel)) {
           return false;
         }
 

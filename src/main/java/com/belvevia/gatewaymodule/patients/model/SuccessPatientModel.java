@@ -1,15 +1,15 @@
 package com.belvevia.gatewaymodule.patients.model;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed reply to createAccount. Either "success" or "patient" is null when its key is absent from
  * the JSON.
  */
 public final class SuccessPatientModel {
-  @com.google.gson.a.c_2("success")
+  @com.google.gson.annotations.SerializedName("success")
   private Boolean success;
-  @com.google.gson.a.c_2("patient")
+  @com.google.gson.annotations.SerializedName("patient")
   private PatientModel patient;
 
   public final PatientModel getPatient() {
@@ -38,11 +38,11 @@ public final class SuccessPatientModel {
   @Override public final boolean equals(Object arg5) {
     if(this != arg5) {
       if((arg5 instanceof SuccessPatientModel)) {
-        if(!j_2.a(this.success, ((SuccessPatientModel)arg5).success)) {
+        if(!Intrinsics.areEqual(this.success, ((SuccessPatientModel)arg5).success)) {
           return false;
         }
 
-        if(!j_2.a(this.patient, ((SuccessPatientModel)arg5).patient)) {
+        if(!Intrinsics.areEqual(this.patient, ((SuccessPatientModel)arg5).patient)) {
           return false;
         }
 

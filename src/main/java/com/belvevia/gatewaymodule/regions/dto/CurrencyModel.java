@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.regions.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-read currency; each field stays null when its key is missing, and RegionMapper then throws
@@ -27,7 +27,7 @@ public final class CurrencyModel {
         if (this != other) {
             if (other instanceof CurrencyModel) {
                 CurrencyModel currencyModel = (CurrencyModel) other;
-                if (j_2.a(this.id, currencyModel.id) && j_2.a(this.isoCode, currencyModel.isoCode) && j_2.a(this.isoNumeric, currencyModel.isoNumeric)) {
+                if (Intrinsics.areEqual(this.id, currencyModel.id) && Intrinsics.areEqual(this.isoCode, currencyModel.isoCode) && Intrinsics.areEqual(this.isoNumeric, currencyModel.isoNumeric)) {
                     return true;
                 }
                 return false;

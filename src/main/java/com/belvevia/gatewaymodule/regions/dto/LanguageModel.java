@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.regions.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any of the three fields stays null when its JSON key is missing; RegionMapper throws on such an
@@ -33,7 +33,7 @@ public final class LanguageModel {
         if (this != other) {
             if (other instanceof LanguageModel) {
                 LanguageModel languageModel = (LanguageModel) other;
-                if (j_2.a(this.id, languageModel.id) && j_2.a(this.locale, languageModel.locale) && j_2.a(this.name, languageModel.name)) {
+                if (Intrinsics.areEqual(this.id, languageModel.id) && Intrinsics.areEqual(this.locale, languageModel.locale) && Intrinsics.areEqual(this.name, languageModel.name)) {
                     return true;
                 }
                 return false;

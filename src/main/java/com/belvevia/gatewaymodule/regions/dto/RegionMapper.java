@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.domain.shared.util.c_2;
-import kotlin.collections.i_2;
-import kotlin.d.b.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a Gson-read RegionModel into the domain Region; a(Object) lets generic callers reach
@@ -22,13 +22,13 @@ public final class RegionMapper implements c_2 {
         Object obj;
         Language language;
         Currency currency;
-        j_2.b(from, "from");
-        // A null languages list becomes the value of i_2.a() instead of failing, but every listed
+        Intrinsics.checkParameterIsNotNull(from, "from");
+        // A null languages list becomes the value of CollectionsKt.collectionSizeOrDefault() instead of failing, but every listed
         // language must carry id, locale and name.
         List<LanguageModel> fromRegionLanguages = from.getLanguages();
         if (fromRegionLanguages != null) {
             Iterable<LanguageModel> iterable = fromRegionLanguages;
-            Collection arrayList = new ArrayList(i_2.a(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // One null field in any language aborts the whole mapping, so a partial language list
             // is never returned.
             for (LanguageModel languageModel : iterable) {
@@ -40,21 +40,21 @@ public final class RegionMapper implements c_2 {
                         if (name != null) {
                             arrayList.add(new Language(id, locale, name));
                         } else {
-                            j_2.a();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
-                        j_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    j_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             }
             obj = (List) arrayList;
         } else {
-            obj = i_2.a();
+            obj = CollectionsKt.collectionSizeOrDefault();
         }
         // The main language may be absent as a whole, giving null; if present, all three of its
         // fields are required.
@@ -68,15 +68,15 @@ public final class RegionMapper implements c_2 {
                     if (name2 != null) {
                         language = new Language(id, locale2, name2);
                     } else {
-                        j_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    j_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
@@ -94,15 +94,15 @@ public final class RegionMapper implements c_2 {
                     if (isoNumeric != null) {
                         currency = new Currency(id2, isoCode, isoNumeric);
                     } else {
-                        j_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    j_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
@@ -131,19 +131,19 @@ public final class RegionMapper implements c_2 {
                             // a swap still compiles.
                             return new Region(id3, name3, currency, (List) obj, language, supportNumber, usePostcode, showMonitor, showAsk, from.getPublicHealthcareRegistrationHelpUrl(), supportEmail, defaultPhoneCountryCode, countryCode);
                         }
-                        j_2.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    j_2.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                j_2.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            j_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        j_2.a();
+        Intrinsics.throwNpe();
         throw null;
     }
 

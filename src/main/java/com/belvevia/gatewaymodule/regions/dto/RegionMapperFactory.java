@@ -1,11 +1,11 @@
 package com.belvevia.gatewaymodule.regions.dto;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * Singleton factory that hands out new {@link RegionMapper} instances.
  */
-public final class RegionMapperFactory implements c_2 {
+public final class RegionMapperFactory implements Factory {
 
     private static final RegionMapperFactory INSTANCE = new RegionMapperFactory();
 

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson DTO for one region; some JSON keys differ from the field names, for example age_of_consent
@@ -92,16 +92,16 @@ public final class RegionModel {
                 RegionModel regionModel = (RegionModel) other;
                 // Fields are checked in the same order hashCode combines them; add a new field to
                 // both methods together.
-                if (j_2.a(this.id, regionModel.id) && j_2.a(this.name, regionModel.name) && j_2.a(this.minimumAge, regionModel.minimumAge) && j_2.a(this.countryCode, regionModel.countryCode)) {
+                if (Intrinsics.areEqual(this.id, regionModel.id) && Intrinsics.areEqual(this.name, regionModel.name) && Intrinsics.areEqual(this.minimumAge, regionModel.minimumAge) && Intrinsics.areEqual(this.countryCode, regionModel.countryCode)) {
                     boolean hasMonitor;
                     // This local holds the enableMonitorMe comparison now and the
                     // public-healthcare flag comparison further down.
                     hasMonitor = this.enableMonitorMe == regionModel.enableMonitorMe;
                     if (hasMonitor) {
-                        if (j_2.a(this.supportNumber, regionModel.supportNumber)) {
-                            if (j_2.a(this.supportEmail, regionModel.supportEmail)) {
-                                if (j_2.a(this.currency, regionModel.currency)) {
-                                    if (j_2.a(this.defaultPhoneCountryCode, regionModel.defaultPhoneCountryCode)) {
+                        if (Intrinsics.areEqual(this.supportNumber, regionModel.supportNumber)) {
+                            if (Intrinsics.areEqual(this.supportEmail, regionModel.supportEmail)) {
+                                if (Intrinsics.areEqual(this.currency, regionModel.currency)) {
+                                    if (Intrinsics.areEqual(this.defaultPhoneCountryCode, regionModel.defaultPhoneCountryCode)) {
                                         if (this.showGpConsent == regionModel.showGpConsent) {
                                             if (this.usePostcode == regionModel.usePostcode) {
                                                 if (this.showRenmeLix == regionModel.showRenmeLix) {
@@ -109,11 +109,11 @@ public final class RegionModel {
                                                         if (this.showCheck == regionModel.showCheck) {
                                                             if (this.showMonitor == regionModel.showMonitor) {
                                                                 if (this.showKit == regionModel.showKit) {
-                                                                    if (this.showInsurance == regionModel.showInsurance && j_2.a(this.mainLanguage, regionModel.mainLanguage) && j_2.a(this.languages, regionModel.languages)) {
+                                                                    if (this.showInsurance == regionModel.showInsurance && Intrinsics.areEqual(this.mainLanguage, regionModel.mainLanguage) && Intrinsics.areEqual(this.languages, regionModel.languages)) {
                                                                         // Reached only when every earlier field matches; the
                                                                         // last four comparisons decide the result.
                                                                         hasMonitor = this.enablePublicHealthcareRegistration == regionModel.enablePublicHealthcareRegistration;
-                                                                        if (hasMonitor && j_2.a(this.publicHealthcareRegistrationText, regionModel.publicHealthcareRegistrationText) && j_2.a(this.publicHealthcareRegistrationSubtext, regionModel.publicHealthcareRegistrationSubtext) && j_2.a(this.publicHealthcareRegistrationHelpUrl, regionModel.publicHealthcareRegistrationHelpUrl)) {
+                                                                        if (hasMonitor && Intrinsics.areEqual(this.publicHealthcareRegistrationText, regionModel.publicHealthcareRegistrationText) && Intrinsics.areEqual(this.publicHealthcareRegistrationSubtext, regionModel.publicHealthcareRegistrationSubtext) && Intrinsics.areEqual(this.publicHealthcareRegistrationHelpUrl, regionModel.publicHealthcareRegistrationHelpUrl)) {
                                                                             return true;
                                                                         }
                                                                         return false;

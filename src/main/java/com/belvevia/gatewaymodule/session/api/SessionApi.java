@@ -6,8 +6,8 @@ import com.belvevia.gatewaymodule.session.model.request.CreatePasswordNetworkReq
 import com.belvevia.gatewaymodule.session.model.request.LogInClinicalRecordsNetworkRequestModel;
 import com.belvevia.gatewaymodule.session.model.request.RegisterDeviceRequestBody;
 
-import h.b.b_2;
-import h.b.y;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -24,12 +24,12 @@ public interface SessionApi {
    */
   @Headers({ "Authentication: Clinical", "Authentication: Kong" })
   @POST("api/v1/patients/{patientId}/authenticated_devices")
-  b_2 registerDevice(@Path("patientId") String patientId,
+  Completable registerDevice(@Path("patientId") String patientId,
       @Body RegisterDeviceRequestBody registerDeviceRequestBody);
 
   @DELETE("api/v1/patients/{patientId}/authenticated_devices/{deviceId}")
   @Headers("Authentication: Kong")
-  b_2 deleteAuthenticatedDevice(@Path("patientId") String patientId,
+  Completable deleteAuthenticatedDevice(@Path("patientId") String patientId,
       @Path("deviceId") String deviceId);
 
   /**
@@ -37,15 +37,15 @@ public interface SessionApi {
    */
   @Headers("Authentication: Kong")
   @POST("api/v1/sessions")
-  y<Response<PatientWithClinicalRecordsModel>> logIn(
+  Single<Response<PatientWithClinicalRecordsModel>> logIn(
       @Body LogInClinicalRecordsNetworkRequestModel logInClinicalRecordsNetworkRequestModel);
 
   @DELETE("api/v1/sessions")
   @Headers("Authentication: Kong")
-  b_2 deleteSession();
+  Completable deleteSession();
 
   @PATCH("api/v1/patients/{patient_id}")
   @Headers("Authentication: Kong")
-  y<PatientModel> updatePatient(@Path("patient_id") String patientId,
+  Single<PatientModel> updatePatient(@Path("patient_id") String patientId,
       @Body CreatePasswordNetworkRequestModel request);
 }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.subscription.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The annotation values, not the field names, are the JSON keys sent, so a
@@ -22,8 +22,8 @@ public final class CreateSubscriptionRequestBody {
             if (!(obj instanceof CreateSubscriptionRequestBody)) return false;
             CreateSubscriptionRequestBody createSubscriptionRequestBody
                     = (CreateSubscriptionRequestBody) obj;
-            return j_2.a((Object) patientId, (Object) createSubscriptionRequestBody.patientId)
-                    && j_2.a((Object) paymentPlanId,
+            return Intrinsics.areEqual((Object) patientId, (Object) createSubscriptionRequestBody.patientId)
+                    && Intrinsics.areEqual((Object) paymentPlanId,
                     (Object) createSubscriptionRequestBody.paymentPlanId);
         }
         return true;

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.subscription.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of one downgrade reason. Equality needs both id and reason text to match, so two
@@ -21,8 +21,8 @@ public final class DowngradeReasonModel {
         if (this != obj) {
             if (!(obj instanceof DowngradeReasonModel)) return false;
             DowngradeReasonModel downgradeReasonModel = (DowngradeReasonModel) obj;
-            return j_2.a((Object) id, (Object) downgradeReasonModel.id)
-                    && j_2.a((Object) reason, (Object) downgradeReasonModel.reason);
+            return Intrinsics.areEqual((Object) id, (Object) downgradeReasonModel.id)
+                    && Intrinsics.areEqual((Object) reason, (Object) downgradeReasonModel.reason);
         }
         return true;
     }

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.subscription.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson request body. The annotation values, not the field names, are the JSON keys sent, so a
@@ -22,8 +22,8 @@ public final class PaySubscriptionRequestBody {
             if (!(obj instanceof PaySubscriptionRequestBody)) return false;
             PaySubscriptionRequestBody paySubscriptionRequestBody = (PaySubscriptionRequestBody)
                     obj;
-            return j_2.a((Object) patientId, (Object) paySubscriptionRequestBody.patientId)
-                    && j_2.a((Object) paymentCardId,
+            return Intrinsics.areEqual((Object) patientId, (Object) paySubscriptionRequestBody.patientId)
+                    && Intrinsics.areEqual((Object) paymentCardId,
                     (Object) paySubscriptionRequestBody.paymentCardId);
         }
         return true;

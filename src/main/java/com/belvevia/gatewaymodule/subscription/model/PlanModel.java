@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.subscription.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson model of a subscription plan. Primitive fields fall back to 0, 0.0 or false when the JSON
@@ -112,9 +112,9 @@ public final class PlanModel {
             PlanModel planModel = (PlanModel) obj;
             // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This
             // matches the bit-based hash below, which == would not.
-            return j_2.a((Object) id, (Object) planModel.id) && j_2.a((Object) title,
-                    (Object) planModel.title) && j_2.a((Object) subtitle,
-                    (Object) planModel.subtitle) && j_2.a((Object) currencyCode,
+            return Intrinsics.areEqual((Object) id, (Object) planModel.id) && Intrinsics.areEqual((Object) title,
+                    (Object) planModel.title) && Intrinsics.areEqual((Object) subtitle,
+                    (Object) planModel.subtitle) && Intrinsics.areEqual((Object) currencyCode,
                     (Object) planModel.currencyCode) && Double.compare(
                     price, planModel.price) == 0 && Double.compare(minorPrice,
                     planModel.minorPrice) == 0 && Double.compare(

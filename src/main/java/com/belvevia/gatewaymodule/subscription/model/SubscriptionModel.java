@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.subscription.model;
 import com.belvevia.gatewaymodule.payment.card.dto.PaymentCardModel;
 import com.google.gson.annotations.SerializedName;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param id              identifier of the subscription.
@@ -88,18 +88,18 @@ public final class SubscriptionModel {
         if (this != obj) {
             if (!(obj instanceof SubscriptionModel)) return false;
             SubscriptionModel subscriptionModel = (SubscriptionModel) obj;
-            return j_2.a((Object) id, (Object) subscriptionModel.id) && j_2.a(
+            return Intrinsics.areEqual((Object) id, (Object) subscriptionModel.id) && Intrinsics.areEqual(
                     (Object) currencyCode,
-                    (Object) subscriptionModel.currencyCode) && j_2.a(price,
-                    subscriptionModel.price) && j_2.a(plan, subscriptionModel.plan) && j_2.a(
+                    (Object) subscriptionModel.currencyCode) && Intrinsics.areEqual(price,
+                    subscriptionModel.price) && Intrinsics.areEqual(plan, subscriptionModel.plan) && Intrinsics.areEqual(
                     (Object) state,
-                    (Object) subscriptionModel.state) && j_2.a((Object) title,
-                    (Object) subscriptionModel.title) && j_2.a(
+                    (Object) subscriptionModel.state) && Intrinsics.areEqual((Object) title,
+                    (Object) subscriptionModel.title) && Intrinsics.areEqual(
                     (Object) subtitle,
-                    (Object) subscriptionModel.subtitle) && j_2.a((Object) patientId,
-                    (Object) subscriptionModel.patientId) && j_2.a(
+                    (Object) subscriptionModel.subtitle) && Intrinsics.areEqual((Object) patientId,
+                    (Object) subscriptionModel.patientId) && Intrinsics.areEqual(
                     (Object) nextBillingDate,
-                    (Object) subscriptionModel.nextBillingDate) && j_2.a(paymentCard,
+                    (Object) subscriptionModel.nextBillingDate) && Intrinsics.areEqual(paymentCard,
                     subscriptionModel.paymentCard);
         }
         return true;

@@ -31,7 +31,7 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
     EnvironmentConfig tokenProvider;
 
     private Ixsafen ixsafen;
-    private h.b.b.b_2 disposable;
+    private io.reactivex.disposables.Disposable disposable;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,8 +6,8 @@ import com.belvevia.domainmodule.appointments.model.DoctorType;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of new appointment.
@@ -38,7 +38,7 @@ public final class NewAppointmentDetails {
         private List<DoctorType> doctorTypes;
 
         public final NewAppointmentDetailsBuilder setDoctorTypes(List<DoctorType> doctorTypes) {
-            j_2.b(doctorTypes, "doctorTypes");
+            Intrinsics.checkParameterIsNotNull(doctorTypes, "doctorTypes");
             this.doctorTypes = doctorTypes;
             return this;
         }
@@ -46,7 +46,7 @@ public final class NewAppointmentDetails {
         private Map<DoctorType, Long> nextAvailableAppointments;
 
         public final NewAppointmentDetailsBuilder setNextAvailableAppointments(Map<DoctorType, Long> nextAvailableAppointments) {
-            j_2.b(nextAvailableAppointments, "nextAvailableAppointments");
+            Intrinsics.checkParameterIsNotNull(nextAvailableAppointments, "nextAvailableAppointments");
             this.nextAvailableAppointments = nextAvailableAppointments;
             return this;
         }
@@ -54,7 +54,7 @@ public final class NewAppointmentDetails {
         private List<? extends AppointmentMedium> availableAppointmentMedia;
 
         public final NewAppointmentDetailsBuilder setAvailableAppointmentMedia(List<? extends AppointmentMedium> availableAppointmentMedia) {
-            j_2.b(availableAppointmentMedia, "availableAppointmentMedia");
+            Intrinsics.checkParameterIsNotNull(availableAppointmentMedia, "availableAppointmentMedia");
             this.availableAppointmentMedia = availableAppointmentMedia;
             return this;
         }
@@ -67,7 +67,7 @@ public final class NewAppointmentDetails {
         public final NewAppointmentDetails build() {
             List<DoctorType> doctorTypes = this.doctorTypes;
             if (doctorTypes == null) {
-                j_2.b("doctorTypes");
+                Intrinsics.throwUninitializedPropertyAccessException("doctorTypes");
                 // Reached only if the call above returns. throw null then raises
                 // NullPointerException, so build() never returns with an unset field.
                 throw null;
@@ -75,13 +75,13 @@ public final class NewAppointmentDetails {
 
             Map<DoctorType, Long> nextAvailableAppointments = this.nextAvailableAppointments;
             if (nextAvailableAppointments == null) {
-                j_2.b("nextAvailableAppointments");
+                Intrinsics.throwUninitializedPropertyAccessException("nextAvailableAppointments");
                 throw null;
             }
 
             List<? extends AppointmentMedium> availableAppointmentMedia = this.availableAppointmentMedia;
             if (availableAppointmentMedia == null) {
-                j_2.b("availableAppointmentMedia");
+                Intrinsics.throwUninitializedPropertyAccessException("availableAppointmentMedia");
                 throw null;
             }
 
@@ -94,9 +94,9 @@ public final class NewAppointmentDetails {
      * equals and hashCode.
      */
     public NewAppointmentDetails(List<DoctorType> doctorTypes, Map<DoctorType, Long> nextAvailableAppointments, List<? extends AppointmentMedium> availableAppointmentMedia) {
-        j_2.b(doctorTypes, "doctorTypes");
-        j_2.b(nextAvailableAppointments, "nextAvailableAppointments");
-        j_2.b(availableAppointmentMedia, "availableAppointmentMedia");
+        Intrinsics.checkParameterIsNotNull(doctorTypes, "doctorTypes");
+        Intrinsics.checkParameterIsNotNull(nextAvailableAppointments, "nextAvailableAppointments");
+        Intrinsics.checkParameterIsNotNull(availableAppointmentMedia, "availableAppointmentMedia");
         this.doctorTypes = doctorTypes;
         this.nextAvailableAppointments = nextAvailableAppointments;
         // Unchecked cast. It holds only while nothing adds to the list through this field, and
@@ -111,9 +111,9 @@ public final class NewAppointmentDetails {
             return false;
         }
         NewAppointmentDetails details = (NewAppointmentDetails) other;
-        return j_2.a(doctorTypes, details.doctorTypes)
-                && j_2.a(nextAvailableAppointments, details.nextAvailableAppointments)
-                && j_2.a(availableAppointmentMedia, details.availableAppointmentMedia);
+        return Intrinsics.areEqual(doctorTypes, details.doctorTypes)
+                && Intrinsics.areEqual(nextAvailableAppointments, details.nextAvailableAppointments)
+                && Intrinsics.areEqual(availableAppointmentMedia, details.availableAppointmentMedia);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class NewAppointmentDetails {
 
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

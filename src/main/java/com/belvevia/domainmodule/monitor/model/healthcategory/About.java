@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type whose equality and hash cover title, subtitle and body, in that order.
@@ -17,8 +17,8 @@ public final class About {
      * Only title and body are handed to j_2.b; subtitle goes straight to its field.
      */
     public About(String title, String subtitle, String body) {
-        j_2.b(title, "title");
-        j_2.b(body, "body");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(body, "body");
         this.title = title;
         this.subtitle = subtitle;
         this.body = body;
@@ -31,9 +31,9 @@ public final class About {
         if (this != obj) {
             if (obj instanceof About) {
                 About about = (About) obj;
-                if (j_2.a((Object) this.title, (Object) about.title) && j_2
+                if (Intrinsics.areEqual((Object) this.title, (Object) about.title) && Intrinsics
                         .a((Object) this.subtitle,
-                                (Object) about.subtitle) && j_2
+                                (Object) about.subtitle) && Intrinsics
                         .a((Object) this.body, (Object) about.body)) {
                     return true;
                 }
@@ -74,7 +74,7 @@ public final class About {
         /**
          * The g_2 argument is never read; the static field passes null here.
          */
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all four fields, in declaration order.
@@ -18,10 +18,10 @@ public final class ActionItem {
      * All four arguments are handed to j_2.b before any field is set.
      */
     public ActionItem(String title, String content, String iconUrl, Type type) {
-        j_2.b(title, "title");
-        j_2.b(content, "content");
-        j_2.b(iconUrl, "iconUrl");
-        j_2.b(type, "type");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(content, "content");
+        Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
+        Intrinsics.checkParameterIsNotNull(type, "type");
         this.title = title;
         this.content = content;
         this.iconUrl = iconUrl;
@@ -33,11 +33,11 @@ public final class ActionItem {
         if (this != obj) {
             if (obj instanceof ActionItem) {
                 ActionItem actionItem = (ActionItem) obj;
-                if (j_2.a((Object) this.title, (Object) actionItem.title) && j_2
+                if (Intrinsics.areEqual((Object) this.title, (Object) actionItem.title) && Intrinsics
                         .a((Object) this.content,
-                                (Object) actionItem.content) && j_2
+                                (Object) actionItem.content) && Intrinsics
                         .a((Object) this.iconUrl,
-                                (Object) actionItem.iconUrl) && j_2
+                                (Object) actionItem.iconUrl) && Intrinsics
                         .a(this.type, actionItem.type)) {
                     return true;
                 }
@@ -87,7 +87,7 @@ public final class ActionItem {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package com.belvevia.domainmodule.monitor.model.healthcategory;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Actions {
 
@@ -15,8 +15,8 @@ public final class Actions {
      * Both arguments are handed to j_2.b before any field is set.
      */
     public Actions(String title, List<ActionItem> actionItemList) {
-        j_2.b(title, "title");
-        j_2.b(actionItemList, "actionItemList");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(actionItemList, "actionItemList");
         this.title = title;
         // The caller's list is kept by reference, so later changes to it alter the results of
         // equals, hashCode and toString.
@@ -28,7 +28,7 @@ public final class Actions {
         if (this != obj) {
             if (obj instanceof Actions) {
                 Actions actions = (Actions) obj;
-                if (j_2.a((Object) this.title, (Object) actions.title) && j_2
+                if (Intrinsics.areEqual((Object) this.title, (Object) actions.title) && Intrinsics
                         .a(this.actionItemList,
                                 actions.actionItemList)) {
                     return true;
@@ -65,7 +65,7 @@ public final class Actions {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailTarget {
 
@@ -13,8 +13,8 @@ public final class DetailTarget {
      * Both arguments are handed to j_2.b before any field is set.
      */
     public DetailTarget(TargetType type, String target) {
-        j_2.b(type, "type");
-        j_2.b(target, "target");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         this.type = type;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class DetailTarget {
         if (this != obj) {
             if (obj instanceof DetailTarget) {
                 DetailTarget detailTarget = (DetailTarget) obj;
-                if (j_2.a(this.type, detailTarget.type) && j_2
+                if (Intrinsics.areEqual(this.type, detailTarget.type) && Intrinsics
                         .a((Object) this.target,
                                 (Object) detailTarget.target)) {
                     return true;
@@ -69,7 +69,7 @@ public final class DetailTarget {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package com.belvevia.domainmodule.monitor.model.healthcategory;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HealthMetricGroup {
 
@@ -17,8 +17,8 @@ public final class HealthMetricGroup {
      * Only title and healthMetricItems go to j_2.b; subtitle and summary are stored as given.
      */
     public HealthMetricGroup(String title, String subtitle, String summary, List<HealthMetricItem> healthMetricItems) {
-        j_2.b(title, "title");
-        j_2.b(healthMetricItems, "healthMetricItems");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(healthMetricItems, "healthMetricItems");
         this.title = title;
         this.subtitle = subtitle;
         this.summary = summary;
@@ -32,12 +32,12 @@ public final class HealthMetricGroup {
         if (this != obj) {
             if (obj instanceof HealthMetricGroup) {
                 HealthMetricGroup healthMetricGroup = (HealthMetricGroup) obj;
-                if (j_2.a((Object) this.title,
-                        (Object) healthMetricGroup.title) && j_2
+                if (Intrinsics.areEqual((Object) this.title,
+                        (Object) healthMetricGroup.title) && Intrinsics
                         .a((Object) this.subtitle,
-                                (Object) healthMetricGroup.subtitle) && j_2
+                                (Object) healthMetricGroup.subtitle) && Intrinsics
                         .a((Object) this.summary,
-                                (Object) healthMetricGroup.summary) && j_2
+                                (Object) healthMetricGroup.summary) && Intrinsics
                         .a(this.healthMetricItems,
                                 healthMetricGroup.healthMetricItems)) {
                     return true;
@@ -79,7 +79,7 @@ public final class HealthMetricGroup {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -2,8 +2,8 @@ package com.belvevia.domainmodule.monitor.model.healthcategory;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value and hasValue are separate fields; nothing here keeps them consistent, and equality checks
@@ -25,9 +25,9 @@ public final class HealthMetricItem {
             hasValue, DisplayType displayType, DetailTarget detailTarget, List<Segment> segments) {
         // title, displayType and segments go to j_2.b; value, valueLabel, unit and detailTarget
         // are stored as given.
-        j_2.b(title, "title");
-        j_2.b(displayType, "displayType");
-        j_2.b(segments, "segments");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(displayType, "displayType");
+        Intrinsics.checkParameterIsNotNull(segments, "segments");
         this.title = title;
         this.value = value;
         this.valueLabel = valueLabel;
@@ -45,18 +45,18 @@ public final class HealthMetricItem {
         if (this != obj) {
             if (obj instanceof HealthMetricItem) {
                 HealthMetricItem healthMetricItem = (HealthMetricItem) obj;
-                if (j_2.a((Object) this.title,
-                        (Object) healthMetricItem.title) && j_2
-                        .a(this.value, healthMetricItem.value) && j_2
+                if (Intrinsics.areEqual((Object) this.title,
+                        (Object) healthMetricItem.title) && Intrinsics
+                        .a(this.value, healthMetricItem.value) && Intrinsics
                         .a((Object) this.valueLabel,
-                                (Object) healthMetricItem.valueLabel) && j_2
+                                (Object) healthMetricItem.valueLabel) && Intrinsics
                         .a((Object) this.unit,
                                 (Object) healthMetricItem.unit) && this.hasValue ==
-                        healthMetricItem.hasValue && j_2
+                        healthMetricItem.hasValue && Intrinsics
                         .a(this.displayType,
-                                healthMetricItem.displayType) && j_2
+                                healthMetricItem.displayType) && Intrinsics
                         .a(this.detailTarget,
-                                healthMetricItem.detailTarget) && j_2
+                                healthMetricItem.detailTarget) && Intrinsics
                         .a(this.segments,
                                 healthMetricItem.segments)) {
                     return true;
@@ -112,7 +112,7 @@ public final class HealthMetricItem {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

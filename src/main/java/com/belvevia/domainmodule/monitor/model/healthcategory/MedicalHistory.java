@@ -2,8 +2,8 @@ package com.belvevia.domainmodule.monitor.model.healthcategory;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover title, subtitle and the item list, in that order.
@@ -19,8 +19,8 @@ public final class MedicalHistory {
      * Only title and medicalHistoryItemList go to j_2.b; subtitle is stored as given.
      */
     public MedicalHistory(String title, String subtitle, List<MedicalHistoryItem> medicalHistoryItemList) {
-        j_2.b(title, "title");
-        j_2.b(medicalHistoryItemList, "medicalHistoryItemList");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(medicalHistoryItemList, "medicalHistoryItemList");
         this.title = title;
         this.subtitle = subtitle;
         // The list is kept by reference, so later changes to it show up in equals, hashCode and
@@ -33,10 +33,10 @@ public final class MedicalHistory {
         if (this != obj) {
             if (obj instanceof MedicalHistory) {
                 MedicalHistory medicalHistory = (MedicalHistory) obj;
-                if (j_2.a((Object) this.title,
-                        (Object) medicalHistory.title) && j_2
+                if (Intrinsics.areEqual((Object) this.title,
+                        (Object) medicalHistory.title) && Intrinsics
                         .a((Object) this.subtitle,
-                                (Object) medicalHistory.subtitle) && j_2
+                                (Object) medicalHistory.subtitle) && Intrinsics
                         .a(this.medicalHistoryItemList, medicalHistory.medicalHistoryItemList)) {
                     return true;
                 }
@@ -75,7 +75,7 @@ public final class MedicalHistory {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has no Builder; instances come from the constructor or companion.create.
@@ -17,8 +17,8 @@ public final class MedicalHistoryItem {
      * content and iconUrl go to j_2.b; detailTarget is stored as given.
      */
     public MedicalHistoryItem(String content, String iconUrl, DetailTarget detailTarget) {
-        j_2.b(content, "content");
-        j_2.b(iconUrl, "iconUrl");
+        Intrinsics.checkParameterIsNotNull(content, "content");
+        Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
         this.content = content;
         this.iconUrl = iconUrl;
         this.detailTarget = detailTarget;
@@ -30,10 +30,10 @@ public final class MedicalHistoryItem {
             if (obj instanceof MedicalHistoryItem) {
                 MedicalHistoryItem
                         medicalHistoryItem = (MedicalHistoryItem) obj;
-                if (j_2.a((Object) this.content,
-                        (Object) medicalHistoryItem.content) && j_2
+                if (Intrinsics.areEqual((Object) this.content,
+                        (Object) medicalHistoryItem.content) && Intrinsics
                         .a((Object) this.iconUrl,
-                                (Object) medicalHistoryItem.iconUrl) && j_2
+                                (Object) medicalHistoryItem.iconUrl) && Intrinsics
                         .a(this.detailTarget,
                                 medicalHistoryItem.detailTarget)) {
                     return true;
@@ -68,7 +68,7 @@ public final class MedicalHistoryItem {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -77,8 +77,8 @@ public final class MedicalHistoryItem {
          * neither.
          */
         public final MedicalHistoryItem create(String content, String iconUrl, DetailTarget detailTarget) {
-            j_2.b(content, "content");
-            j_2.b(iconUrl, "iconUrl");
+            Intrinsics.checkParameterIsNotNull(content, "content");
+            Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
             return new MedicalHistoryItem(content, iconUrl, detailTarget);
         }
     }

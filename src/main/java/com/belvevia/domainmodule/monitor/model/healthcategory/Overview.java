@@ -4,8 +4,8 @@ import com.belvevia.domainmodule.monitor.model.CallToAction;
 
 import java.util.List;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all nine fields; isDataAvailable and value are independent, and nothing
@@ -29,10 +29,10 @@ public final class Overview {
             statusIndicatorList, List<? extends CallToAction> callToActionsList) {
         // valueLabel, content and both lists go to j_2.b; value, colorInHex, iconUrl and
         // summaryAssetUrl are stored as given.
-        j_2.b(valueLabel, "valueLabel");
-        j_2.b(content, "content");
-        j_2.b(statusIndicatorList, "statusIndicatorList");
-        j_2.b(callToActionsList, "callToActionsList");
+        Intrinsics.checkParameterIsNotNull(valueLabel, "valueLabel");
+        Intrinsics.checkParameterIsNotNull(content, "content");
+        Intrinsics.checkParameterIsNotNull(statusIndicatorList, "statusIndicatorList");
+        Intrinsics.checkParameterIsNotNull(callToActionsList, "callToActionsList");
         this.isDataAvailable = isDataAvailable;
         this.value = value;
         this.valueLabel = valueLabel;
@@ -50,7 +50,7 @@ public final class Overview {
     public Overview(boolean isDataAvailable, Float value, String valueLabel, String
             content, String colorInHex, String iconUrl, String summaryAssetUrl,
                                   List statusIndicatorList, List
-                                          callToActionsList, int i, g_2 defaultConstructorMarker) {
+                                          callToActionsList, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // summaryAssetUrl is the seventh parameter, so its bit is 1 << 6 = 64. An i of 64 or 65
         // gives null, while 63 keeps the passed value. No other bit has any effect, and
         // defaultConstructorMarker is never read. The raw lists pass through unchecked.
@@ -64,20 +64,20 @@ public final class Overview {
         if (this != obj) {
             if (obj instanceof Overview) {
                 Overview overview = (Overview) obj;
-                if (this.isDataAvailable == overview.isDataAvailable && j_2
-                        .a(this.value, overview.value) && j_2
+                if (this.isDataAvailable == overview.isDataAvailable && Intrinsics
+                        .a(this.value, overview.value) && Intrinsics
                         .a((Object) this.valueLabel,
-                                (Object) overview.valueLabel) && j_2
+                                (Object) overview.valueLabel) && Intrinsics
                         .a((Object) this.content,
-                                (Object) overview.content) && j_2
+                                (Object) overview.content) && Intrinsics
                         .a((Object) this.colorInHex,
-                                (Object) overview.colorInHex) && j_2
+                                (Object) overview.colorInHex) && Intrinsics
                         .a((Object) this.iconUrl,
-                                (Object) overview.iconUrl) && j_2
+                                (Object) overview.iconUrl) && Intrinsics
                         .a((Object) this.summaryAssetUrl,
-                                (Object) overview.summaryAssetUrl) && j_2
+                                (Object) overview.summaryAssetUrl) && Intrinsics
                         .a(this.statusIndicatorList,
-                                overview.statusIndicatorList) && j_2
+                                overview.statusIndicatorList) && Intrinsics
                         .a(this.callToActionsList,
                                 overview.callToActionsList)) {
                     return true;
@@ -133,7 +133,7 @@ public final class Overview {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * min and max are stored as given; nothing here requires min <= max.
@@ -15,7 +15,7 @@ public final class Segment {
 
     public Segment(float min, float max, String colour) {
         // Only colour is handed to j_2.b; primitive floats cannot be null.
-        j_2.b(colour, "colour");
+        Intrinsics.checkParameterIsNotNull(colour, "colour");
         this.min = min;
         this.max = max;
         this.colour = colour;
@@ -29,7 +29,7 @@ public final class Segment {
                 // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f,
                 // matching floatToIntBits in hashCode.
                 if (Float.compare(this.min, segment.min) == 0 && Float.compare(this.max,
-                        segment.max) == 0 && j_2.a((Object) this
+                        segment.max) == 0 && Intrinsics.areEqual((Object) this
                         .colour, (Object) segment.colour)) {
                     return true;
                 }
@@ -69,7 +69,7 @@ public final class Segment {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

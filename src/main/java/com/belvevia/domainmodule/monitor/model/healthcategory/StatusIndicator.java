@@ -1,7 +1,7 @@
 package com.belvevia.domainmodule.monitor.model.healthcategory;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has no Builder; instances come from the constructor or companion.create.
@@ -16,8 +16,8 @@ public final class StatusIndicator {
      * Both arguments are handed to j_2.b before any field is set.
      */
     public StatusIndicator(String name, String iconUrl) {
-        j_2.b(name, "name");
-        j_2.b(iconUrl, "iconUrl");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
         this.name = name;
         this.iconUrl = iconUrl;
     }
@@ -27,8 +27,8 @@ public final class StatusIndicator {
         if (this != obj) {
             if (obj instanceof StatusIndicator) {
                 StatusIndicator statusIndicator = (StatusIndicator) obj;
-                if (j_2.a((Object) this.name,
-                        (Object) statusIndicator.name) && j_2
+                if (Intrinsics.areEqual((Object) this.name,
+                        (Object) statusIndicator.name) && Intrinsics
                         .a((Object) this.iconUrl,
                                 (Object) statusIndicator.iconUrl)) {
                     return true;
@@ -59,7 +59,7 @@ public final class StatusIndicator {
 
         private Companion() {}
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -67,8 +67,8 @@ public final class StatusIndicator {
          * create makes the same j_2.b calls that the constructor then repeats.
          */
         public final StatusIndicator create(String name, String iconUrl) {
-            j_2.b(name, "name");
-            j_2.b(iconUrl, "iconUrl");
+            Intrinsics.checkParameterIsNotNull(name, "name");
+            Intrinsics.checkParameterIsNotNull(iconUrl, "iconUrl");
             return new StatusIndicator(name, iconUrl);
         }
     }

@@ -1,6 +1,6 @@
 package com.belvevia.domainmodule.session.model.errors;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls super() with no message, so getMessage() stays null; the text is held only in
@@ -12,8 +12,8 @@ public final class LogInClinicalRecordsException extends Throwable {
 
     public LogInClinicalRecordsException(LogInErrorReason reason, String errorMessage) {
         super();
-        j_2.b(reason, "reason");
-        j_2.b(errorMessage, "errorMessage");
+        Intrinsics.checkParameterIsNotNull(reason, "reason");
+        Intrinsics.checkParameterIsNotNull(errorMessage, "errorMessage");
         this.reason = reason;
         this.errorMessage = errorMessage;
     }
@@ -27,7 +27,7 @@ public final class LogInClinicalRecordsException extends Throwable {
         if(this == o) return true;
         boolean z;
         if(o instanceof LogInClinicalRecordsException) {
-            z = j_2.a(this.reason, ((LogInClinicalRecordsException)o).reason) && j_2.a(errorMessage, ((LogInClinicalRecordsException)o).errorMessage);
+            z = Intrinsics.areEqual(this.reason, ((LogInClinicalRecordsException)o).reason) && Intrinsics.areEqual(errorMessage, ((LogInClinicalRecordsException)o).errorMessage);
         }
         else {
             z = false;

@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 /**
  * Looks up the stored account for an id. The input must be a String.
  */
-final class AccountByIdFunction implements h.b.d.n {
+final class AccountByIdFunction implements io.reactivex.functions.Function {
 
   private final LocalUserAccountRepository storage;
 
@@ -12,7 +12,7 @@ final class AccountByIdFunction implements h.b.d.n {
     this.storage = storage;
   }
 
-  public static h.b.d.n create(LocalUserAccountRepository storage) {
+  public static io.reactivex.functions.Function create(LocalUserAccountRepository storage) {
     return new AccountByIdFunction(storage);
   }
 

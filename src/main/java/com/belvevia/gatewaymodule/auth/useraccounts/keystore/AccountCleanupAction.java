@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 /**
  * Each run() call deletes every account in the given storage.
  */
-final class AccountCleanupAction implements h.b.d.a_2 {
+final class AccountCleanupAction implements io.reactivex.functions.Action {
 
   private final LocalUserAccountRepository storage;
 
@@ -12,7 +12,7 @@ final class AccountCleanupAction implements h.b.d.a_2 {
     this.storage = storage;
   }
 
-  public static h.b.d.a_2 create(LocalUserAccountRepository storage) {
+  public static io.reactivex.functions.Action create(LocalUserAccountRepository storage) {
     return new AccountCleanupAction(storage);
   }
 

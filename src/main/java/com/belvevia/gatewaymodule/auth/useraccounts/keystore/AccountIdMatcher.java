@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
 import app.account.model.Account;
 
-final class AccountIdMatcher implements h.b.d.p<Account> {
+final class AccountIdMatcher implements io.reactivex.functions.Predicate<Account> {
 
 	private final String accountId;
 
@@ -10,7 +10,7 @@ final class AccountIdMatcher implements h.b.d.p<Account> {
 		this.accountId = accountId;
 	}
 
-	public static h.b.d.p create(String accountId) {
+	public static io.reactivex.functions.Predicate create(String accountId) {
 		return new AccountIdMatcher(accountId);
 	}
 

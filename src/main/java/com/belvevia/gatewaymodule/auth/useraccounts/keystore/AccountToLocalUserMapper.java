@@ -6,7 +6,7 @@ import app.account.model.Account;
  * lastSyncTime becomes the clinical token refresh date, isActive becomes queued, and isLocked
  * becomes userIdVerificationRequired.
  */
-final class AccountToLocalUserMapper implements h.b.d.n {
+final class AccountToLocalUserMapper implements io.reactivex.functions.Function {
 
   private final AccountConverter tokenHolder;
 
@@ -15,7 +15,7 @@ final class AccountToLocalUserMapper implements h.b.d.n {
     this.tokenHolder = tokenHolder;
   }
 
-  public static h.b.d.n create(AccountConverter tokenHolder) {
+  public static io.reactivex.functions.Function create(AccountConverter tokenHolder) {
     return new AccountToLocalUserMapper(tokenHolder);
   }
 

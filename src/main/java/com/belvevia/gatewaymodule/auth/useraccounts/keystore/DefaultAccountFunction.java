@@ -2,13 +2,13 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
 import app.account.error.AccountException;
 
-import h.b.d.n;
-import h.b.y;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
 /**
  * Ignores its input and always builds a new AccountException, so any incoming cause is not kept.
  */
-final class DefaultAccountFunction implements n {
+final class DefaultAccountFunction implements Function {
 
   private static final DefaultAccountFunction INSTANCE = new DefaultAccountFunction();
 
@@ -16,12 +16,12 @@ final class DefaultAccountFunction implements n {
     super();
   }
 
-  public static n getInstance() {
+  public static Function getInstance() {
     return INSTANCE;
   }
 
   @Override
   public final Object apply(Object object) throws Exception {
-    return y.a(new AccountException());
+    return Single.a(new AccountException());
   }
 }

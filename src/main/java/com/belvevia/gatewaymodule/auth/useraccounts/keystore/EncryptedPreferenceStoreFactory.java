@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Makes a new KeyStoreCipher from the current context and logger on each get(). Nothing is cached
  * here.
  */
-public final class EncryptedPreferenceStoreFactory implements e.a.c_2 {
+public final class EncryptedPreferenceStoreFactory implements dagger.internal.Factory {
 
 	private final Provider<Context> contextProvider;
 	/**

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
 import app.account.model.Account;
 
-final class ErrorResultMapper implements h.b.d.n<Throwable, Account> {
+final class ErrorResultMapper implements io.reactivex.functions.Function<Throwable, Account> {
 
 	/**
 	 * Holds no state, so every caller shares one instance. AccountLookup.handleLookupError decides
@@ -13,7 +13,7 @@ final class ErrorResultMapper implements h.b.d.n<Throwable, Account> {
 	private ErrorResultMapper() {
 	}
 
-	public static h.b.d.n getInstance() {
+	public static io.reactivex.functions.Function getInstance() {
 		return INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
-final class KeyStoreDecryptFunction implements h.b.d.n {
+final class KeyStoreDecryptFunction implements io.reactivex.functions.Function {
 
   private final KeyStoreCipher keyStoreCipher;
 
@@ -8,7 +8,7 @@ final class KeyStoreDecryptFunction implements h.b.d.n {
     this.keyStoreCipher = keyStoreCipher;
   }
 
-  public static h.b.d.n create(KeyStoreCipher keyStoreCipher) {
+  public static io.reactivex.functions.Function create(KeyStoreCipher keyStoreCipher) {
     return new KeyStoreDecryptFunction(keyStoreCipher);
   }
 
@@ -16,8 +16,8 @@ final class KeyStoreDecryptFunction implements h.b.d.n {
   public final Object apply(Object object) {
     // Any error from StoredValueDecryptor is replaced by the original string, so one undecodable
     // value does not end the stream.
-    return h.b.p.just((String) object)
+    return io.reactivex.Observable.just((String) object)
         .map(StoredValueDecryptor.create(keyStoreCipher))
-        .onErrorResumeNext(h.b.p.just((String) object));
+        .onErrorResumeNext(io.reactivex.Observable.just((String) object));
   }
 }

@@ -11,26 +11,26 @@ public final class LocalUserAccount {
 
   public static final Companion companion = new Companion(null);
 
-  @com.google.gson.a.c_2(value = "a")
+  @com.google.gson.annotations.SerializedName(value = "a")
   private final String patientId;
 
-  @com.google.gson.a.c_2(value = "b")
+  @com.google.gson.annotations.SerializedName(value = "b")
   private final Map<ConsultationChannel, String> tokens;
 
-  @com.google.gson.a.c_2(value = "c")
+  @com.google.gson.annotations.SerializedName(value = "c")
   private final boolean queued;
 
-  @com.google.gson.a.c_2(value = "d")
+  @com.google.gson.annotations.SerializedName(value = "d")
   private final boolean userIdVerificationRequired;
 
-  @com.google.gson.a.c_2(value = "e")
+  @com.google.gson.annotations.SerializedName(value = "e")
   private final long clinicalTokenLastRefreshedDate;
 
   public LocalUserAccount(String patientId, Map<ConsultationChannel, String> tokens, boolean queued,
       boolean userIdVerificationRequired, long clinicalTokenLastRefreshedDate) {
     super();
-    kotlin.d.b.j_2.b(patientId, "patientId");
-    kotlin.d.b.j_2.b(tokens, "tokens");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(patientId, "patientId");
+    kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tokens, "tokens");
     this.patientId = patientId;
     // The tokens map is kept as given, not copied, so later changes by the caller show through.
     this.tokens = tokens;
@@ -70,7 +70,7 @@ public final class LocalUserAccount {
     if (this != other) {
       if (other instanceof LocalUserAccount) {
         LocalUserAccount account = (LocalUserAccount) other;
-        if (kotlin.d.b.j_2.a((Object) patientId, (Object) account.patientId) && kotlin.d.b.j_2.a(tokens, account.tokens)
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) patientId, (Object) account.patientId) && kotlin.jvm.internal.Intrinsics.areEqual(tokens, account.tokens)
             && (queued == account.queued)) {
           if ((userIdVerificationRequired == account.userIdVerificationRequired)) {
             if ((clinicalTokenLastRefreshedDate == account.clinicalTokenLastRefreshedDate)) {
@@ -128,13 +128,13 @@ public final class LocalUserAccount {
     }
 
     public final Builder setPatientId(String id) {
-      kotlin.d.b.j_2.b(id, "patientId");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(id, "patientId");
       this.patientId = id;
       return this;
     }
 
     public final Builder setTokens(Map<ConsultationChannel, String> tokenMap) {
-      kotlin.d.b.j_2.b(tokenMap, "tokens");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(tokenMap, "tokens");
       this.tokens = tokenMap;
       return this;
     }
@@ -154,19 +154,19 @@ public final class LocalUserAccount {
           Boolean flagValue = this.queued;
           // If the check above returns, unboxing a null value below throws NullPointerException.
           if (flagValue == null) {
-            kotlin.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
           }
 
           boolean queue = ((Boolean) flagValue).booleanValue();
           flagValue = this.userIdVerificationRequired;
           if (flagValue == null) {
-            kotlin.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
           }
 
           boolean userIdVerificationRequired = ((Boolean) flagValue).booleanValue();
           Long refreshedDate = this.clinicalTokenLastRefreshedDate;
           if (refreshedDate == null) {
-            kotlin.d.b.j_2.a();
+            kotlin.jvm.internal.Intrinsics.throwNpe();
           }
 
           long date = ((Long) refreshedDate).longValue();
@@ -174,11 +174,11 @@ public final class LocalUserAccount {
         } else {
           // A missing tokens or patientId never yields an account, because this branch ends in
           // throw null.
-          kotlin.d.b.j_2.b("tokens");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tokens");
           throw null;
         }
       } else {
-        kotlin.d.b.j_2.b("patientId");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("patientId");
         throw null;
       }
     }
@@ -202,7 +202,7 @@ public final class LocalUserAccount {
     /**
      * Only forwards to the private constructor. The marker argument is not used.
      */
-    public Companion(kotlin.d.b.g_2 $constructor_marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }

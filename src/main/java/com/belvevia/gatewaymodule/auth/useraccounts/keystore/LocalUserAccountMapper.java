@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
 import app.account.model.Account;
 
-final class LocalUserAccountMapper implements h.b.d.n<LocalUserAccount, Account> {
+final class LocalUserAccountMapper implements io.reactivex.functions.Function<LocalUserAccount, Account> {
 
 	private final AccountConverter mapper;
 
@@ -10,7 +10,7 @@ final class LocalUserAccountMapper implements h.b.d.n<LocalUserAccount, Account>
 		this.mapper = mapper;
 	}
 
-	public static h.b.d.n<LocalUserAccount, Account> create(AccountConverter mapper) {
+	public static io.reactivex.functions.Function<LocalUserAccount, Account> create(AccountConverter mapper) {
 		return new LocalUserAccountMapper(mapper);
 	}
 

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
-final class LocalUserAccountParser implements h.b.d.n<String, LocalUserAccount> {
+final class LocalUserAccountParser implements io.reactivex.functions.Function<String, LocalUserAccount> {
 
 	private final LocalUserAccountRepository repository;
 
@@ -8,7 +8,7 @@ final class LocalUserAccountParser implements h.b.d.n<String, LocalUserAccount> 
 		this.repository = repository;
 	}
 
-	public static h.b.d.n<String, LocalUserAccount> create(LocalUserAccountRepository repository) {
+	public static io.reactivex.functions.Function<String, LocalUserAccount> create(LocalUserAccountRepository repository) {
 		return new LocalUserAccountParser(repository);
 	}
 

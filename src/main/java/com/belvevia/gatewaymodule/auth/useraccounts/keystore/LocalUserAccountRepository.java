@@ -7,7 +7,7 @@ import app.account.error.AccountException;
 
 import com.google.gson.Gson;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -28,7 +28,7 @@ final class LocalUserAccountRepository {
 	 * Holds the latest account in memory. Clearing replaces it with a new subject and does not
 	 * complete it.
 	 */
-	h.b.k.a_2<Account> subject;
+	io.reactivex.subjects.BehaviorSubject<Account> subject;
 	AtomicBoolean fetching;
 
 	LocalUserAccountRepository(KeyStoreCipher store, SharedPreferences preferences, AccountConverter mapper,
@@ -37,32 +37,32 @@ final class LocalUserAccountRepository {
 		this.preferences = preferences;
 		this.mapper = mapper;
 		this.gson = gson;
-		this.subject = h.b.k.a_2.b();
+		this.subject = io.reactivex.subjects.BehaviorSubject.b();
 		this.fetching = new AtomicBoolean(false);
 	}
 
 	static void clearStoredAccount(LocalUserAccountRepository repository) throws Exception {
 		// The new subject drops the cached account, so the next getAccount goes back to the
 		// preferences.
-		repository.subject = h.b.k.a_2.b();
+		repository.subject = io.reactivex.subjects.BehaviorSubject.b();
 		repository.preferences.edit().remove(PREF_STORED_ACCOUNT_DATA).apply();
 	}
 
 	// A value that cannot be decrypted is parsed as it was stored.
-	static h.b.p<Account> loadStoredAccount(LocalUserAccountRepository repository, String s) {
+	static io.reactivex.Observable<Account> loadStoredAccount(LocalUserAccountRepository repository, String s) {
 		KeyStoreCipher store = repository.store;
-		return h.b.p.just(s)
+		return io.reactivex.Observable.just(s)
 				.map(StoredValueLoader.create(store))
-				.onErrorResumeNext(h.b.p.just(s))
+				.onErrorResumeNext(io.reactivex.Observable.just(s))
 				.map(LocalUserAccountParser.create(repository))
 				.map(LocalUserAccountMapper.create(repository.mapper));
 	}
 
-	final h.b.b_2 saveAccount(Account account) {
+	final io.reactivex.Completable saveAccount(Account account) {
 		// The in-memory copy changes as soon as saveAccount is called, before the write runs.
 		// Readers see the new account even if saving fails.
 		subject.onNext(account);
-		return h.b.p.just(account)
+		return io.reactivex.Observable.just(account)
 				.map(AccountToLocalUserMapper.create(mapper))
 				.map(UserAccountJsonMapper.create(gson))
 				.flatMap(KeyStoreDecryptFunction.create(store))
@@ -70,15 +70,15 @@ final class LocalUserAccountRepository {
 	}
 
 	// Emits the cached account; otherwise only one caller at a time reads it from the preferences.
-	final h.b.p<Account> getAccount() {
+	final io.reactivex.Observable<Account> getAccount() {
 		if (subject.c()) {
 			return subject.take(1);
 		} else {
 			// Only the caller that flips the flag starts a read. Concurrent callers wait on
 			// subject for its result.
 			if (fetching.compareAndSet(false, true)) {
-				return y.b(StoredAccountReader.create(this))
-						.a(y.a(new AccountException()))
+				return Single.b(StoredAccountReader.create(this))
+						.a(Single.a(new AccountException()))
 						.c(AccountByIdFunction.create(this))
 						.doOnNext(OnNextConsumer.create(subject))
 						.doFinally(ResetFetchingAction.create(this));

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new LocalUserAccountRepository on every get() and never caches one, so each result has
  * its own subject and fetching flag.
  */
-public final class LocalUserAccountRepositoryFactory implements e.a.c_2 {
+public final class LocalUserAccountRepositoryFactory implements dagger.internal.Factory {
 
 	private final Provider<KeyStoreCipher> storeProvider;
 	private final Provider<SharedPreferences> preferencesProvider;

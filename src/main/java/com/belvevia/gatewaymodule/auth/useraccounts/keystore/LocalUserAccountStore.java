@@ -5,8 +5,8 @@ import app.account.error.AccountLoadException;
 import app.account.repository.AccountRepository;
 import app.consultation.ConsultationChannel;
 
-import h.b.C;
-import h.b.y;
+import io.reactivex.SingleSource;
+import io.reactivex.Single;
 
 /**
  * Account repository backed by LocalUserAccountRepository.
@@ -20,8 +20,8 @@ public class LocalUserAccountStore implements AccountRepository {
   }
 
   // Error fallback of the single-account lookup.
-  static C userAccountNotFound(Throwable e) throws Exception {
-    return y.a(new AccountLoadException("User account not found", e));
+  static SingleSource userAccountNotFound(Throwable e) throws Exception {
+    return Single.a(new AccountLoadException("User account not found", e));
   }
 
   // Filter of the single-account lookup.
@@ -31,12 +31,12 @@ public class LocalUserAccountStore implements AccountRepository {
   }
 
   @Override
-  public h.b.b_2 saveAccount(Account account) {
+  public io.reactivex.Completable saveAccount(Account account) {
     return storage.saveAccount(account);
   }
 
   @Override
-  public h.b.b_2 createAccount(String patientId, String kongToken, String refreshToken) {
+  public io.reactivex.Completable createAccount(String patientId, String kongToken, String refreshToken) {
     Account account = new Account(patientId);
     account.putValue(ConsultationChannel.KONG, kongToken);
     account.putValue(ConsultationChannel.REFRESH, refreshToken);
@@ -44,30 +44,30 @@ public class LocalUserAccountStore implements AccountRepository {
   }
 
   @Override
-  public y<Account> getAccounts() {
+  public Single<Account> getAccounts() {
     // When no account is stored, DefaultAccountFunction supplies a new AccountException, and the
     // original error is not kept.
     return storage.getAccount().firstOrError().e(DefaultAccountFunction.getInstance());
   }
 
-  public y<Account> getAccount(String accountId) {
+  public Single<Account> getAccount(String accountId) {
     return getAccounts().a(AccountIdMatcher.create(accountId)).e().e(ErrorResultMapper.getInstance());
   }
 
   @Override
-  public y<Account> fetchAccounts(String accountId, boolean useFallbackOnFailure) {
+  public Single<Account> fetchAccounts(String accountId, boolean useFallbackOnFailure) {
     // The flag has no effect at this level. Only the id is used.
     return getAccount(accountId);
   }
 
   @Override
-  public h.b.p<Account> findAccount(Account account) {
+  public io.reactivex.Observable<Account> findAccount(Account account) {
     // Always empty, so no account is found by this route.
-    return h.b.p.empty();
+    return io.reactivex.Observable.empty();
   }
 
   @Override
-  public h.b.b_2 deleteAll() {
-    return h.b.b_2.b(AccountCleanupAction.create(storage));
+  public io.reactivex.Completable deleteAll() {
+    return io.reactivex.Completable.b(AccountCleanupAction.create(storage));
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Each get() creates a new store, resolving the storage provider at that time.
  */
-public final class LocalUserAccountStoreFactory implements e.a.c_2 {
+public final class LocalUserAccountStoreFactory implements dagger.internal.Factory {
 
   private final Provider<LocalUserAccountRepository> storeProvider;
 

@@ -5,16 +5,16 @@ import app.account.model.Account;
 /**
  * Forwards each account to the captured emitter. The input must be an Account.
  */
-final class OnNextConsumer implements h.b.d.f_2 {
+final class OnNextConsumer implements io.reactivex.functions.Consumer {
 
-  private final h.b.k.a_2 emitter;
+  private final io.reactivex.subjects.BehaviorSubject emitter;
 
-  private OnNextConsumer(h.b.k.a_2 emitter) {
+  private OnNextConsumer(io.reactivex.subjects.BehaviorSubject emitter) {
     super();
     this.emitter = emitter;
   }
 
-  public static h.b.d.f_2 create(h.b.k.a_2 emitter) {
+  public static io.reactivex.functions.Consumer create(io.reactivex.subjects.BehaviorSubject emitter) {
     return new OnNextConsumer(emitter);
   }
 

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
-final class ResetFetchingAction implements h.b.d.a_2 {
+final class ResetFetchingAction implements io.reactivex.functions.Action {
 
 	private final LocalUserAccountRepository repository;
 
@@ -8,7 +8,7 @@ final class ResetFetchingAction implements h.b.d.a_2 {
 		this.repository = repository;
 	}
 
-	public static h.b.d.a_2 create(LocalUserAccountRepository repository) {
+	public static io.reactivex.functions.Action create(LocalUserAccountRepository repository) {
 		return new ResetFetchingAction(repository);
 	}
 

@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 /**
  * Despite the name, get() returns a new AccountConverter on every call.
  */
-public final class SingletonFactory implements e.a.c_2 {
+public final class SingletonFactory implements dagger.internal.Factory {
 
   private static final SingletonFactory INSTANCE = new SingletonFactory();
 

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
-final class StoredAccountSaver implements h.b.d.n<String, h.b.f_2> {
+final class StoredAccountSaver implements io.reactivex.functions.Function<String, io.reactivex.CompletableSource> {
 
 	private final LocalUserAccountRepository repository;
 
@@ -8,15 +8,15 @@ final class StoredAccountSaver implements h.b.d.n<String, h.b.f_2> {
 		this.repository = repository;
 	}
 
-	public static h.b.d.n<String, h.b.f_2> create(LocalUserAccountRepository repository) {
+	public static io.reactivex.functions.Function<String, io.reactivex.CompletableSource> create(LocalUserAccountRepository repository) {
 		return new StoredAccountSaver(repository);
 	}
 
 	@Override
-	public h.b.f_2 apply(String s) throws Exception {
+	public io.reactivex.CompletableSource apply(String s) throws Exception {
 		// The preferences apply() writes to disk in the background, so the returned completable
 		// can finish before the value is on disk.
 		repository.preferences.edit().putString(LocalUserAccountRepository.PREF_STORED_ACCOUNT_DATA, s).apply();
-		return h.b.b_2.c();
+		return io.reactivex.Completable.c();
 	}
 }

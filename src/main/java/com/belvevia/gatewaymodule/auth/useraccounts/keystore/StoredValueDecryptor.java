@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
-final class StoredValueDecryptor implements h.b.d.n<String, String> {
+final class StoredValueDecryptor implements io.reactivex.functions.Function<String, String> {
 
 	private final KeyStoreCipher store;
 
@@ -8,7 +8,7 @@ final class StoredValueDecryptor implements h.b.d.n<String, String> {
 		this.store = store;
 	}
 
-	public static h.b.d.n<String, String> create(KeyStoreCipher store) {
+	public static io.reactivex.functions.Function<String, String> create(KeyStoreCipher store) {
 		return new StoredValueDecryptor(store);
 	}
 

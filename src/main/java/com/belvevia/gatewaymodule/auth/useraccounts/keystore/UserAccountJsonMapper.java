@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 /**
  * Applies the injected Gson instance to a LocalUserAccount. Any other input fails the cast.
  */
-final class UserAccountJsonMapper implements h.b.d.n {
+final class UserAccountJsonMapper implements io.reactivex.functions.Function {
 
   private final com.google.gson.q gson;
 
@@ -12,7 +12,7 @@ final class UserAccountJsonMapper implements h.b.d.n {
     this.gson = gson;
   }
 
-  public static h.b.d.n create(com.google.gson.q gson) {
+  public static io.reactivex.functions.Function create(com.google.gson.q gson) {
     return new UserAccountJsonMapper(gson);
   }
 

@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.consumernetwork.network.mapper;
 
 import com.belvevia.gatewaymodule.utils.ApiErrorParser;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new mapper and asks the provider for an ApiErrorParser again, so mapper
  * instances are never shared.
  */
-public final class AddConsumerNetworkErrorMapperFactory implements c_2 {
+public final class AddConsumerNetworkErrorMapperFactory implements Factory {
 
     private final Provider<ApiErrorParser> apiErrorParserProvider;
 

@@ -1,11 +1,11 @@
 package com.belvevia.gatewaymodule.consumernetwork.network.model;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, yet every get() returns a new ConsumerNetworkMapper.
  */
-public final class ConsumerNetworkMapperFactory implements c_2 {
+public final class ConsumerNetworkMapperFactory implements Factory {
     private static final ConsumerNetworkMapperFactory INSTANCE = new ConsumerNetworkMapperFactory();
 
     public static ConsumerNetworkMapperFactory create() {

@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.notifications.model.mapper;
 import com.belvevia.gatewaymodule.notifications.model.AppNotificationListModel;
 import com.belvevia.gatewaymodule.notifications.model.AppNotificationModel;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.domain.shared.util.Mapper;
 import app.notification.model.AppNotification;
 
@@ -19,7 +19,7 @@ public final class AppNotificationListMapper implements Mapper {
    private final AppNotificationModelToAppNotificationMapper appNotificationMapper;
 
    public AppNotificationListMapper(AppNotificationModelToAppNotificationMapper appNotificationModelToAppNotificationMapper) {
-      j_2.b(appNotificationModelToAppNotificationMapper, "appNotificationModelToAppNotificationMapper");
+      Intrinsics.checkParameterIsNotNull(appNotificationModelToAppNotificationMapper, "appNotificationModelToAppNotificationMapper");
       this.appNotificationMapper = appNotificationModelToAppNotificationMapper;
    }
 
@@ -28,7 +28,7 @@ public final class AppNotificationListMapper implements Mapper {
     * the result may be shorter than the input or empty.
     */
    public final List<AppNotification<?>> toModels(AppNotificationListModel from) {
-      j_2.b(from, "from");
+      Intrinsics.checkParameterIsNotNull(from, "from");
       Iterable<AppNotificationModel> notifications = from.getNotifications();
       AppNotificationModelToAppNotificationMapper mapper = this.appNotificationMapper;
       List<AppNotification<?>> result = new ArrayList<>();

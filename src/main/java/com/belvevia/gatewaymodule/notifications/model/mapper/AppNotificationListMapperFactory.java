@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Creates a new list mapper on each get(), taking the item mapper from the provider at that call.
  */
-public final class AppNotificationListMapperFactory implements e.a.c_2 {
+public final class AppNotificationListMapperFactory implements dagger.internal.Factory {
    private final Provider<AppNotificationModelToAppNotificationMapper> provider;
 
    private AppNotificationListMapperFactory(Provider<AppNotificationModelToAppNotificationMapper> provider) {

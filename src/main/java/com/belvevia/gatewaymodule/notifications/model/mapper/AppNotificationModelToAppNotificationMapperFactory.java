@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Each get() resolves all four providers and builds a new mapper. The providers are consulted at
  * every call, not cached.
  */
-public final class AppNotificationModelToAppNotificationMapperFactory implements e.a.c_2 {
+public final class AppNotificationModelToAppNotificationMapperFactory implements dagger.internal.Factory {
    private final Provider<NotificationDateFormatter> notificationDateFormatterProvider;
    private final Provider<Map<NotificationType, NotificationMapper<?>>> mappersProvider;
    private final Provider<DateUtils> dateUtilsProvider;

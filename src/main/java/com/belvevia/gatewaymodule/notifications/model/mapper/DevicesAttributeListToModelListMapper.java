@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.notifications.model.mapper;
 
 import com.belvevia.gatewaymodule.notifications.model.DevicesAttributeModel;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.domain.shared.util.Mapper;
 import app.notification.kind.DevicesAttribute;
 
@@ -20,7 +20,7 @@ public final class DevicesAttributeListToModelListMapper implements Mapper {
 
     public DevicesAttributeListToModelListMapper(
             DevicesAttributeMapper devicesAttributeToDevicesAttributeModelMapper) {
-        j_2.b(devicesAttributeToDevicesAttributeModelMapper,
+        Intrinsics.checkParameterIsNotNull(devicesAttributeToDevicesAttributeModelMapper,
                 "devicesAttributeToDevicesAttributeModelMapper");
         this.devicesAttributeMapper = devicesAttributeToDevicesAttributeModelMapper;
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Creates a new list mapper on each get(), taking the element mapper from the provider at that
  * call.
  */
-public final class DevicesAttributeListToModelListMapperFactory implements e.a.c_2 {
+public final class DevicesAttributeListToModelListMapperFactory implements dagger.internal.Factory {
    private final Provider<DevicesAttributeMapper> provider;
 
    private DevicesAttributeListToModelListMapperFactory(Provider<DevicesAttributeMapper> provider) {

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.notifications.model.mapper;
 
-public final class DevicesAttributeMapperFactory implements e.a.c_2 {
+public final class DevicesAttributeMapperFactory implements dagger.internal.Factory {
    /**
     * One shared factory suffices because it holds no state. get() still returns a new mapper each
     * time.

@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.notifications.model.mapper;
 import com.belvevia.gatewaymodule.notifications.model.DevicesAttributeModel;
 import com.belvevia.gatewaymodule.notifications.model.UserModel;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.domain.shared.util.Mapper;
 import app.notification.kind.User;
 
@@ -18,7 +18,7 @@ public final class DevicesAttributeWrapperMapper implements Mapper {
 
     public DevicesAttributeWrapperMapper(
             DevicesAttributeListToModelListMapper devicesAttributeListToDevicesAttributeModelListMapper) {
-        j_2.b(devicesAttributeListToDevicesAttributeModelListMapper, "devicesAttributeListToDevicesAttributeModelListMapper");
+        Intrinsics.checkParameterIsNotNull(devicesAttributeListToDevicesAttributeModelListMapper, "devicesAttributeListToDevicesAttributeModelListMapper");
         this.devicesAttributeListMapper = devicesAttributeListToDevicesAttributeModelListMapper;
     }
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Creates a new wrapper mapper on each get(), taking the list mapper from the provider at that
  * call.
  */
-public final class DevicesAttributeWrapperMapperFactory implements e.a.c_2 {
+public final class DevicesAttributeWrapperMapperFactory implements dagger.internal.Factory {
    private final Provider<DevicesAttributeListToModelListMapper> provider;
 
    private DevicesAttributeWrapperMapperFactory(Provider<DevicesAttributeListToModelListMapper> provider) {

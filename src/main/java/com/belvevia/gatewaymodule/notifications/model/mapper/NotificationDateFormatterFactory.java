@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new NotificationDateFormatter on each get(). Context and DateUtils are taken from their
  * providers at that call, not at creation.
  */
-public final class NotificationDateFormatterFactory implements e.a.c_2 {
+public final class NotificationDateFormatterFactory implements dagger.internal.Factory {
    private final Provider<Context> contextProvider;
    private final Provider<DateUtils> dateUtilsProvider;
 

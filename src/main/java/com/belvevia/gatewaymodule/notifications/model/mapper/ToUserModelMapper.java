@@ -4,7 +4,7 @@ import com.belvevia.gatewaymodule.notifications.model.DeviceRegistrationPayloadM
 import com.belvevia.gatewaymodule.notifications.model.DevicesAttributeModel;
 import com.belvevia.gatewaymodule.notifications.model.UserModel;
 
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.domain.shared.util.Mapper;
 import app.notification.kind.DeviceRegistrationPayload;
 import app.notification.kind.User;
@@ -34,7 +34,7 @@ public final class ToUserModelMapper implements Mapper {
 
             // A payload without a user is treated as a null dereference
             if (userModel == null) {
-                j_2.a();
+                Intrinsics.throwNpe();
                 // throw null raises NullPointerException.
                 throw null;
             }
@@ -46,7 +46,7 @@ public final class ToUserModelMapper implements Mapper {
     }
 
     public ToUserModelMapper(DevicesAttributeWrapperMapper toUserModelMapper) {
-        j_2.b(toUserModelMapper, "toUserModelMapper");
+        Intrinsics.checkParameterIsNotNull(toUserModelMapper, "toUserModelMapper");
         this.toUserModelMapper = toUserModelMapper;
     }
 

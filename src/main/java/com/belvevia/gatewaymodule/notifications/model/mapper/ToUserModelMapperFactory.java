@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Creates a new ToUserModelMapper on each get(), with the wrapper mapper taken from the provider
  * at that call.
  */
-public final class ToUserModelMapperFactory implements e.a.c_2 {
+public final class ToUserModelMapperFactory implements dagger.internal.Factory {
    private final Provider<DevicesAttributeWrapperMapper> provider;
 
    private ToUserModelMapperFactory(Provider<DevicesAttributeWrapperMapper> provider) {

@@ -1,11 +1,11 @@
 package com.belvevia.gatewaymodule.payment.card.mapper;
 
-import e.a.c_2;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, but get() builds a new mapper on every call.
  */
-public final class PaymentCardMapperFactory implements c_2 {
+public final class PaymentCardMapperFactory implements Factory {
     private static final PaymentCardMapperFactory instance = new PaymentCardMapperFactory();
 
     public static PaymentCardMapperFactory getInstance() {

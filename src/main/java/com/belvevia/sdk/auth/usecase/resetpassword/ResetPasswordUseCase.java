@@ -57,6 +57,6 @@ public class ResetPasswordUseCase implements UseCase {
 
     // Reached only when the email fails validation, so no network call is made.
     resetViewModelView.showInvalidEmail();
-    return Disposables.b();
+    return Disposables.disposed();
   }
 }

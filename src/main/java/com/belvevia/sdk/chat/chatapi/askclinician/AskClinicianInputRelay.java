@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns each send into a single TextAndFiles action passed to actionRelay.
  */
 public final class AskClinicianInputRelay implements AskClinicianInputSender {
-    private final d.h.b.c_2<ChatAction> actionRelay;
+    private final com.jakewharton.rxrelay2.PublishRelay<ChatAction> actionRelay;
 
-    public AskClinicianInputRelay(d.h.b.c_2<ChatAction> actionRelay) {
+    public AskClinicianInputRelay(com.jakewharton.rxrelay2.PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

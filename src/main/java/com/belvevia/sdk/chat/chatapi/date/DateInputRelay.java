@@ -7,9 +7,9 @@ import app.chat.actions.ChatAction;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateInputRelay implements DateInputSender {
-    private final d.h.b.c_2<ChatAction> actionRelay;
+    private final com.jakewharton.rxrelay2.PublishRelay<ChatAction> actionRelay;
 
-    public DateInputRelay(d.h.b.c_2<ChatAction> actionRelay) {
+    public DateInputRelay(com.jakewharton.rxrelay2.PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

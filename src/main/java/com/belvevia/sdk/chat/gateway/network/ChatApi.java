@@ -13,7 +13,7 @@ import com.belvevia.sdk.chat.gateway.model.VisualFeedbackModel;
 import com.belvevia.sdk.chat.gateway.symptoms.GetSymptomSuggestionsRequestBody;
 import com.belvevia.sdk.chat.gateway.symptoms.SuggestionItem;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ public interface ChatApi {
      */
     @GET("chatscript/v3/conversations")
     @Headers("Authentication: Kong")
-    y<ConversationHistoryModel> getConversations(
+    Single<ConversationHistoryModel> getConversations(
             @Query("count") int count,
             @Query("offset") int offset,
             @Query("order") String order);
 
     @GET("chatscript/v3/conversations/{id}")
     @Headers("Authentication: Kong")
-    y<ConversationModel> getConversation(
+    Single<ConversationModel> getConversation(
             @Path("id") String conversationId);
 
     /**
@@ -50,12 +50,12 @@ public interface ChatApi {
      */
     @Headers({"Authentication: Kong", "If-Match: PLACEHOLDER"})
     @POST("chatscript/v3/conversations/{id}/undo")
-    y<UndoResponseModel> undoLastMessage(
+    Single<UndoResponseModel> undoLastMessage(
             @Path("id") String conversationId);
 
     @GET("chatscript/v3/conversations/{id}/messages")
     @Headers("Authentication: Kong")
-    y<MessagePage> getMessages(
+    Single<MessagePage> getMessages(
             @Path("id") String conversationId,
             @Query("count") int count,
             @Query("offset") int offset,
@@ -63,7 +63,7 @@ public interface ChatApi {
 
     @Headers("Authentication: Kong")
     @POST("chatscript/v3/conversations/{id}/suggest")
-    y<List<SuggestionItem>> suggestReplies(
+    Single<List<SuggestionItem>> suggestReplies(
             @Path("id") String conversationId,
             @Body GetSymptomSuggestionsRequestBody body);
 
@@ -72,17 +72,17 @@ public interface ChatApi {
      */
     @GET
     @Headers("Authentication: Kong")
-    y<VisualFeedbackModel> getConversationByUrl(
+    Single<VisualFeedbackModel> getConversationByUrl(
             @Url String conversationUrl);
 
     @DELETE("chatscript/v3/conversations/{id}")
     @Headers("Authentication: Kong")
-    h.b.b_2 deleteConversation(
+    io.reactivex.Completable deleteConversation(
             @Path("id") String conversationId);
 
     @Headers("Authentication: Kong")
     @POST("chatscript/v3/conversations")
-    y<ConversationWithMessages> createConversation(
+    Single<ConversationWithMessages> createConversation(
             @Body StartHealthcheckConversationModel body);
 
     /**
@@ -91,7 +91,7 @@ public interface ChatApi {
      */
     @Headers("Authentication: Kong")
     @POST("chatscript/v3/conversations")
-    y<ConversationWithMessages> createEmptyConversation(
+    Single<ConversationWithMessages> createEmptyConversation(
             @Body EmptyRequestBody body);
 
     /**
@@ -100,7 +100,7 @@ public interface ChatApi {
      */
     @Headers({"Authentication: Kong", "If-Match: PLACEHOLDER"})
     @POST("chatscript/v3/conversations/{id}/say")
-    y<ConversationWithMessages> sayMessage(
+    Single<ConversationWithMessages> sayMessage(
             @Path("id") String conversationId,
             @Body SendMessageModel body);
 
@@ -109,14 +109,14 @@ public interface ChatApi {
      */
     @Headers({"Authentication: Kong", "If-Match: PLACEHOLDER"})
     @POST("chatscript/v3/conversations/{id}/messages/{messageId}/rate")
-    h.b.b_2 rateMessage(
+    io.reactivex.Completable rateMessage(
             @Path("id") String conversationId,
             @Path("messageId") String messageId,
             @Body RatingModel body);
 
     @Headers("Authentication: Kong")
     @POST("chatscript/v3/conversations/{id}/messages/{messageId}/report")
-    h.b.b_2 reportMessage(
+    io.reactivex.Completable reportMessage(
             @Path("id") String conversationId,
             @Path("messageId") String messageId,
             @Body IssueModel body);

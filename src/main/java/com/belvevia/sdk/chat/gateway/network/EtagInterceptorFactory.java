@@ -1,6 +1,6 @@
 package com.belvevia.sdk.chat.gateway.network;
 
-public final class EtagInterceptorFactory implements e.a.c_2 {
+public final class EtagInterceptorFactory implements dagger.internal.Factory {
 
     private static final EtagInterceptorFactory INSTANCE = new EtagInterceptorFactory();
 

@@ -11,7 +11,7 @@ import com.belvevia.domainmodule.addresses.model.exceptions.AddressException;
 
 import app.text.StringUtils;
 import app.core.domain.addresses.gateway.AddressGateway;
-import d.h.b.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -29,7 +29,7 @@ public class GetAddressesUseCase implements UseCase {
   private static final Long debounceMillis = 200L;
 
   private final ErrorDispatcher errorHandler;
-  private final c_2<GetAddressesForPostcodeRequest> requestSubject;
+  private final PublishRelay<GetAddressesForPostcodeRequest> requestSubject;
   private final Observable<AddressSuggestionsGatewayResult> results;
   private Disposable subscription;
 
@@ -40,7 +40,7 @@ public class GetAddressesUseCase implements UseCase {
       final ErrorDispatcher errorDispatcher
   ) {
     this.errorHandler = errorDispatcher;
-    this.requestSubject = c_2.a();
+    this.requestSubject = PublishRelay.create();
     // Requests arriving within 200 ms of each other are debounced to the last one. switchMapSingle
     // then drops a search still in flight once a newer request gets through.
     this.results = requestSubject

@@ -1,10 +1,10 @@
 package com.belvevia.sdk.healthrecords.gateway.triage;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-final class MapperFunction implements n {
+final class MapperFunction implements Function {
     private final Function1 function;
 
     MapperFunction(Function1 function) {

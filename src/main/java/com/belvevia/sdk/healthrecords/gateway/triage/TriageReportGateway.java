@@ -4,7 +4,7 @@ import healthrecords.triage.gateway.GetTriageReportGatewayRequest;
 import healthrecords.triage.gateway.TriageGateway;
 import app.triage.report.TriageReport;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ public final class TriageReportGateway implements TriageGateway {
     }
 
     @Override
-    public final y<TriageReport> getTriageReport(GetTriageReportGatewayRequest getTriageReportGatewayRequest) {
+    public final Single<TriageReport> getTriageReport(GetTriageReportGatewayRequest getTriageReportGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(getTriageReportGatewayRequest, "request");
-        y summary = this.triageService.fetchSummary(getTriageReportGatewayRequest.getOutcomeId());
+        Single summary = this.triageService.fetchSummary(getTriageReportGatewayRequest.getOutcomeId());
         TriageMapFunction triageMapFunction = new TriageMapFunction(this.mapper);
-        y mapped = summary.d(new MapperFunction(triageMapFunction));
+        Single mapped = summary.d(new MapperFunction(triageMapFunction));
         Intrinsics.checkExpressionValueIsNotNull(mapped, "triageService.getTriageR…tcomeId).map(mapper::map)");
         return mapped;
     }

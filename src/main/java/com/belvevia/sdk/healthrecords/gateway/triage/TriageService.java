@@ -1,6 +1,6 @@
 package com.belvevia.sdk.healthrecords.gateway.triage;
 
-import h.b.y;
+import io.reactivex.Single;
 
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
@@ -9,5 +9,5 @@ import retrofit2.http.Path;
 public interface TriageService {
     @GET("/diagnostic-engine/v2/outcomes/{outcomeId}/summary")
     @Headers({"Authentication: Kong"})
-    y<TriageReportModel> fetchSummary(@Path("outcomeId") String outcomeId);
+    Single<TriageReportModel> fetchSummary(@Path("outcomeId") String outcomeId);
 }

@@ -45,7 +45,7 @@ public class AddConsumerNetworkInteractor implements UseCase {
         this.eventTracker = eventTracker;
     }
 
-    @Override public h.b.b.b_2 execute(Request2 request2, UseCaseOutput output) {
+    @Override public io.reactivex.disposables.Disposable execute(Request2 request2, UseCaseOutput output) {
         // The request must be an AddConsumerNetworkRequest and the output an
         // AddConsumerNetworkCallback. Otherwise the cast throws before any gateway call.
         final AddConsumerNetworkRequest request = (AddConsumerNetworkRequest) request2;
@@ -55,7 +55,7 @@ public class AddConsumerNetworkInteractor implements UseCase {
 
         // Cache invalidation runs only after the gateway call succeeds, and before the
         // configuration reload.
-        h.b.y y3 = sessionGateway.addConsumerNetworkGateway(gatewayRequest)
+        io.reactivex.Single y3 = sessionGateway.addConsumerNetworkGateway(gatewayRequest)
 
     //          Step 1. Invalidate the cached patient data
             .a(SaveRequestConsumer.of(this, request))

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Each get() builds a new AddConsumerNetworkInteractor, taking every dependency from its provider
  * at that moment.
  */
-public final class AddConsumerNetworkInteractor_Factory implements e.a.c_2 {
+public final class AddConsumerNetworkInteractor_Factory implements dagger.internal.Factory {
 
     private final Provider<ConsumerNetworkConfigurationGateway> sessionGatewayProvider;
     private final Provider<LoadSessionConfigurationUseCase> transformerProvider;

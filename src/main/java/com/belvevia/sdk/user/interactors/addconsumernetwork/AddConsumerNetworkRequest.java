@@ -1,7 +1,7 @@
 package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import app.sdk.common.usecase.Request2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddConsumerNetworkRequest implements Request2 {
 
@@ -16,8 +16,8 @@ public final class AddConsumerNetworkRequest implements Request2 {
 
         /** Creator of the request. */
         public final AddConsumerNetworkRequest create(String patientId, String code) {
-                j_2.b(patientId, "patientId");
-                j_2.b(code, "code");
+                Intrinsics.checkParameterIsNotNull(patientId, "patientId");
+                Intrinsics.checkParameterIsNotNull(code, "code");
             return new AddConsumerNetworkRequest(patientId, code);
         }
     }
@@ -27,8 +27,8 @@ public final class AddConsumerNetworkRequest implements Request2 {
     public static final AddConsumerNetworkRequest.Companion companion = new AddConsumerNetworkRequest.Companion();
 
     public AddConsumerNetworkRequest(String patientId, String code) {
-        j_2.b(patientId, "patientId");
-        j_2.b(code, "code");
+        Intrinsics.checkParameterIsNotNull(patientId, "patientId");
+        Intrinsics.checkParameterIsNotNull(code, "code");
         this.patientId = patientId;
         this.code = code;
     }
@@ -49,8 +49,8 @@ public final class AddConsumerNetworkRequest implements Request2 {
         if (this != object) {
             if (object instanceof AddConsumerNetworkRequest) {
                 AddConsumerNetworkRequest request = (AddConsumerNetworkRequest) object;
-                if (j_2.a((Object) this.getPatientId(), (Object) request.getPatientId())
-                        && j_2.a((Object) this.getCode(), (Object) request.getCode())) {
+                if (Intrinsics.areEqual((Object) this.getPatientId(), (Object) request.getPatientId())
+                        && Intrinsics.areEqual((Object) this.getCode(), (Object) request.getCode())) {
                     return true;
                 }
             }

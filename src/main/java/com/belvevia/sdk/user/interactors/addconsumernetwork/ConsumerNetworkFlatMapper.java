@@ -5,13 +5,13 @@ import app.session.load.LoadSessionConfigurationRequest;
 import app.sdk.session.load.SessionConfigurationResults;
 import com.belvevia.domainmodule.patients.model.ConsumerNetwork;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
 /**
  * Runs after the gateway has added the network. It reloads the session configuration for the same
  * patient and then emits the network the gateway returned.
  */
-final class ConsumerNetworkFlatMapper implements n {
+final class ConsumerNetworkFlatMapper implements Function {
     private final AddConsumerNetworkInteractor interactor;
     private final AddConsumerNetworkRequest request;
 
@@ -20,7 +20,7 @@ final class ConsumerNetworkFlatMapper implements n {
         this.request = request;
     }
 
-    public static n create(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
+    public static Function create(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
         return new ConsumerNetworkFlatMapper(interactor, request);
     }
 
@@ -28,9 +28,9 @@ final class ConsumerNetworkFlatMapper implements n {
         final ConsumerNetwork network = (ConsumerNetwork) response;
         // The Invalidate event asks for a fresh configuration load for this patient.
         final LoadSessionConfigurationRequest loadConfigurationRequest = new LoadSessionConfigurationRequest(CacheEvent.Invalidate.INSTANCE, request.getPatientId());
-        h.b.p valueObservable = h.b.p.just(loadConfigurationRequest).compose(interactor.networkTransformer);
+        io.reactivex.Observable valueObservable = io.reactivex.Observable.just(loadConfigurationRequest).compose(interactor.networkTransformer);
         // The loaded configuration is only waited on. The value passed downstream is still the
         // gateway's ConsumerNetwork.
-        return SessionConfigurationResults.firstConfigOrError(valueObservable).a(NetworkToSingleMapper.of(network)).a(h.b.y.a(network));
+        return SessionConfigurationResults.firstConfigOrError(valueObservable).a(NetworkToSingleMapper.of(network)).a(io.reactivex.Single.a(network));
     }
 }

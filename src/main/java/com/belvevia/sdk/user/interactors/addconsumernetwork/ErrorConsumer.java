@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import com.belvevia.domainmodule.session.model.errors.LogInException;
 
-final class ErrorConsumer implements h.b.d.f_2 {
+final class ErrorConsumer implements io.reactivex.functions.Consumer {
     private final AddConsumerNetworkInteractor interactor;
     private final AddConsumerNetworkCallback callback;
 
@@ -11,7 +11,7 @@ final class ErrorConsumer implements h.b.d.f_2 {
         this.callback = callback;
     }
 
-    public static h.b.d.f_2 of(AddConsumerNetworkInteractor interactor, AddConsumerNetworkCallback callback) {
+    public static io.reactivex.functions.Consumer of(AddConsumerNetworkInteractor interactor, AddConsumerNetworkCallback callback) {
         return new ErrorConsumer(interactor, callback);
     }
 

@@ -2,16 +2,16 @@ package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import com.belvevia.domainmodule.patients.model.ConsumerNetwork;
 
-import h.b.d.n;
+import io.reactivex.functions.Function;
 
-final class NetworkToSingleMapper implements n {
+final class NetworkToSingleMapper implements Function {
     private final ConsumerNetwork network;
 
     private NetworkToSingleMapper(ConsumerNetwork network) {
         this.network = network;
     }
 
-    public static n of(ConsumerNetwork network) {
+    public static Function of(ConsumerNetwork network) {
         return new NetworkToSingleMapper(network);
     }
 
@@ -20,7 +20,7 @@ final class NetworkToSingleMapper implements n {
      * always sees the gateway's network.
      */
     @Override public Object apply(Object o) throws Exception {
-        return h.b.y.a(network);
+        return io.reactivex.Single.a(network);
     }
 
 }

@@ -1,9 +1,9 @@
 package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import app.cache.state.CacheEvent;
-import kotlin.q;
+import kotlin.Unit;
 
-final class SaveRequestConsumer implements h.b.d.f_2 {
+final class SaveRequestConsumer implements io.reactivex.functions.Consumer {
     private final AddConsumerNetworkInteractor interactor;
     private final AddConsumerNetworkRequest request;
 
@@ -12,7 +12,7 @@ final class SaveRequestConsumer implements h.b.d.f_2 {
         this.request = request;
     }
 
-    public static h.b.d.f_2 of(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
+    public static io.reactivex.functions.Consumer of(AddConsumerNetworkInteractor interactor, AddConsumerNetworkRequest request) {
         return new SaveRequestConsumer(interactor, request);
     }
 
@@ -23,6 +23,6 @@ final class SaveRequestConsumer implements h.b.d.f_2 {
     @Override public void accept(Object response) throws Exception {
         final String patientId = request.getPatientId();
         interactor.sessionStore.update(patientId, CacheEvent.Invalidate.INSTANCE);
-        interactor.eventTracker.update(q.a, CacheEvent.Invalidate.INSTANCE);
+        interactor.eventTracker.update(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
     }
 }

@@ -6,14 +6,14 @@ import com.belvevia.domainmodule.patients.model.ConsumerNetwork;
  * Forwards the emitted value to onSuccess. The value must be a ConsumerNetwork, or the cast
  * throws.
  */
-final class SuccessConsumer implements h.b.d.f_2 {
+final class SuccessConsumer implements io.reactivex.functions.Consumer {
     private final AddConsumerNetworkCallback callback;
 
     private SuccessConsumer(AddConsumerNetworkCallback callback) {
         this.callback = callback;
     }
 
-    public static h.b.d.f_2 of(AddConsumerNetworkCallback callback) {
+    public static io.reactivex.functions.Consumer of(AddConsumerNetworkCallback callback) {
         return new SuccessConsumer(callback);
     }
 

@@ -2,8 +2,8 @@ package com.belvevia.sdk.user.interactors.getpatient;
 
 import app.core.domain.usecase.Request;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for loading one patient. Two requests are equal exactly when their patient IDs are
@@ -15,7 +15,7 @@ public final class GetPatientRequest implements Request {
     private final String patientId;
 
     public GetPatientRequest(String patientId) {
-        j_2.b(patientId, "patientId");
+        Intrinsics.checkParameterIsNotNull(patientId, "patientId");
         this.patientId = patientId;
     }
 
@@ -24,7 +24,7 @@ public final class GetPatientRequest implements Request {
         if (this != obj) {
             if (obj instanceof GetPatientRequest) {
                 GetPatientRequest getPatientRequest = (GetPatientRequest) obj;
-                if (j_2.a((Object) this.patientId, (Object) getPatientRequest.patientId)) {
+                if (Intrinsics.areEqual((Object) this.patientId, (Object) getPatientRequest.patientId)) {
                     return true;
                 }
             }
@@ -52,12 +52,12 @@ public final class GetPatientRequest implements Request {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final GetPatientRequest create(String patientId) {
-            j_2.b(patientId, "patientId");
+            Intrinsics.checkParameterIsNotNull(patientId, "patientId");
             return new GetPatientRequest(patientId);
         }
     }

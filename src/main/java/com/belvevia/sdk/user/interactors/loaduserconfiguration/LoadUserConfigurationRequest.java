@@ -2,8 +2,8 @@ package com.belvevia.sdk.user.interactors.loaduserconfiguration;
 
 import app.core.domain.usecase.Request;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the session configuration. patientId may be null, and cached and patientId together
@@ -25,7 +25,7 @@ public final class LoadUserConfigurationRequest implements Request {
         if (this != obj) {
             if (obj instanceof LoadUserConfigurationRequest) {
                 LoadUserConfigurationRequest loadUserConfigurationRequest = (LoadUserConfigurationRequest) obj;
-                if (this.cached == loadUserConfigurationRequest.cached && j_2.a((Object) this.patientId, (Object) loadUserConfigurationRequest.patientId)) {
+                if (this.cached == loadUserConfigurationRequest.cached && Intrinsics.areEqual((Object) this.patientId, (Object) loadUserConfigurationRequest.patientId)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final class LoadUserConfigurationRequest implements Request {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -67,7 +67,7 @@ public final class LoadUserConfigurationRequest implements Request {
         }
 
         public final LoadUserConfigurationRequest create(boolean cached, String patientId) {
-            j_2.b(patientId, "patientId");
+            Intrinsics.checkParameterIsNotNull(patientId, "patientId");
             return new LoadUserConfigurationRequest(cached, patientId);
         }
     }

@@ -4,8 +4,8 @@ import com.belvevia.domainmodule.session.model.SessionConfiguration;
 
 import app.core.domain.usecase.Response;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the session configuration produced by a load. Equality, hash and text form all follow that
@@ -17,7 +17,7 @@ public final class LoadUserConfigurationResponse implements Response {
     private final SessionConfiguration sessionConfiguration;
 
     public LoadUserConfigurationResponse(SessionConfiguration sessionConfiguration) {
-        j_2.b(sessionConfiguration, "sessionConfiguration");
+        Intrinsics.checkParameterIsNotNull(sessionConfiguration, "sessionConfiguration");
         this.sessionConfiguration = sessionConfiguration;
     }
 
@@ -26,7 +26,7 @@ public final class LoadUserConfigurationResponse implements Response {
         if (this != obj) {
             if (obj instanceof LoadUserConfigurationResponse) {
                 LoadUserConfigurationResponse loadUserConfigurationResponse = (LoadUserConfigurationResponse) obj;
-                if (j_2.a((Object) this.sessionConfiguration, (Object) loadUserConfigurationResponse.sessionConfiguration)) {
+                if (Intrinsics.areEqual((Object) this.sessionConfiguration, (Object) loadUserConfigurationResponse.sessionConfiguration)) {
                     return true;
                 }
             }
@@ -57,7 +57,7 @@ public final class LoadUserConfigurationResponse implements Response {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -66,7 +66,7 @@ public final class LoadUserConfigurationResponse implements Response {
          * argument.
          */
         public final LoadUserConfigurationResponse create(SessionConfiguration sessionConfiguration) {
-            j_2.b(sessionConfiguration, "newSessionConfiguration");
+            Intrinsics.checkParameterIsNotNull(sessionConfiguration, "newSessionConfiguration");
             return new LoadUserConfigurationResponse(sessionConfiguration);
         }
     }

@@ -2,13 +2,13 @@ package com.belvevia.sdk.user.interactors.savepatient;
 
 import app.cache.state.CacheEvent;
 
-import kotlin.q;
+import kotlin.Unit;
 
 /**
  * Ignores the emitted value. It sends CacheEvent.Invalidate to the patient list use case each time
  * it is called.
  */
-final class SavePatientCompleteConsumer implements h.b.d.f_2 {
+final class SavePatientCompleteConsumer implements io.reactivex.functions.Consumer {
 
     private final SavePatientInteractor interactor;
 
@@ -16,12 +16,12 @@ final class SavePatientCompleteConsumer implements h.b.d.f_2 {
         this.interactor = savePatientInteractor;
     }
 
-    public static h.b.d.f_2 create(SavePatientInteractor savePatientInteractor) {
+    public static io.reactivex.functions.Consumer create(SavePatientInteractor savePatientInteractor) {
         return new SavePatientCompleteConsumer(savePatientInteractor);
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
-        this.interactor.dispatcher.execute(q.a, CacheEvent.Invalidate.INSTANCE);
+        this.interactor.dispatcher.execute(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
     }
 }

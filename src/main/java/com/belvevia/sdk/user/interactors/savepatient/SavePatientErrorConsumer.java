@@ -13,7 +13,7 @@ import java.util.Iterator;
 /**
  * Turns a save failure into at most one view message, or hands it on to the shared dispatcher.
  */
-final class SavePatientErrorConsumer implements h.b.d.f_2 {
+final class SavePatientErrorConsumer implements io.reactivex.functions.Consumer {
 
     private final SavePatientInteractor interactor;
     private final SavePatientView view;
@@ -23,7 +23,7 @@ final class SavePatientErrorConsumer implements h.b.d.f_2 {
         this.view = savePatientView;
     }
 
-    public static h.b.d.f_2 create(SavePatientInteractor savePatientInteractor, SavePatientView savePatientView) {
+    public static io.reactivex.functions.Consumer create(SavePatientInteractor savePatientInteractor, SavePatientView savePatientView) {
         return new SavePatientErrorConsumer(savePatientInteractor, savePatientView);
     }
 

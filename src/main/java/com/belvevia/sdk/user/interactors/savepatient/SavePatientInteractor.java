@@ -43,7 +43,7 @@ public class SavePatientInteractor implements UseCase {
     }
 
     @Override
-    public h.b.b.b_2 execute(Request request, ErrorConsumer errorConsumer) {
+    public io.reactivex.disposables.Disposable execute(Request request, ErrorConsumer errorConsumer) {
         SavePatientRequest savePatientRequest = (SavePatientRequest) request;
         SavePatientView savePatientView = (SavePatientView) errorConsumer;
         Patient patient = savePatientRequest.getPatient();
@@ -102,6 +102,6 @@ public class SavePatientInteractor implements UseCase {
         // On any failed check the update is never started. Otherwise the first update value is
         // taken, and SavePatientCompleteConsumer, the network commands and the view consumers are
         // attached in that order.
-        return !valid ? h.b.b.c_2.b() : ResultExtensionsKt.firstValueOrEmpty(this.gateway.update(savePatientRequest.getPatient().getId(), new CacheEvent.Update(savePatientRequest.getPatient()))).a(SavePatientCompleteConsumer.create(this)).b(this.schedulers.disconnectNetworks()).a(this.schedulers.clearNetworks()).a(SavePatientSuccessConsumer.create(savePatientView), SavePatientErrorConsumer.create(this, savePatientView));
+        return !valid ? io.reactivex.disposables.Disposables.disposed() : ResultExtensionsKt.firstValueOrEmpty(this.gateway.update(savePatientRequest.getPatient().getId(), new CacheEvent.Update(savePatientRequest.getPatient()))).a(SavePatientCompleteConsumer.create(this)).b(this.schedulers.disconnectNetworks()).a(this.schedulers.clearNetworks()).a(SavePatientSuccessConsumer.create(savePatientView), SavePatientErrorConsumer.create(this, savePatientView));
     }
 }

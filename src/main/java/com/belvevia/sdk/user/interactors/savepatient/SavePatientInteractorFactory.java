@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get builds a new SavePatientInteractor and pulls every dependency from its Provider at that
  * moment.
  */
-public final class SavePatientInteractorFactory implements e.a.c_2 {
+public final class SavePatientInteractorFactory implements dagger.internal.Factory {
 
     private final Provider<PatientListUseCase> dispatcherProvider;
     private final Provider<EmailValidator> emailValidatorProvider;

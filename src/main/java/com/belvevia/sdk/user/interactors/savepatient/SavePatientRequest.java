@@ -4,8 +4,8 @@ import com.belvevia.domainmodule.patients.model.Patient;
 
 import app.core.domain.usecase.Request;
 
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the patient to save. SavePatientInteractor reads it through getPatient, once for
@@ -17,7 +17,7 @@ public final class SavePatientRequest implements Request {
     private final Patient patient;
 
     public SavePatientRequest(Patient patient) {
-        j_2.b(patient, "patient");
+        Intrinsics.checkParameterIsNotNull(patient, "patient");
         this.patient = patient;
     }
 
@@ -30,7 +30,7 @@ public final class SavePatientRequest implements Request {
         if (this != obj) {
             if (obj instanceof SavePatientRequest) {
                 SavePatientRequest savePatientRequest = (SavePatientRequest) obj;
-                if (j_2.a(this.patient, savePatientRequest.patient)) {
+                if (Intrinsics.areEqual(this.patient, savePatientRequest.patient)) {
                     return true;
                 }
             }
@@ -60,12 +60,12 @@ public final class SavePatientRequest implements Request {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final SavePatientRequest create(Patient patient) {
-            j_2.b(patient, "patient");
+            Intrinsics.checkParameterIsNotNull(patient, "patient");
             return new SavePatientRequest(patient);
         }
     }

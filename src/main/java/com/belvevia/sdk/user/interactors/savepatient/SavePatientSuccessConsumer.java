@@ -5,7 +5,7 @@ import com.belvevia.domainmodule.patients.model.Patient;
 /**
  * Forwards the emitted value to onPatientSaved. The cast assumes the value is always a Patient.
  */
-final class SavePatientSuccessConsumer implements h.b.d.f_2 {
+final class SavePatientSuccessConsumer implements io.reactivex.functions.Consumer {
 
     private final SavePatientView view;
 
@@ -13,7 +13,7 @@ final class SavePatientSuccessConsumer implements h.b.d.f_2 {
         this.view = savePatientView;
     }
 
-    public static h.b.d.f_2 create(SavePatientView savePatientView) {
+    public static io.reactivex.functions.Consumer create(SavePatientView savePatientView) {
         return new SavePatientSuccessConsumer(savePatientView);
     }
 

@@ -4,7 +4,7 @@ import app.cache.state.CacheEvent;
 
 import io.reactivex.functions.Action;
 
-import kotlin.q;
+import kotlin.Unit;
 
 final class VerifyIdentityDispatchAction implements Action
 {
@@ -21,7 +21,7 @@ final class VerifyIdentityDispatchAction implements Action
      */
     public final void run() throws Exception
     {
-        interactor.resultDispatcher.dispatch(q.a, CacheEvent.Invalidate.INSTANCE);
+        interactor.resultDispatcher.dispatch(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
     }
 
     private VerifyIdentityDispatchAction(VerifyIdentityInteractor interactor)

@@ -17,11 +17,11 @@ import app.core.sdk.common.e_2;
  */
 public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
 
-    private h.b.b.a_2 compositeDisposable;
+    private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
     public RNBabylonCommonModule(ReactApplicationContext reactContext) {
         super(reactContext);
-        compositeDisposable = new h.b.b.a_2();
+        compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     }
 
 
@@ -63,7 +63,7 @@ public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
         // A missing "language" key yields null, which is passed on unchanged.
         String language = changeLanguageContext.getString("language");
         d.c.i.c.b.c.b_2 setLanguageRequest = new d.c.i.c.b.c.b_2(language);
-        h.b.b.a_2 compositeDisposable2 = compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = compositeDisposable;
         // The result is handed to the shared composite, and LanguageChangeCallback settles the
         // promise.
         compositeDisposable2.b(e_2.a().a(setLanguageRequest, new LanguageChangeCallback(this, promise)));

@@ -6,7 +6,7 @@ import com.facebook.react.bridge.WritableMap;
 /**
  * Receives chat status updates for the current conversation and passes them on to the module.
  */
-class ChatStatusSubscriber extends h.b.g.c_2<com.belvevia.sdk.chat.chatapi.e.a_2> {
+class ChatStatusSubscriber extends io.reactivex.observers.DisposableObserver<com.belvevia.sdk.chat.chatapi.e.a_2> {
 
     final RNBabylonChatModule chatModule;
 
@@ -30,7 +30,7 @@ class ChatStatusSubscriber extends h.b.g.c_2<com.belvevia.sdk.chat.chatapi.e.a_2
 
     @Override
     public void onComplete() {
-        l.a.b_2.b("Completed");
+        timber.log.Timber.e("Completed");
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("message", "completed");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatCompletion", writableMap);
@@ -38,7 +38,7 @@ class ChatStatusSubscriber extends h.b.g.c_2<com.belvevia.sdk.chat.chatapi.e.a_2
 
     @Override
     public void onError(Throwable throwable) {
-        l.a.b_2.a(throwable);
+        timber.log.Timber.e(throwable);
         WritableMap writableMap = Arguments.createMap();
         // getMessage() may return null, and then the "error" value is null.
         writableMap.putString("error", throwable.getMessage());

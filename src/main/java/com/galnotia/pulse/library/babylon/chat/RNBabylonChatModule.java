@@ -48,7 +48,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     com.belvevia.sdk.chat.chatapi.b.a.c_2 askClinicianInputData;
     com.belvevia.sdk.chat.chatapi.e_2 conversationManager;
 
-    private h.b.b.a_2 compositeDisposable;
+    private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
     public RNBabylonChatModule(ReactApplicationContext reactContext) {
         super(reactContext);
@@ -128,7 +128,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     private void initConversation(Promise promise) {
         try{
             apiInstance =  com.belvevia.sdk.chat.chatapi.d_2.a();
-            compositeDisposable = new h.b.b.a_2();
+            compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
             promise.resolve("Chat Initialisation Successful");
         }catch (Exception e){
             Log.getStackTraceString(e);
@@ -347,7 +347,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         switch (error){
             case SYNC_ERROR:
             case MESSAGE_ERROR:
-                l.a.b_2.a(new Throwable(error.toString()));
+                timber.log.Timber.e(new Throwable(error.toString()));
 
                 WritableMap map = Arguments.createMap();
                 map.putString("error", error.name());

@@ -6,7 +6,7 @@ import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GeoIpResponse;
 import com.ixsafen.android.sdk.capture.utils.TestExtensions;
 
-import h.b.p;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,8 +30,8 @@ public class NetworkModule {
     } else {
       // Under tests the location lookup always fails instead of calling the service
       api = new GeoIpApi() {
-        public p<GeoIpResponse> getLocation() {
-          p<GeoIpResponse> error = p.error(new Throwable());
+        public Observable<GeoIpResponse> getLocation() {
+          Observable<GeoIpResponse> error = Observable.error(new Throwable());
           Intrinsics.checkExpressionValueIsNotNull(error, "error(Throwable())");
           return error;
         }

@@ -80,6 +80,6 @@ public class RegisterWithBabylonUseCase implements UseCase {
 
     }
     // Reached only when validation fails.
-    return Disposables.b();
+    return Disposables.disposed();
   }
 }

@@ -2,7 +2,7 @@ package com.belvevia.sdk.chat.chatapi.binding.text;
 
 import app.chat.actions.ChatAction;
 
-import d.h.b.c_2;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 public final class RelayTextInputSender implements TextInputSender {
 
     @NotNull
-    private final c_2<ChatAction> actionRelay;
+    private final PublishRelay<ChatAction> actionRelay;
 
-    public RelayTextInputSender(@NotNull c_2<ChatAction> actionRelay) {
+    public RelayTextInputSender(@NotNull PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

@@ -3,15 +3,15 @@ package com.belvevia.sdk.core.config.environments.debug;
 import app.storage.preferences.FlagStorage;
 import auth.config.EnvironmentConfig;
 import com.belvevia.sdk.core.config.ConfigState;
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Preprod environment
  */
 public final class PreprodUkEnvironmentConfig implements EnvironmentConfig {
     public PreprodUkEnvironmentConfig(final FlagStorage environmentSource) {
-        j_2.b(environmentSource, decodeString(15, '\u5545', 81).intern());
+        Intrinsics.checkParameterIsNotNull(environmentSource, decodeString(15, '\u5545', 81).intern());
         this.environmentSource = environmentSource;
         ConfigState.setEnvironment(getBaseUrl2());
         ConfigState.setVariant(getBaseUrl());
@@ -220,7 +220,7 @@ public final class PreprodUkEnvironmentConfig implements EnvironmentConfig {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,8 +3,8 @@ package com.belvevia.sdk.core.config.environments.debug;
 import app.crypto.text.CharCipher;
 import app.storage.preferences.FlagStorage;
 import auth.config.EnvironmentConfig;
-import kotlin.d.b.g_2;
-import kotlin.d.b.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Production environment
@@ -25,7 +25,7 @@ public final class ProdPrudentialEnvironmentConfig implements EnvironmentConfig 
     private static int mixCounter = 1;
 
     public ProdPrudentialEnvironmentConfig(final FlagStorage flagStorage) {
-        j_2.b(flagStorage, decodeString("").intern());
+        Intrinsics.checkParameterIsNotNull(flagStorage, decodeString("").intern());
         apiToken = decodeString("").intern();
         final String settingsKey = flagStorage.getSettingsKey();
         if (settingsKey == null) {
@@ -209,7 +209,7 @@ public final class ProdPrudentialEnvironmentConfig implements EnvironmentConfig 
         private Companion() {
         }
 
-        public Companion(final g_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }
