@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.auth.config.CoreSdk;
+import auth.config.CoreSdk;
 import com.belvevia.sdk.auth.di.DaggerAuthComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -2,9 +2,9 @@ package app.auth
 
 import app.logging.AppLogger
 import app.consumer.network.commands.ConsumerNetworkCommands
-import com.app.domainmodule.usecase.NoArgInteractor
-import com.app.domainmodule.usecase.Output
-import com.app.domainmodule.usecase.Request
+import app.usecase.ResultTransformer
+import app.usecase.ErrorConsumer
+import app.usecase.Request2
 import app.usecase.UseCase
 import app.usecase.error.ErrorDispatcher
 import app.login.partner.interactor.LoginAsPartnerInteractor
@@ -24,9 +24,9 @@ import javax.inject.Provider
  * no-arg interactors looked up by class in the injected provider map.
  */
 class AuthSdkFacade(
-  private val interactorProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<UseCase<out Request, out Output>>>,
-  private val noArgInteractorProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<NoArgInteractor<out Output>>>,
-  private val babylonRxAuthApi: ConditionRisk,
+  private val interactorProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<UseCase<out Request2, out ErrorConsumer>>>,
+  private val noArgInteractorProviderMap: Map<Class<*>, @JvmSuppressWildcards Provider<ResultTransformer<out ErrorConsumer>>>,
+  private val babylonRxAuthApi: LoginEventSource,
   private val rxJava2Schedulers: ConsumerNetworkCommands,
   private val outputErrorDispatcher: ErrorDispatcher,
   private val babyLog: AppLogger
@@ -35,31 +35,31 @@ class AuthSdkFacade(
     request: RegisterWithJwtRequest,
     output: PartnerRegistrationView
   ): Disposable {
-    // Only the first emission that is not a LoginErrorView reaches showRegions, and take(1) then
+    // Only the first emission that is not Loading reaches LoginEventHandler, and take(1) then
     // disposes upstream. subscribeOn sets the thread for the API call wherever it sits, and
     // observeOn sets the thread for the callbacks. Errors go to the dispatcher with this output.
     return Observable.just(request)
-      .compose(babylonRxAuthApi.registerWithJwt())
-      .filter { it !is LoginErrorView }
+      .compose(babylonRxAuthApi.loginStates)
+      .filter(NonResultFilter.INSTANCE)
       .take(1)
       .observeOn(rxJava2Schedulers.refreshNetworks())
       .subscribeOn(rxJava2Schedulers.disconnectNetworks())
-      .subscribe({ output.showRegions(it) }, { outputErrorDispatcher.dispatch(it, output) })
+      .subscribe(ConsumerAdapter(LoginEventHandler(this, output)), ConsumerAdapter(LoginErrorHandler(this, output)))
   }
 
   override fun loginAsPartner(
     request: JwtLoginRequest,
     output: LoginErrorView
   ): Disposable {
-    // Same shape as registration: the first result that is not a LoginErrorView hides the loading
-    // indicator, and errors are dispatched with this output.
+    // Same shape as registration: the first result that is not LoginInProgress goes to
+    // LoginResultHandler, and errors are dispatched with this output.
     return Observable.just(request)
-      .compose(babylonRxAuthApi.loginWithJwt())
-      .filter { it !is LoginErrorView }
+      .compose(babylonRxAuthApi.loginEvents)
+      .filter(NonCancelFilter.INSTANCE)
       .take(1)
       .observeOn(rxJava2Schedulers.refreshNetworks())
       .subscribeOn(rxJava2Schedulers.disconnectNetworks())
-      .subscribe({ output.hideLoadingIndicator() }, { outputErrorDispatcher.dispatch(it, output) })
+      .subscribe(ConsumerAdapter(LoginResultHandler(this, output)), ConsumerAdapter(LoginErrorReporter(this, output)))
   }
 
   override fun startSession(output: PartnerLoginOutput): Disposable {
@@ -71,12 +71,18 @@ class AuthSdkFacade(
   }
 
   private fun executeNoArgInteractor(
-    interactorClass: Class<out NoArgInteractor<*>>,
-    output: Output
+    interactorClass: Class<out ResultTransformer<*>>,
+    output: ErrorConsumer
   ): Disposable {
     babyLog.d("Executing auth sdk no arg usecase with output %s", output.toString())
     // Throws NullPointerException if no provider is registered for the class. Each call gets a new
-    // instance from the provider, and the cast to NoArgInteractor<Output> is unchecked.
-    return (noArgInteractorProviderMap[interactorClass]!!.get() as NoArgInteractor<Output>).execute(output)
+    // instance from the provider, and the cast to ResultTransformer<ErrorConsumer> is unchecked.
+    return (noArgInteractorProviderMap[interactorClass]!!.get() as ResultTransformer<ErrorConsumer>).transform(output)
+  }
+
+  companion object {
+    // Read by the Java result and error handlers of this package.
+    @JvmStatic
+    fun getOutputErrorDispatcher(facade: AuthSdkFacade): ErrorDispatcher = facade.outputErrorDispatcher
   }
 }

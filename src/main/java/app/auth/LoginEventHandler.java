@@ -35,7 +35,7 @@ final class LoginEventHandler extends Lambda implements Function1 {
         } else if (it instanceof RegisterWithJwtResult.MissingFields) {
             listener.showCountries(((RegisterWithJwtResult.MissingFields) it).getFields());
         } else if (it instanceof RegisterWithJwtResult.Error) {
-            AuthSdkFacade.getOutputErrorDispatcher(owner).dispatch(((RegisterWithJwtResult.Error) it).getThrowable(), listener);
+            AuthSdkFacade.getOutputErrorDispatcher(owner).dispatch(((RegisterWithJwtResult.Error) it).getError(), listener);
         } else {
             // Loading results are ignored.
             Intrinsics.areEqual(it, RegisterWithJwtResult.Loading.INSTANCE);

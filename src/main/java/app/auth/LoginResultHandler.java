@@ -29,7 +29,7 @@ final class LoginResultHandler extends Lambda implements Function1 {
         } else if (it instanceof LoginResult.LoginInitial) {
             callback.hideLoadingIndicator();
         } else if (it instanceof LoginResult.LoginFailure) {
-            AuthSdkFacade.getOutputErrorDispatcher(owner).dispatch(((LoginResult.LoginFailure) it).getThrowable(), callback);
+            AuthSdkFacade.getOutputErrorDispatcher(owner).dispatch(((LoginResult.LoginFailure) it).getError(), callback);
         } else {
             // In-progress results are ignored.
             Intrinsics.areEqual(it, LoginResult.LoginInProgress.INSTANCE);

@@ -10,14 +10,14 @@ public final class ResultExtensionsKt {
     public static final <T> Single<T> firstValueOrError(Observable<LoadState<T>> receiver) {
         // Skips Loading states without data, then uses the first remaining state.
         Single result = receiver.filter(ResultNotEmptyFilter.instance)
-                .firstOrError().a(ResultToSingleMapper.instance);
+                .firstOrError().flatMap(ResultToSingleMapper.instance);
         return result;
     }
 
     public static final <T> Single<T> firstValueOrEmpty(Observable<LoadState<T>> receiver) {
         // Skips every Loading state, even one with cached data.
         Single result = receiver.filter(NotErrorFilter.instance)
-                .firstOrError().a(ResultToOptionalMapper.instance);
+                .firstOrError().flatMap(ResultToOptionalMapper.instance);
         return result;
     }
 

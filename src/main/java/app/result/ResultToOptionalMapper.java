@@ -13,15 +13,15 @@ final class ResultToOptionalMapper<T, R> implements Function<LoadState<T>, Singl
      */
     public final Single<T> apply(LoadState<T> it) {
         if (it instanceof LoadState.Ready) {
-            return Single.a(((LoadState.Ready) it).getData());
+            return Single.just(((LoadState.Ready<T>) it).getData());
         }
         if (it instanceof LoadState.Loading) {
             // In firstValueOrEmpty, NotErrorFilter removes Loading first, so this branch is not
             // reached.
-            return Single.c();
+            return Single.never();
         }
         if (it instanceof LoadState.Error) {
-            return Single.a(((LoadState.Error) it).getError());
+            return Single.error(((LoadState.Error) it).getError());
         }
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -25,11 +25,11 @@ final class ResultToSingleMapper<T, R> implements Function<LoadState<T>, Single<
                     throw new NullPointerException();
                 }
             } else if (it instanceof LoadState.Error) {
-                return Single.a(((LoadState.Error) it).getError());
+                return Single.error(((LoadState.Error) it).getError());
             } else {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        return Single.a(data);
+        return Single.just((T) data);
     }
 }

@@ -33,7 +33,7 @@ final class ActionFlowTransformer<T, R> implements Function<Observable<T>, Obser
         // events, not states.
         Collection flowStreams = new ArrayList(flows.length);
         for (kotlin.jvm.functions.Function1 flow : flows) {
-            Observable observeOn = actions.observeOn(io.reactivex.schedulers.Schedulers.b());
+            Observable observeOn = actions.observeOn(io.reactivex.schedulers.Schedulers.io());
             Intrinsics.checkExpressionValueIsNotNull((Object) observeOn, "actions.observeOn(Schedulers.io())");
             flowStreams.add((Observable) flow.invoke(observeOn));
         }
@@ -45,6 +45,6 @@ final class ActionFlowTransformer<T, R> implements Function<Observable<T>, Obser
         Intrinsics.checkExpressionValueIsNotNull((Object) ofType, "ofType(R::class.java)");
         // scan emits initialState before any event. distinctUntilChanged drops a state that equals
         // the previous one, so STATE's equals decides what subscribers see.
-        return Observable.merge(kotlin.collections.i_2.a(flowStreams, ofType)).scan(initialState, new ReducerAdapter(this)).distinctUntilChanged();
+        return Observable.merge(kotlin.collections.CollectionsKt.plus(flowStreams, ofType)).scan(initialState, new ReducerAdapter(this)).distinctUntilChanged();
     }
 }

@@ -17,12 +17,12 @@ final class MiddlewareReducerReference extends kotlin.jvm.internal.FunctionRefer
     }
 
     @Override
-    public final kotlin.reflect.e_2 e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(Middleware.class);
     }
 
     @Override
-    public final String g() {
+    public final String getSignature() {
         return "stateReducer(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;";
     }
 
@@ -31,7 +31,7 @@ final class MiddlewareReducerReference extends kotlin.jvm.internal.FunctionRefer
      * uses.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Intrinsics.checkParameterIsNotNull(p1, "p1");
         Intrinsics.checkParameterIsNotNull(p2, "p2");
         return ((Middleware) this.receiver).reduce(p1, p2);

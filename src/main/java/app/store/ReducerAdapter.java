@@ -17,6 +17,6 @@ final class ReducerAdapter<T1, T2, R> implements io.reactivex.functions.BiFuncti
     public final Object apply(Object currentState, Object event) {
         Intrinsics.checkParameterIsNotNull(currentState, "currentState");
         Intrinsics.checkParameterIsNotNull(event, "event");
-        return this.transformer.reducer.a(currentState, event);
+        return this.transformer.reducer.invoke(currentState, event);
     }
 }

@@ -17,6 +17,6 @@ final class StateActionPairMapper<T, R> implements Function {
     @Override
     public final StateAction apply(Object it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return new StateAction(this.store.getState().b(), it);
+        return new StateAction(this.store.getState().blockingGet(), it);
     }
 }

@@ -24,7 +24,7 @@ public final class Store<STATE> implements ViewStore<STATE> {
         Intrinsics.checkExpressionValueIsNotNull((Object) relay, "PublishRelay.create()");
         this.actionRelay = relay;
         // Seed value so that getState() has something before the stream exists.
-        Single initialState = Single.a((Object) middleware.getInitialState());
+        Single initialState = Single.just((Object) middleware.getInitialState());
         Intrinsics.checkExpressionValueIsNotNull((Object) initialState, "Single.just(middleware.initialViewState)");
         this.state = initialState;
         // Init goes first, so the reducer sees an action before any relay input. Each action is
@@ -35,7 +35,7 @@ public final class Store<STATE> implements ViewStore<STATE> {
         // replay(1) keeps the latest state for subscribers that join later.
         this.stateStream = StoreExtensionsKt.toStore(flowWithInit, middleware).replay(1);
         // The StateLogger puts the handle it receives into disposables.
-        getStateStream().a(new StateLogger(this));
+        getStateStream().connect(new StateLogger(this));
         // From here on the current state is the latest one replayed by the stream.
         Single firstState = getStateStream().first(middleware.getInitialState());
         Intrinsics.checkExpressionValueIsNotNull((Object) firstState, "flow\n            .first(…dleware.initialViewState)");
@@ -51,7 +51,7 @@ public final class Store<STATE> implements ViewStore<STATE> {
      * Cancels everything registered in disposables.
      */
     public void dispose() {
-        this.disposables.a();
+        this.disposables.dispose();
     }
 
     public final Single<STATE> getState() {

@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseUseCase<REQUEST extends Request2, RESPONSE extends Result> implements
+public abstract class BaseUseCase<REQUEST extends Request, RESPONSE extends Result> implements
     UseCaseHandler<REQUEST, RESPONSE> {
 
   /**

@@ -5,7 +5,7 @@ import io.reactivex.ObservableTransformer;
 /**
  * As an ObservableTransformer it can be applied with Observable.compose
  */
-public interface UseCaseHandler<REQUEST extends Request2, RESPONSE extends Result> extends
+public interface UseCaseHandler<REQUEST extends Request, RESPONSE extends Result> extends
     ObservableTransformer<REQUEST, RESPONSE> {
 
 }

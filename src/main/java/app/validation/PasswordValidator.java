@@ -1,5 +1,7 @@
 package app.validation;
 
+import app.sdk.domain.validation.password.CharacterValidator;
+
 /**
  * Validator used to check passwords which must have a length of at least eight characters
  * and be accepted by the second validator.
@@ -7,10 +9,10 @@ package app.validation;
 public class PasswordValidator {
 
     private final LengthValidator lengthValidator;
-    private final RiskInfluence nextValidator;
+    private final CharacterValidator nextValidator;
 
     public PasswordValidator(final LengthValidator lengthValidator,
-                             final RiskInfluence nextValidator) {
+                             final CharacterValidator nextValidator) {
         this.lengthValidator = lengthValidator;
         this.nextValidator = nextValidator;
     }

@@ -46,14 +46,14 @@ public final class CoreSdk {
     private static void configure(Application app, String env, String appName, String appInfo) {
         AppComponent.Builder builder = SdkComponent.builder();
         builder.setApplication(app);
-        builder.setApiKey(env);
-        builder.setLocale(appName);
+        builder.setApiKey(appName);
+        builder.setLocale(env);
         builder.setBaseUrl(appInfo);
 
         // The instance is assigned only after build returns, so if build throws, any earlier
         // instance is kept.
         instance = builder.build();
 
-        instance.getNetworkStore().d("Initialized SDK v%s", SdkVersion.getVersion());
+        instance.getAppLogger().d("Initialized SDK v%s", SdkVersion.getVersion());
     }
 }

@@ -2,7 +2,7 @@ package chat.message;
 
 import app.chat.model.Payload;
 
-import app.platform.base.stream.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 

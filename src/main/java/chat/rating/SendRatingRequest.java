@@ -2,7 +2,7 @@ package chat.rating;
 
 import app.chat.model.Rating;
 
-import app.platform.base.stream.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 

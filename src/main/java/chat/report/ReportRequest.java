@@ -1,6 +1,6 @@
 package chat.report;
 
-import app.platform.base.stream.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 

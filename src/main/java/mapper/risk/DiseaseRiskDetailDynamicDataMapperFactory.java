@@ -2,7 +2,7 @@ package mapper.risk;
 
 import app.monitor.mapper.CallToActionMapper;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() builds a new mapper around whatever CallToActionMapper the provider returns at that
  * call.
  */
-public final class DiseaseRiskDetailDynamicDataMapperFactory implements ObjectFactory {
+public final class DiseaseRiskDetailDynamicDataMapperFactory implements Factory {
     private final Provider<CallToActionMapper> callToActionMapperProvider;
 
     private DiseaseRiskDetailDynamicDataMapperFactory(Provider<CallToActionMapper> provider) {

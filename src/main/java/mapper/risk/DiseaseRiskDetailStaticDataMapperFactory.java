@@ -1,11 +1,11 @@
 package mapper.risk;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * The factory is a stateless singleton, but get() still returns a new mapper each time.
  */
-public final class DiseaseRiskDetailStaticDataMapperFactory implements ObjectFactory {
+public final class DiseaseRiskDetailStaticDataMapperFactory implements Factory {
     private static final DiseaseRiskDetailStaticDataMapperFactory INSTANCE = new DiseaseRiskDetailStaticDataMapperFactory();
 
     public static DiseaseRiskDetailStaticDataMapperFactory create() {

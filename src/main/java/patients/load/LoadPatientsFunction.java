@@ -15,7 +15,7 @@ final class LoadPatientsFunction<T, R> implements Function {
     @Override
     public final Object apply(Object value) {
         GetPatientsRequest request = (GetPatientsRequest) value;
-        Object result = LoadPatientsUseCase.getPatientsRepository(this.useCase).get(Unit.INSTANCE, request.getRepositoryCommand()).map(ResponseToStateMapper.instance).onErrorResumeNext(ErrorToStateMapper.instance);
+        Object result = LoadPatientsUseCase.getPatientsRepository(this.useCase).executeAndSubscribe(Unit.INSTANCE, request.getRepositoryCommand()).map(ResponseToStateMapper.instance).onErrorResumeNext(ErrorToStateMapper.instance);
         return result;
     }
 

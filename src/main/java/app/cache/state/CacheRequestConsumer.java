@@ -11,7 +11,7 @@ final class CacheRequestConsumer<T> implements Consumer<CacheEvent.CacheRequest>
   }
 
   public final void accept(CacheEvent.CacheRequest event) {
-    CachedResourceLoader.getStoppedFlag(this.cache).compareAndSet(true, false);
+    CachedResourceLoader.access$getStopped(this.cache).compareAndSet(true, false);
   }
 
   final CachedResourceLoader cache;

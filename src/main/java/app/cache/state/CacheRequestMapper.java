@@ -14,7 +14,7 @@ final class CacheRequestMapper<T, R> implements Function<CacheEvent.CacheRequest
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Each fallback is subscribed only when the source before it completes without emitting. An
     // error does not fall through to the next source.
-    return CachedResourceLoader.getPendingStreamFor(this.cache).switchIfEmpty(CachedResourceLoader.getCachedValueFor(this.cache).map(ReadyStatusMapper.INSTANCE).toObservable()).switchIfEmpty(CachedResourceLoader.createResubscribeStreamFor(this.cache));
+    return CachedResourceLoader.access$getCurrentStream(this.cache).switchIfEmpty(CachedResourceLoader.access$combinedCacheStream(this.cache).map(ReadyStatusMapper.INSTANCE).toObservable()).switchIfEmpty(CachedResourceLoader.access$createResubscribeStream(this.cache));
   }
 
   final CachedResourceLoader cache;

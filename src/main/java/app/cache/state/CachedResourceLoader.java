@@ -52,13 +52,13 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 		stopped = new AtomicBoolean(false);
 		commandRelay = com.jakewharton.rxrelay2.PublishRelay.create();
 		// Shared stream of all command results, connected on the first subscriber
-		io.reactivex.Observable stream = commandRelay.publish(new CommandStreamSelector(this)).publish()
-				.a(1, new SubscriptionDisposableSetter(this));
+		io.reactivex.Observable stream = commandRelay.publish(new StreamMerger(this)).publish()
+				.autoConnect(1, new LoadingConsumer(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandRelay\n           \u2026osable = it\n            }");
 		resultStream = stream;
 		// This is read lazily: each subscription queries the cache at that moment, not at
 		// construction.
-		io.reactivex.Maybe cacheMaybe = io.reactivex.Maybe.a(new CachedValueCallable(this));
+		io.reactivex.Maybe cacheMaybe = io.reactivex.Maybe.fromCallable(new ValueCallable(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(cacheMaybe, "Maybe.fromCallable<RESUL\u2026tIfPresent(request)\n    }");
 		cachedValue = cacheMaybe;
 	}
@@ -82,19 +82,19 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	private final io.reactivex.Observable<LoadState<RESULT>> handleCommand(CacheEvent command) {
 		// publish shares the single command with the selector, so it is emitted once however many
 		// branches subscribe.
-		io.reactivex.Observable stream = io.reactivex.Observable.just(command).publish(new CommandHandlerSelector(this));
+		io.reactivex.Observable stream = io.reactivex.Observable.just(command).publish(new StreamComposer(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "Observable.just(reposito\u2026          )\n            }");
 		return stream;
 	}
 
 	private final io.reactivex.Observable<LoadState<RESULT>> handleInvalidateCommands(io.reactivex.Observable<CacheEvent> commandObs) {
 		// Command handling runs on the io scheduler, off the caller's thread.
-		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.b());
+		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.io());
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(scheduled, "commandObs.observeOn(Schedulers.io())");
 		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Invalidate.class);
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(commands, "ofType(R::class.java)");
 		// switchMap drops the stream of the previous Invalidate when a new one arrives.
-		io.reactivex.Observable stream = commands.doOnNext(new InvalidateCommandConsumer<>(this)).switchMap(new InvalidateCommandMapper(this));
+		io.reactivex.Observable stream = commands.doOnNext(new InvalidateConsumer<>(this)).switchMap(new InvalidateMapper(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandObs.observeOn(Sch\u2026rkStream())\n            }");
 		return stream;
 	}
@@ -122,7 +122,7 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 								// restarting the source.
 								io.reactivex.observables.ConnectableObservable replayed = resumingStream.replay(1);
 								if (replayed != null) {
-									io.reactivex.Observable shared = replayed.a();
+									io.reactivex.Observable shared = replayed.autoConnect();
 									if (shared != null) {
 										// The cached value is emitted as a loading status before
 										// the shared stream is subscribed.
@@ -171,12 +171,12 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	}
 
 	private final io.reactivex.Observable<LoadState<RESULT>> handleRefreshCommands(io.reactivex.Observable<CacheEvent> commandObs) {
-		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.b());
+		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.io());
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(scheduled, "commandObs.observeOn(Schedulers.io())");
-		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Refresh.class);
+		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.FreshRequest.class);
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(commands, "ofType(R::class.java)");
 		// As with the other commands, a new Refresh cancels the previous one's stream.
-		io.reactivex.Observable stream = commands.doOnNext(new RefreshCommandConsumer<>(this)).switchMap(new RefreshCommandMapper(this));
+		io.reactivex.Observable stream = commands.doOnNext(new FreshRequestConsumer<>(this)).switchMap(new FreshRequestMapper(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandObs.observeOn(Sch\u2026ap { getNetworkStream() }");
 		return stream;
 	}
@@ -222,11 +222,11 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	}
 
 	private final io.reactivex.Observable<LoadState<RESULT>> handleStartCommands(io.reactivex.Observable<CacheEvent> commandObs) {
-		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.b());
+		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.io());
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(scheduled, "commandObs.observeOn(Schedulers.io())");
-		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Start.class);
+		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.CacheRequest.class);
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(commands, "ofType(R::class.java)");
-		io.reactivex.Observable stream = commands.doOnNext(new StartCommandConsumer<>(this)).switchMap(new StartCommandMapper(this));
+		io.reactivex.Observable stream = commands.doOnNext(new CacheRequestConsumer<>(this)).switchMap(new CacheRequestMapper(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandObs.observeOn(Sch\u2026orkStream()\n            }");
 		return stream;
 	}
@@ -234,7 +234,7 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	private final void invalidateCache() {
 		// The entry is removed before the reset, so the restarted stream's loading prefix cannot
 		// show the old value.
-		cache.a(request);
+		cache.invalidate(request);
 		resetActiveStream();
 	}
 
@@ -255,11 +255,11 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	}
 
 	private final io.reactivex.Observable<LoadState<RESULT>> handleStopCommands(io.reactivex.Observable<CacheEvent> commandObs) {
-		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.b());
+		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.io());
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(scheduled, "commandObs.observeOn(Schedulers.io())");
-		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Stop.class);
+		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Start.class);
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(commands, "ofType(R::class.java)");
-		io.reactivex.Observable stream = commands.doOnNext(new StopCommandConsumer<>(this)).switchMap(new StopCommandMapper(this));
+		io.reactivex.Observable stream = commands.doOnNext(new StartConsumer<>(this)).switchMap(new StartMapper(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandObs.observeOn(Sch\u2026orkStream()\n            }");
 		return stream;
 	}
@@ -271,10 +271,10 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	private final io.reactivex.Observable<LoadState<RESULT>> createExecutorStream() {
 		// This is the same chain as buildMemoryStream, but fed by the request executor instead of
 		// a given result.
-		io.reactivex.Observable stream = getExecutorFactory.invoke(request).doOnSubscribe(new ExecutorSubscribeConsumer<>(this))
-				.doOnNext(new ExecutorCacheWriter(this)).flatMapMaybe(new ExecutorStatusChainMapper(this))
-				.doAfterTerminate(new ExecutorClearStateAction(this)).onErrorResumeNext(new ExecutorErrorResumer(this))
-				.replay(1).a();
+		io.reactivex.Observable stream = getExecutorFactory.invoke(request).doOnSubscribe(new DisposableConsumer<>(this))
+				.doOnNext(new StatusConsumer(this)).flatMapMaybe(new StatusRequestMapper(this))
+				.doAfterTerminate(new LockRunnable(this)).onErrorResumeNext(new ErrorMapper(this))
+				.replay(1).autoConnect();
 		// The cached loading status comes first, so subscribers see the old value while the
 		// request runs.
 		io.reactivex.Observable<LoadState<RESULT>> withLoading = getLoadingStatus().concatWith(stream);
@@ -292,13 +292,13 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	}
 
 	private final io.reactivex.Observable<LoadState<RESULT>> handleRequestCommands(io.reactivex.Observable<CacheEvent> commandObs) {
-		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.b());
+		io.reactivex.Observable<CacheEvent> scheduled = commandObs.observeOn(io.reactivex.schedulers.Schedulers.io());
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(scheduled, "commandObs.observeOn(Schedulers.io())");
 		io.reactivex.Observable commands = scheduled.ofType(CacheEvent.Update.class);
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(commands, "ofType(R::class.java)");
 		// Unlike the other handlers, flatMap keeps earlier Update streams running alongside new
 		// ones.
-		io.reactivex.Observable stream = commands.doOnNext(new UpdateCommandConsumer(this)).flatMap(new UpdateCommandMapper(this));
+		io.reactivex.Observable stream = commands.doOnNext(new UpdateConsumer(this)).flatMap(new UpdateMapper(this));
 		kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "commandObs.observeOn(Sch\u2026uestObservable(it.data) }");
 		return stream;
 	}
@@ -333,13 +333,13 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 		io.reactivex.Observable stream;
 		String message;
 		if (cacheEnabled) {
-			io.reactivex.Observable loadingStream = combinedCacheStream().a(LoadingStatusMapper.INSTANCE).a(new LoadState.Loading(null)).d();
+			io.reactivex.Observable loadingStream = combinedCacheStream().map(LoadingStatusMapper.INSTANCE).defaultIfEmpty(new LoadState.Loading(null)).toObservable();
 			kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(loadingStream, "combinedCacheStream()\n  \u2026          .toObservable()");
 			stream = loadingStream.cast(LoadState.class);
 			message = "cast(R::class.java)";
 		} else {
 			if (cacheEnabled) {
-				throw new kotlin.j_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 			stream = io.reactivex.Observable.empty();
 			message = "Observable.empty<ResourceStatus<RESULT>>()";

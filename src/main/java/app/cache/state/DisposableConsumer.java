@@ -12,7 +12,7 @@ final class DisposableConsumer<T> implements Consumer<Disposable> {
   }
 
   public final void accept(Disposable disposable) {
-    CachedResourceLoader.setSubscriptionDisposable(this.cache, disposable);
+    CachedResourceLoader.access$setSubscriptionDisposable(this.cache, disposable);
   }
 
   final CachedResourceLoader cache;

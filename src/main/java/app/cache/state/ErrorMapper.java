@@ -14,7 +14,7 @@ final class ErrorMapper<T, R> implements Function<Throwable, Observable<? extend
 
   public final Observable apply(Throwable throwable) {
     Intrinsics.checkParameterIsNotNull(throwable, "throwable");
-    return CachedResourceLoader.errorStreamFor(this.cache, throwable);
+    return CachedResourceLoader.access$errorStream(this.cache, throwable);
   }
 
   final CachedResourceLoader cache;

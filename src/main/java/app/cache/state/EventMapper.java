@@ -14,7 +14,7 @@ final class EventMapper<T, R> implements Function<CacheEvent, Observable<? exten
 
   public final Observable apply(CacheEvent it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return CachedResourceLoader.loadForCommand(this.owner.cache, it);
+    return CachedResourceLoader.access$handleCommand(this.owner.cache, it);
   }
 
   final StreamMerger owner;

@@ -11,7 +11,7 @@ final class FreshRequestConsumer<T> implements Consumer<CacheEvent.FreshRequest>
   }
 
   public final void accept(CacheEvent.FreshRequest event) {
-    CachedResourceLoader.getStoppedFlag(this.cache).compareAndSet(true, false);
+    CachedResourceLoader.access$getStopped(this.cache).compareAndSet(true, false);
   }
 
   final CachedResourceLoader cache;

@@ -14,7 +14,7 @@ final class FreshRequestMapper<T, R> implements Function<CacheEvent.FreshRequest
 
   public final Observable apply(CacheEvent.FreshRequest it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return CachedResourceLoader.createResubscribeStreamFor(this.cache);
+    return CachedResourceLoader.access$createResubscribeStream(this.cache);
   }
 
   final CachedResourceLoader cache;

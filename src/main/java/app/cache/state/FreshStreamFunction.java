@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Function reference bound to a loader. Invoking it delegates to bridgeNetworkCommands. getName
+ * Function reference bound to a loader. Invoking it delegates to handleRefreshCommands. getName
  * and getSignature only feed Kotlin reflection.
  */
 final class FreshStreamFunction extends FunctionReference implements Function1 {
@@ -31,7 +31,7 @@ final class FreshStreamFunction extends FunctionReference implements Function1 {
   public final Observable invoke(Observable p1) {
     Intrinsics.checkParameterIsNotNull(p1, "p1");
     // The receiver is the loader passed to the constructor.
-    return CachedResourceLoader.bridgeNetworkCommands((CachedResourceLoader)this.receiver, p1);
+    return CachedResourceLoader.access$handleRefreshCommands((CachedResourceLoader)this.receiver, p1);
   }
 
   public Object invoke(Object o) {

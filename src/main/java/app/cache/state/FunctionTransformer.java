@@ -9,7 +9,7 @@ final class FunctionTransformer implements io.reactivex.ObservableTransformer {
 	}
 
 	@Override
-	public final io.reactivex.ObservableSource a(io.reactivex.Observable p0) {
+	public final io.reactivex.ObservableSource apply(io.reactivex.Observable p0) {
 		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p0, "p0");
 		// The function's result is cast without a check, so a wrong type fails here.
 		return (io.reactivex.ObservableSource) this.function.invoke(p0);

@@ -11,8 +11,8 @@ final class InvalidateConsumer<T> implements Consumer<CacheEvent.Invalidate> {
   }
 
   public final void accept(CacheEvent.Invalidate event) {
-    CachedResourceLoader.removeCachedResultFor(this.cache);
-    CachedResourceLoader.getStoppedFlag(this.cache).compareAndSet(true, false);
+    CachedResourceLoader.access$invalidateCache(this.cache);
+    CachedResourceLoader.access$getStopped(this.cache).compareAndSet(true, false);
   }
 
   final CachedResourceLoader cache;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Function reference bound to a loader. Invoking it delegates to bridgeDiskCommands. getName and
+ * Function reference bound to a loader. Invoking it delegates to handleInvalidateCommands. getName and
  * getSignature only feed Kotlin reflection.
  */
 final class InvalidateFunction extends FunctionReference implements Function1 {
@@ -31,7 +31,7 @@ final class InvalidateFunction extends FunctionReference implements Function1 {
   public final Observable invoke(Observable p1) {
     Intrinsics.checkParameterIsNotNull(p1, "p1");
     // The receiver is the loader passed to the constructor.
-    return CachedResourceLoader.bridgeDiskCommands((CachedResourceLoader)this.receiver, p1);
+    return CachedResourceLoader.access$handleInvalidateCommands((CachedResourceLoader)this.receiver, p1);
   }
 
   public Object invoke(Object o) {

@@ -14,7 +14,7 @@ final class InvalidateMapper<T, R> implements Function<CacheEvent.Invalidate, Ob
 
   public final Observable apply(CacheEvent.Invalidate it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return CachedResourceLoader.createResubscribeStreamFor(this.cache);
+    return CachedResourceLoader.access$createResubscribeStream(this.cache);
   }
 
   final CachedResourceLoader cache;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 /**
- * Function reference bound to a loader. Invoking it delegates to bridgeLocalCommands. getName and
+ * Function reference bound to a loader. Invoking it delegates to handleStopCommands. getName and
  * getSignature only feed Kotlin reflection.
  */
 final class InvalidateWithCacheFunction extends FunctionReference implements Function1 {
@@ -31,7 +31,7 @@ final class InvalidateWithCacheFunction extends FunctionReference implements Fun
   public final Observable invoke(Observable p1) {
     Intrinsics.checkParameterIsNotNull(p1, "p1");
     // The receiver is the loader passed to the constructor.
-    return CachedResourceLoader.bridgeLocalCommands((CachedResourceLoader)this.receiver, p1);
+    return CachedResourceLoader.access$handleStopCommands((CachedResourceLoader)this.receiver, p1);
   }
 
   public Object invoke(Object o) {

@@ -12,7 +12,7 @@ final class LoadingConsumer<T> implements Consumer<Disposable> {
   }
 
   public final void accept(Disposable disposable) {
-    CachedResourceLoader.setRefreshDisposable(this.cache, disposable);
+    CachedResourceLoader.access$setRequestDisposable(this.cache, disposable);
   }
 
   final CachedResourceLoader cache;

@@ -14,9 +14,9 @@ final class LockRunnable implements Action {
   // Clears the active stream while holding the lock.
   public final void run() {
     // The same lock guards other accesses to the active stream.
-    CachedResourceLoader.getLock(this.cache).lock();
-    CachedResourceLoader.setActiveStream(this.cache, (Observable)null);
-    CachedResourceLoader.getLock(this.cache).unlock();
+    CachedResourceLoader.access$getLock(this.cache).lock();
+    CachedResourceLoader.access$setActiveStream(this.cache, (Observable)null);
+    CachedResourceLoader.access$getLock(this.cache).unlock();
   }
 
   final CachedResourceLoader cache;

@@ -5,17 +5,17 @@ package app.cache.state;
  * Unit.
  */
 final class OnCompleteFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function0 {
-	OnCompleteFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
+	OnCompleteFunction(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject observer) {
 		super(0, observer);
 	}
 
 	@Override
-	public final kotlin.reflect.e_2 e() {
-		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
+	public final kotlin.reflect.KDeclarationContainer getOwner() {
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject.class);
 	}
 
 	@Override
-	public final String g() {
+	public final String getSignature() {
 		return "onComplete()V";
 	}
 
@@ -31,6 +31,6 @@ final class OnCompleteFunction extends kotlin.jvm.internal.FunctionReference imp
 	}
 
 	public final void dispatchOnComplete() {
-		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onComplete();
+		((hu.akarnokd.rxjava2.subjects.DispatchWorkSubject) this.receiver).onComplete();
 	}
 }

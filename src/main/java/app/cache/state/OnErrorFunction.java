@@ -5,22 +5,22 @@ package app.cache.state;
  * the throwable.
  */
 final class OnErrorFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
-	OnErrorFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
+	OnErrorFunction(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject observer) {
 		super(1, observer);
 	}
 
 	public final void dispatchOnError(Throwable p1) {
 		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p1, "p1");
-		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onError(p1);
+		((hu.akarnokd.rxjava2.subjects.DispatchWorkSubject) this.receiver).onError(p1);
 	}
 
 	@Override
-	public final kotlin.reflect.e_2 e() {
-		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
+	public final kotlin.reflect.KDeclarationContainer getOwner() {
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject.class);
 	}
 
 	@Override
-	public final String g() {
+	public final String getSignature() {
 		return "onError(Ljava/lang/Throwable;)V";
 	}
 

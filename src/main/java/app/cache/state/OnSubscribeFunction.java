@@ -5,22 +5,22 @@ package app.cache.state;
  * returning Unit.
  */
 final class OnSubscribeFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
-	OnSubscribeFunction(io.reactivex.rxkotlin.SubscribersKt observer) {
+	OnSubscribeFunction(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject observer) {
 		super(1, observer);
 	}
 
 	public final void dispatchOnSubscribe(io.reactivex.disposables.Disposable p1) {
 		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p1, "p1");
-		((io.reactivex.rxkotlin.SubscribersKt) this.receiver).onSubscribe(p1);
+		((hu.akarnokd.rxjava2.subjects.DispatchWorkSubject) this.receiver).onSubscribe(p1);
 	}
 
 	@Override
-	public final kotlin.reflect.e_2 e() {
-		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(io.reactivex.rxkotlin.SubscribersKt.class);
+	public final kotlin.reflect.KDeclarationContainer getOwner() {
+		return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(hu.akarnokd.rxjava2.subjects.DispatchWorkSubject.class);
 	}
 
 	@Override
-	public final String g() {
+	public final String getSignature() {
 		return "onSubscribe(Lio/reactivex/disposables/Disposable;)V";
 	}
 

@@ -97,7 +97,7 @@ abstract class RepositoryCache<REQUEST, RESULT>(
             for (response in dataStreamCache.values) {
                 response.run {
                     resultStream.subscribe().dispose()
-                    commandRelay.accept(CacheEvent.Start)
+                    commandRelay.accept(CacheEvent.Start.INSTANCE)
                 }
             }
         }
@@ -118,11 +118,19 @@ abstract class RepositoryCache<REQUEST, RESULT>(
         loader.commandRelay.accept(repositoryCommand)
     }
 
-    fun executeAndSubscribe(request: REQUEST, repositoryCommand: CacheEvent = CacheEvent.CacheRequest): Observable<LoadState<RESULT>> {
+    fun executeAndSubscribe(request: REQUEST, repositoryCommand: CacheEvent = CacheEvent.CacheRequest.INSTANCE): Observable<LoadState<RESULT>> {
         val (loader, stream) = createSubscription(request)
         // The command is sent only after subscribing, so the returned stream can carry the states
         // it causes.
         loader.commandRelay.accept(repositoryCommand)
         return stream
+    }
+
+    companion object {
+        /**
+         * Builds the cache for the given repository, as the lazy [cache] does; CacheProviderFunction calls this.
+         */
+        @JvmStatic
+        fun accessCache(owner: RepositoryCache<*, *>): Cache<*, *> = owner.createCache()
     }
 }

@@ -12,8 +12,8 @@ final class StartConsumer<T> implements Consumer<CacheEvent.Start> {
 
   // Drops the cached result and raises the stopped flag.
   public final void accept(CacheEvent.Start event) {
-    CachedResourceLoader.removeCachedResultFor(this.cache);
-    CachedResourceLoader.getStoppedFlag(this.cache).compareAndSet(false, true);
+    CachedResourceLoader.access$invalidateCache(this.cache);
+    CachedResourceLoader.access$getStopped(this.cache).compareAndSet(false, true);
   }
 
   final CachedResourceLoader cache;

@@ -14,7 +14,7 @@ final class StartMapper<T, R> implements Function<CacheEvent.Start, Observable<?
 
   public final Observable apply(CacheEvent.Start it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return CachedResourceLoader.createResubscribeStreamFor(this.cache);
+    return CachedResourceLoader.access$createResubscribeStream(this.cache);
   }
 
   final CachedResourceLoader cache;

@@ -12,7 +12,7 @@ final class StatusChainMapper<T, R> implements io.reactivex.functions.Function {
 		kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(status, "status");
 		// The status kind comes from the emitted status, and the value it carries comes from the
 		// cache.
-		return CachedResourceLoader.access$combinedCacheStream(this.receiver).a(new StatusMapper(status)).a(status);
+		return CachedResourceLoader.access$combinedCacheStream(this.receiver).map(new StatusMapper(status)).defaultIfEmpty(status);
 	}
 
 	@Override

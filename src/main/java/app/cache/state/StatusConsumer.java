@@ -12,7 +12,7 @@ final class StatusConsumer implements Consumer {
   }
 
   public final void accept(LoadState state) {
-    CachedResourceLoader.putInCacheFor(this.cache, state.getData());
+    CachedResourceLoader.access$putInCache(this.cache, state.getData());
   }
 
   public void accept(Object o) {

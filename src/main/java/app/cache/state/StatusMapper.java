@@ -20,7 +20,7 @@ final class StatusMapper<T, R> implements io.reactivex.functions.Function {
 		} else {
 			if (!(cachedStatus instanceof LoadState.Error)) {
 				// Any status other than Ready, Loading or Error is rejected with an exception.
-				throw new kotlin.j_2();
+				throw new kotlin.NoWhenBranchMatchedException();
 			}
 
 			// Error keeps the cached throwable and only swaps the data.

@@ -15,7 +15,7 @@ final class StatusRequestMapper<T, R> implements Function<LoadState<T>, Maybe<? 
 
   public final Maybe apply(LoadState<T> status) {
     Intrinsics.checkParameterIsNotNull(status, "status");
-    return CachedResourceLoader.getCachedValueFor(this.cache).map(new StatusMapper2(status)).defaultIfEmpty(status);
+    return CachedResourceLoader.access$combinedCacheStream(this.cache).map(new StatusMapper2(status)).defaultIfEmpty(status);
   }
 
   final CachedResourceLoader cache;

@@ -17,7 +17,7 @@ final class StreamMerger<T, R> implements Function<Observable<CacheEvent>, Obser
   public final Observable apply(Observable it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Merge interleaves the two branches as they emit, with no ordering between them.
-    return Observable.merge(it.flatMap(new EventMapper(this)), CachedResourceLoader.bridgeRequestCommands(this.cache, it));
+    return Observable.merge(it.flatMap(new EventMapper(this)), CachedResourceLoader.access$handleRequestCommands(this.cache, it));
   }
 
   final CachedResourceLoader cache;

@@ -13,9 +13,9 @@ final class UpdateConsumer implements Consumer<CacheEvent.Update> {
 
   // Only resets when a result stream factory is present.
   public final void accept(CacheEvent.Update event) {
-    if (CachedResourceLoader.getResultStreamFactory(this.cache) != null) {
-      CachedResourceLoader.resetActiveStreamFor(this.cache);
-      CachedResourceLoader.getStoppedFlag(this.cache).compareAndSet(true, false);
+    if (CachedResourceLoader.access$getResultStreamFactory(this.cache) != null) {
+      CachedResourceLoader.access$resetActiveStream(this.cache);
+      CachedResourceLoader.access$getStopped(this.cache).compareAndSet(true, false);
     }
 
   }

@@ -14,7 +14,7 @@ final class UpdateMapper<T, R> implements Function<CacheEvent.Update<T>, Observa
 
   public final Observable apply(CacheEvent.Update it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    return CachedResourceLoader.getMemoryStreamFor(this.cache, it.getValue());
+    return CachedResourceLoader.access$getOrCreateMemoryStream(this.cache, it.getValue());
   }
 
   final CachedResourceLoader cache;

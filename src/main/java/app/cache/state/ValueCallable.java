@@ -11,7 +11,7 @@ final class ValueCallable<V> implements Callable {
   }
 
   public final Object call() {
-    return CachedResourceLoader.getCache(this.cache).createSubscription(CachedResourceLoader.getRequest(this.cache));
+    return CachedResourceLoader.access$getCache(this.cache).getIfPresent(CachedResourceLoader.access$getRequest(this.cache));
   }
 
   final CachedResourceLoader cache;

@@ -1,6 +1,6 @@
 package app.chat.archive;
 
-import app.stream.Request2;
+import app.stream.Request;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Value object naming the conversation to archive. Two requests with the same id are equal and
  * share a hashCode.
  */
-public final class ArchiveConversationRequest implements Request2 {
+public final class ArchiveConversationRequest implements Request {
     private final String conversationId;
 
     public ArchiveConversationRequest(@NotNull String conversationId) {

@@ -1,6 +1,6 @@
 package app.chat.getmessages;
 
-import app.core.common.stream.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 

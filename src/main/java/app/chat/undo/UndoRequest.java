@@ -1,6 +1,6 @@
 package app.chat.undo;
 
-import app.core.infra.stream.Request2;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request to undo the last message in one conversation. Equality and hash use only conversationId,
  * so two requests for the same conversation compare equal.
  */
-public final class UndoRequest implements Request2 {
+public final class UndoRequest implements Request {
   private final String conversationId;
 
   public UndoRequest(String conversationId) {

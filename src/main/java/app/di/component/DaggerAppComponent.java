@@ -10,7 +10,7 @@ import app.patients.usecases.PatientUseCase;
 import app.regions.usecase.AllRegionsUseCase;
 import app.regions.usecase.RegionByCountryUseCase;
 import app.regions.usecase.RegionByIdUseCase;
-import app.core.domain.store.NetworkStore;
+import app.logging.AppLogger;
 import app.usecase.error.ErrorDispatcher;
 import app.di.module.AppComponent;
 import app.core.sdk.common.LanguageStateSource;
@@ -141,7 +141,7 @@ public final class DaggerAppComponent implements ComponentProvider {
     Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
     ConsumerNetworkCommands networkCommands = dependencies.getAppointmentsApi();
     Preconditions.checkNotNull(networkCommands, "Cannot return null from a non-@Nullable component method");
-    NetworkStore networkStore = dependencies.getNetworkStore();
+    AppLogger networkStore = dependencies.getNetworkStore();
     Preconditions.checkNotNull(networkStore, "Cannot return null from a non-@Nullable component method");
     return new RequestDispatcher(useCaseProviders, presenterProviders, regionStateSource, errorDispatcher, networkCommands, networkStore);
   }

@@ -3,8 +3,8 @@ package app.family.invite;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.core.domain.family.gateway.FamilyGateway;
 import app.usecase.UseCase;
-import app.usecase.UseCaseOutput;
-import app.usecase.UseCaseRequest;
+import app.usecase.ErrorConsumer;
+import app.usecase.Request2;
 import app.usecase.error.ErrorDispatcher;
 
 import io.reactivex.disposables.Disposable;
@@ -30,7 +30,7 @@ public final class InviteAdultFamilyMemberInteractor implements UseCase {
     }
 
     @Override
-    public final Disposable execute(UseCaseRequest useCaseRequest, UseCaseOutput useCaseOutput) {
+    public final Disposable execute(Request2 useCaseRequest, ErrorConsumer useCaseOutput) {
         // Both casts throw ClassCastException if the caller passes another request or output type.
         InviteAdultFamilyMemberRequest request = (InviteAdultFamilyMemberRequest) useCaseRequest;
         InviteAdultFamilyMemberOutput inviteAdultFamilyMemberOutput = (InviteAdultFamilyMemberOutput) useCaseOutput;

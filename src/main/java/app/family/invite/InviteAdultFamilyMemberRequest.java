@@ -1,6 +1,6 @@
 package app.family.invite;
 
-import app.usecase.UseCaseRequest;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type whose equality and hash use both fields. Two requests with the same null fields are
  * equal.
  */
-public final class InviteAdultFamilyMemberRequest implements UseCaseRequest {
+public final class InviteAdultFamilyMemberRequest implements Request2 {
     private String familyAccountId;
     private String email;
 

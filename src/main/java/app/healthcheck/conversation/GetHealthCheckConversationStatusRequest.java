@@ -1,6 +1,6 @@
 package app.healthcheck.conversation;
 
-import app.core.domain.usecase.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

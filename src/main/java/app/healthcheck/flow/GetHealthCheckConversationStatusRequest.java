@@ -1,6 +1,6 @@
 package app.healthcheck.flow;
 
-import app.usecase.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

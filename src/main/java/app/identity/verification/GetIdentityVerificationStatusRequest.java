@@ -1,7 +1,7 @@
 package app.identity.verification;
 
 import app.cache.state.CacheEvent;
-import app.core.domain.usecase.Request;
+import app.stream.Request;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

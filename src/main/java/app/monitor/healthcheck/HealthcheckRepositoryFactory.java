@@ -2,7 +2,7 @@ package app.monitor.healthcheck;
 
 import api.HealthcheckService;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() builds a new HealthcheckRepository. The service is taken from the provider at that
  * moment, not when the factory is created.
  */
-public final class HealthcheckRepositoryFactory implements ObjectFactory {
+public final class HealthcheckRepositoryFactory implements Factory {
     private final Provider<HealthcheckService> healthcheckServiceProvider;
 
     private HealthcheckRepositoryFactory(Provider<HealthcheckService> provider) {

@@ -7,7 +7,7 @@ import mapper.risk.DiseaseRiskDetailDynamicDataMapper;
 import mapper.risk.DiseaseRiskDetailStaticDataMapper;
 import app.account.repository.AccountRepository;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Every get() builds a new MonitorRepository and calls each provider again, so each dependency is
  * as fresh or as shared as its provider makes it.
  */
-public final class MonitorRepositoryFactory implements ObjectFactory {
+public final class MonitorRepositoryFactory implements Factory {
     private final Provider<MonitorAiService> monitorAiServiceProvider;
     private final Provider<HealthCategoryMapper> healthCategoryMapperProvider;
     private final Provider<DiseaseRiskDetailStaticDataMapper> diseaseRiskDetailStaticDataMapperProvider;

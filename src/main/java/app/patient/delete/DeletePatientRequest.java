@@ -1,6 +1,6 @@
 package app.patient.delete;
 
-import app.stream.Request2;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend on userId only. Two requests with a null userId are equal and hash to
  * 0.
  */
-public final class DeletePatientRequest implements Request2 {
+public final class DeletePatientRequest implements Request {
     private String userId;
 
     @Override

@@ -1,7 +1,7 @@
 package app.patient.fetch;
 
 import app.cache.state.CacheEvent;
-import app.stream.Request2;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request naming the patient to fetch and the cache command passed to the repository; two requests
  * are equal only when both fields match.
  */
-public final class GetPatientRequest implements Request2 {
+public final class GetPatientRequest implements Request {
     private String patientId;
     private CacheEvent repositoryCommand;
 

@@ -1,7 +1,7 @@
 package app.session.load;
 
 import app.cache.state.CacheEvent;
-import app.stream.Request2;
+import app.stream.Request;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for session configuration. A null patientId means the id is taken from the account
  * repository.
  */
-public final class LoadSessionConfigurationRequest implements Request2 {
+public final class LoadSessionConfigurationRequest implements Request {
     private final CacheEvent repositoryCommand;
     private final String patientId;
 

@@ -1,13 +1,13 @@
 package chat.healthcheck.start;
 
-import app.stream.Request2;
+import app.stream.Request;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable request that carries the flow id and the flag for skipping answers given earlier. Both
  * are passed to startHealthcheck as they are.
  */
-public final class StartHealthcheckConversationRequest implements Request2 {
+public final class StartHealthcheckConversationRequest implements Request {
     private final String flowId;
     private final boolean skipAlreadyAnswered;
 

@@ -21,7 +21,7 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.facebook.react.z;
+import com.facebook.react.ReactActivity;
 
 import app.healthcheck.di.HealthCheckSdk;
 import app.health.model.BodyCategory;
@@ -39,7 +39,7 @@ import java.util.Map;
  * Hosts the Digital Twin view and keeps its state: gender, selected layer and per-organ config.
  * The view is only refreshed once all three are set.
  */
-public class DigitalTwinActivity extends z {
+public class DigitalTwinActivity extends ReactActivity {
 
     ViewGroup container;
 

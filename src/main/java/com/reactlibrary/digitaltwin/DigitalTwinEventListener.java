@@ -54,7 +54,7 @@ class DigitalTwinEventListener implements DigitalTwinControls {
         params.putBoolean("previousMenuSelected", true);
         // The payload carries the enum constant's name, for example "muscular_deep" or "skeletal".
         params.putString("digitalTwinLayerType", layerType.name());
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "DigitalTwinCategoryKey", params);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", params);
     }
 
     @Override
@@ -90,7 +90,7 @@ class DigitalTwinEventListener implements DigitalTwinControls {
         // organKey returns either a HealthCategoryId name or its fallback text for unmapped
         // organs, so this field is never null.
         map.putString("healthCategoryID", activity.organKey(organTapped));
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "DigitalTwinCategoryKey", map);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", map);
     }
 
     @Override
@@ -101,7 +101,7 @@ class DigitalTwinEventListener implements DigitalTwinControls {
         Timber.d("onUnityStartupComplete");
         WritableMap params = Arguments.createMap();
         params.putBoolean("unityStartupComplete", true);
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "DigitalTwinCategoryKey", params);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", params);
     }
 
     @Override

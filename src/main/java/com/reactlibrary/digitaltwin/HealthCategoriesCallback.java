@@ -27,14 +27,14 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
         params.putString("AuthenticationError", "Authentication Failed");
         // Each outcome emits "ChatError" with a single key: AuthenticationError, NetworkError or
         // UnknownError. JS has to check which key is present.
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "ChatError", params);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "ChatError", params);
     }
 
     @Override
     public void onFailure(WrappedNetworkException e) {
         WritableMap params = Arguments.createMap();
         params.putString("NetworkError", "Network Error");
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "ChatError", params);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "ChatError", params);
     }
 
     @Override
@@ -42,7 +42,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
         Timber.e(e, "unknown error");
         WritableMap params = Arguments.createMap();
         params.putString("UnknownError", "Unknown error");
-        activity.emitEvent(Objects.requireNonNull(activity.x().c()), "ChatError", params);
+        activity.emitEvent(Objects.requireNonNull(activity.getReactInstanceManager().getCurrentReactContext()), "ChatError", params);
     }
 
     @Override

@@ -15,6 +15,6 @@ final class CommonApiInit extends Lambda implements Function0 {
    */
   @Override
   public final Object invoke() {
-    return CommonSdkHolder.getCommonSdkComponent(CommonSdkHolder.INSTANCE).getApiInstance();
+    return CommonSdkHolder.getCommonSdkComponent(CommonSdkHolder.INSTANCE).getSetLanguageHandler();
   }
 }

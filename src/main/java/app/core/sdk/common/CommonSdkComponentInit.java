@@ -1,7 +1,7 @@
 package app.core.sdk.common;
 
 import app.di.component.DaggerAppComponent;
-import app.core.sdk.config.SdkConfig;
+import auth.config.CoreSdk;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,9 +15,9 @@ final class CommonSdkComponentInit extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    // SdkConfig.getInstance() is read on first access to the component, not when the class loads.
+    // CoreSdk.getInstance() is read on first access to the component, not when the class loads.
     DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
-    builder.dependencies(SdkConfig.getInstance());
+    builder.dependencies(CoreSdk.getInstance());
     return builder.build();
   }
 }

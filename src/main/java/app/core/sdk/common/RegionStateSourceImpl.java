@@ -4,7 +4,7 @@ import app.language2.SetLanguageEpic;
 import app.region.state.RegionsViewModel;
 import app.regions.RegionByIsoCodeEpic;
 import app.addresses.StatesEpic;
-import app.core.shared.region.current.GetCurrentRegionUseCase;
+import app.core.usecases.region.current.GetCurrentRegionUseCase;
 
 import app.stream.UseCaseHandler;
 

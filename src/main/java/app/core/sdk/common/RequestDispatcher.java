@@ -1,12 +1,12 @@
 package app.core.sdk.common;
 
 import app.usecase.ErrorConsumer;
-import app.core.infra.interactor.InteractorRequest;
+import app.usecase.Request2;
 import app.usecase.ResultTransformer;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 import app.logging.AppLogger;
-import app.core.infra.rx.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.language2.LanguageView;
 import app.language2.SetLanguageRequest;
 
@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
  * to the view.
  */
 public final class RequestDispatcher implements SetLanguageHandler {
-  private final Map<Class<?>, Provider<UseCase<? extends InteractorRequest, ? extends ErrorConsumer>>> interactorProviderMap;
+  private final Map<Class<?>, Provider<UseCase<? extends Request2, ? extends ErrorConsumer>>> interactorProviderMap;
   private final Map<Class<?>, Provider<ResultTransformer<? extends ErrorConsumer>>> noArgInteractorProviderMap;
   private final LanguageStateSource rxCommonApi;
   private final ErrorDispatcher outputErrorDispatcher;
-  private final SchedulerProvider schedulers;
+  private final ConsumerNetworkCommands schedulers;
   private final AppLogger logger;
 
-  public RequestDispatcher(Map<Class<?>, Provider<UseCase<? extends InteractorRequest, ? extends ErrorConsumer>>> interactorProviderMap, Map<Class<?>, Provider<ResultTransformer<? extends ErrorConsumer>>> noArgInteractorProviderMap, LanguageStateSource babylonRxCommonApi, ErrorDispatcher outputErrorDispatcher, SchedulerProvider schedulers, AppLogger babyLog) {
+  public RequestDispatcher(Map<Class<?>, Provider<UseCase<? extends Request2, ? extends ErrorConsumer>>> interactorProviderMap, Map<Class<?>, Provider<ResultTransformer<? extends ErrorConsumer>>> noArgInteractorProviderMap, LanguageStateSource babylonRxCommonApi, ErrorDispatcher outputErrorDispatcher, ConsumerNetworkCommands schedulers, AppLogger babyLog) {
     Intrinsics.checkParameterIsNotNull(interactorProviderMap, "interactorProviderMap");
     Intrinsics.checkParameterIsNotNull(noArgInteractorProviderMap, "noArgInteractorProviderMap");
     Intrinsics.checkParameterIsNotNull(babylonRxCommonApi, "babylonRxCommonApi");
@@ -60,12 +60,12 @@ public final class RequestDispatcher implements SetLanguageHandler {
     // Wraps the single request in a one-item stream, so the composed pipeline runs once for it.
     Observable observable = Observable.just(setLanguageRequest).compose(rxCommonApi.states());
     Intrinsics.checkExpressionValueIsNotNull((Object) observable, "Observable.just(request)…xCommonApi.setLanguage())");
-    SchedulerProvider schedulerProvider = schedulers;
+    ConsumerNetworkCommands schedulerProvider = schedulers;
     StateOnNextAction stateOnNextAction = new StateOnNextAction(this, languageView);
     StateOnErrorAction stateOnErrorAction = new StateOnErrorAction(this, languageView);
     // The filter must come before take(1). Swapped, take would keep Loading and StateOnNextAction
     // would throw. Subscription and delivery run on the provider's schedulers.
-    Disposable subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.observeScheduler()).subscribeOn(schedulerProvider.subscribeScheduler()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
+    Disposable subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.clearNetworks()).subscribeOn(schedulerProvider.disconnectNetworks()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
     Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "this.filter { it !is LOA…(onNextFunc, onErrorFunc)");
     return subscribe;
   }

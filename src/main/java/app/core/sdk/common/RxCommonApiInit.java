@@ -15,6 +15,6 @@ final class RxCommonApiInit extends Lambda implements Function0 {
    */
   @Override
   public final Object invoke() {
-    return CommonSdkHolder.getCommonSdkComponent(CommonSdkHolder.INSTANCE).getRxApiInstance();
+    return CommonSdkHolder.getCommonSdkComponent(CommonSdkHolder.INSTANCE).getLanguageStateSource();
   }
 }

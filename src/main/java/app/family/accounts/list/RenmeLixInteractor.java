@@ -2,8 +2,8 @@ package app.family.accounts.list;
 
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.core.domain.family.gateway.FamilyGateway;
-import app.usecase.OutputUseCase;
-import app.usecase.UseCaseOutput;
+import app.usecase.ResultTransformer;
+import app.usecase.ErrorConsumer;
 import app.usecase.error.ErrorDispatcher;
 
 import io.reactivex.disposables.Disposable;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Loads the new member options and reports them to a RenmeLixOutput; each execute call
  * starts its own independent subscription.
  */
-public final class RenmeLixInteractor implements OutputUseCase {
+public final class RenmeLixInteractor implements ResultTransformer {
     private final FamilyGateway renmeLixGateway;
     private final ConsumerNetworkCommands schedulers;
     private final ErrorDispatcher outputErrorDispatcher;
@@ -30,7 +30,7 @@ public final class RenmeLixInteractor implements OutputUseCase {
     }
 
     @Override
-    public final Disposable execute(UseCaseOutput useCaseOutput) {
+    public final Disposable transform(ErrorConsumer useCaseOutput) {
         // The cast throws ClassCastException if the caller passes any other UseCaseOutput type.
         RenmeLixOutput renmeLixOutput = (RenmeLixOutput) useCaseOutput;
         Intrinsics.checkParameterIsNotNull(renmeLixOutput, "output");

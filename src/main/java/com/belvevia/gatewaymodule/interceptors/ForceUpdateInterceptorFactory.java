@@ -1,8 +1,8 @@
 package com.belvevia.gatewaymodule.interceptors;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class ForceUpdateInterceptorFactory implements ObjectFactory {
+public final class ForceUpdateInterceptorFactory implements Factory {
     /**
      * The factory holds no state, so one shared instance serves every create() call.
      */

@@ -7,13 +7,13 @@ import app.auth.storage.TokenStore;
 import com.belvevia.sdk.core.config.appinfo.AppInfo;
 import com.belvevia.sdk.core.config.appinfo.OsInfo;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new HeaderInterceptor on each get(), taking a fresh value from every provider at that
  * moment.
  */
-public final class HeaderInterceptorFactory implements ObjectFactory {
+public final class HeaderInterceptorFactory implements Factory {
     private final Provider<OsInfo> appConfigProvider;
     private final Provider<AppInfo> appNameProvider;
     private final Provider<String> appVersionProvider;

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import auth.config.EnvironmentConfig;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -12,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Creates a LoggingLevelInterceptor on each get(). Each creation resets the level on the logger
  * the provider returns, based on the current config.
  */
-public final class LoggingLevelInterceptorFactory implements ObjectFactory {
+public final class LoggingLevelInterceptorFactory implements Factory {
     private final Provider<EnvironmentConfig> configProvider;
     private final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
 

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 
 import app.connectivity.ConnectivityChecker;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new NetworkConnectivityInterceptor on each get(), taking the checker from the provider
  * each time. The constructor is private, so instances come only from create().
  */
-public final class NetworkConnectivityInterceptorFactory implements ObjectFactory {
+public final class NetworkConnectivityInterceptorFactory implements Factory {
     private final Provider<ConnectivityChecker> networkCheckerProvider;
 
     private NetworkConnectivityInterceptorFactory(Provider<ConnectivityChecker> networkCheckerProvider) {

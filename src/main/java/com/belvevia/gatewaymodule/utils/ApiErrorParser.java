@@ -51,7 +51,7 @@ public final class ApiErrorParser {
             savePatientErrorResponse = convert;
         } catch (IOException e) {
             // Logged as an error, while the other parsers log a warning or nothing.
-            logger.logErrorWithCause(e, "Cannot parse save patient API response error body.");
+            logger.e(e, "Cannot parse save patient API response error body.");
             savePatientErrorResponse = new SavePatientErrorResponse();
         }
 
@@ -128,7 +128,7 @@ public final class ApiErrorParser {
 
             loginError = convert;
         } catch (IOException e) {
-            logger.logWarningWithCause(e, "Cannot parse registration API response error body.");
+            logger.w(e, "Cannot parse registration API response error body.");
             loginError = new LoginError();
         }
 
@@ -148,7 +148,7 @@ public final class ApiErrorParser {
             try {
                 gpSurgeryPatientErrorModel = responseBodyConverter.convert(body);
             } catch (IOException e) {
-                logger.logWarningWithCause(e, "Cannot parse Gp Surgery Patient API response error "
+                logger.w(e, "Cannot parse Gp Surgery Patient API response error "
                         + "body.");
                 gpSurgeryPatientErrorModel = new GpSurgeryPatientErrorModel();
             }
@@ -172,7 +172,7 @@ public final class ApiErrorParser {
             try {
                 logInAsPartnerError = responseBodyConverter.convert(body);
             } catch (IOException e) {
-                logger.logWarningWithCause(e,
+                logger.w(e,
                         "Cannot parse log in as partner API response error body.");
                 logInAsPartnerError = new LoginAsPartnerError();
             }
@@ -196,7 +196,7 @@ public final class ApiErrorParser {
         try {
             error = responseBodyConverter.convert(responseBody);
         } catch (IOException e) {
-            logger.logWarningWithCause(e, "Cannot parse add consumer network API error response body. %s",
+            logger.w(e, "Cannot parse add consumer network API error response body. %s",
                     responseBody);
             error = null;
         }

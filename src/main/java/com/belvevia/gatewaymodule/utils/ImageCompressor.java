@@ -28,9 +28,9 @@ public class ImageCompressor {
             long uncompressedSize = compressedImage.length();
             // Files of exactly 1048576 bytes or less are returned untouched.
             if (uncompressedSize > 1048576) {
-                logger.logWarning("Compressing file `%s`, size `%d` bytes", imagePath, uncompressedSize);
+                logger.w("Compressing file `%s`, size `%d` bytes", imagePath, uncompressedSize);
                 Bitmap bitmap = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
-                logger.logDebug("Input uncompressed Image size = %d bytes", compressedImage.length());
+                logger.d("Input uncompressed Image size = %d bytes", compressedImage.length());
                 // On an IOException the error is recorded and the file is still returned, possibly
                 // half written.
                 try {
@@ -62,16 +62,16 @@ public class ImageCompressor {
                         }
                     }
                     bufferedOutputStream.close();
-                    logger.logDebug("Output compressed image size =  %d bytes", compressedImage.length());
+                    logger.d("Output compressed image size =  %d bytes", compressedImage.length());
                 } catch (IOException exception) {
                     logger.recordError(exception);
                 }
             } else {
-                logger.logDebug("Original image size small enough (`%d` bytes), continuing without compression..", uncompressedSize);
+                logger.d("Original image size small enough (`%d` bytes), continuing without compression..", uncompressedSize);
             }
             return compressedImage;
         } else {
-            logger.logWarning("File with path `%s` does not exist", imagePath);
+            logger.w("File with path `%s` does not exist", imagePath);
             return null;
         }
     }
@@ -84,7 +84,7 @@ public class ImageCompressor {
             File file = new File(uri.getPath());
             if (file.exists()) {
                 boolean deleted = file.delete();
-                logger.logDebug("Removed " + deleted + ": %s", uri.getPath());
+                logger.d("Removed " + deleted + ": %s", uri.getPath());
             }
         }
     }

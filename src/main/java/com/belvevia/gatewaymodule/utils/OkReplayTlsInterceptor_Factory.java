@@ -10,7 +10,7 @@ import okreplay.OkReplayInterceptor;
  * Dagger factory. Each get() resolves the replay interceptor and a TlsSocketFix and builds a new
  * OkReplayTlsInterceptor.
  */
-public final class OkReplayTlsInterceptor_Factory implements Factory<OkReplayTlsInterceptor> {
+public final class OkReplayTlsInterceptor_Factory implements Factory<OkHttpClientFactory2> {
   private final Provider<OkReplayInterceptor> okReplayInterceptorProvider;
 
   private final Provider<TlsSocketFix> tlsSocketFixProvider;
@@ -23,8 +23,8 @@ public final class OkReplayTlsInterceptor_Factory implements Factory<OkReplayTls
   }
 
   @Override
-  public final OkReplayTlsInterceptor get() {
-    return new OkReplayTlsInterceptor(okReplayInterceptorProvider.get(), tlsSocketFixProvider.get());
+  public final OkHttpClientFactory2 get() {
+    return new OkHttpClientFactory2(okReplayInterceptorProvider.get(), tlsSocketFixProvider.get());
   }
 
   /**

@@ -1,13 +1,13 @@
 package com.belvevia.usecases.loginwithbabylon;
 
-import app.core.domain.stream.StreamRequest;
+import app.stream.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Email and password for one login attempt; either may be null here.
  */
-public final class BabylonLoginRequest implements StreamRequest {
+public final class BabylonLoginRequest implements Request {
     private String email;
     private String password;
 

@@ -11,7 +11,7 @@ import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.GetHe
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.facebook.react.z;
+import com.facebook.react.ReactActivity;
 
 import app.health.model.g_2;
 import app.health.model.h_2;
@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public class DigitalTwinModule extends z {
+public class DigitalTwinModule extends ReactActivity {
 
     /**
      * Entry point that hosts the Digital Twin.

@@ -26,21 +26,21 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
         timber.log.Timber.e(throwable, "unknown error");
         WritableMap payload = Arguments.createMap();
         payload.putString("UnknownError", "Unknown error");
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "ChatError", payload);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "ChatError", payload);
     }
 
     @Override
     public void a() {
         WritableMap payload = Arguments.createMap();
         payload.putString("AuthenticationError", "Authentication Failed");
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "ChatError", payload);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "ChatError", payload);
     }
 
     @Override
     public void a(b_2 e) {
         WritableMap payload = Arguments.createMap();
         payload.putString("NetworkError", "Network Error");
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "ChatError", payload);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "ChatError", payload);
     }
 
     @Override

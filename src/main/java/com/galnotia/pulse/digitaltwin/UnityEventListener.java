@@ -65,9 +65,9 @@ class UnityEventListener implements e_2 {
         payload.putBoolean("previousMenuSelected", true);
         payload.putString("digitalTwinLayerType", layer.name());
 
-        // requireNonNull throws NullPointerException if x().c() returns null, instead of emitting
+        // requireNonNull throws NullPointerException if getCurrentReactContext() returns null, instead of emitting
         // to no context.
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "DigitalTwinCategoryKey", payload);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", payload);
     }
 
     @Override
@@ -105,7 +105,7 @@ class UnityEventListener implements e_2 {
         // name, and that text is sent as the ID.
         payload.putString("healthCategoryID", this.module.organKey(organ));
 
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "DigitalTwinCategoryKey", payload);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", payload);
     }
 
     @Override
@@ -116,7 +116,7 @@ class UnityEventListener implements e_2 {
         timber.log.Timber.d("onUnityStartupComplete");
         WritableMap event = Arguments.createMap();
         event.putBoolean("unityStartupComplete", true);
-        this.module.emitEvent(Objects.requireNonNull(this.module.x().c()), "DigitalTwinCategoryKey", event);
+        this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "DigitalTwinCategoryKey", event);
     }
 
     @Override

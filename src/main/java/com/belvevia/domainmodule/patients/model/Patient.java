@@ -468,6 +468,11 @@ public final class Patient {
     @Nullable
     private final Boolean passwordAlreadyCreated;
 
+    @Nullable
+    public final Boolean getPasswordAlreadyCreated() {
+        return passwordAlreadyCreated;
+    }
+
     /**
      * Compared with List.equals, so element order matters for both equals and hashCode.
      */

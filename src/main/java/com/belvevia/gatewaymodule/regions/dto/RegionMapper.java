@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.domain.shared.util.c_2;
+import app.core.domain.shared.util.Mapper;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a Gson-read RegionModel into the domain Region; a(Object) lets generic callers reach
  * toRegion.
  */
-public final class RegionMapper implements c_2 {
+public final class RegionMapper implements Mapper {
     // Required fields that are missing make the mapping throw a NullPointerException.
     public static Region toRegion(RegionModel from) {
         Object obj;
@@ -151,7 +151,7 @@ public final class RegionMapper implements c_2 {
      * Untyped entry point; an argument that is not a RegionModel fails with a ClassCastException.
      */
     @Override
-    public final Object a(Object o) {
+    public final Object map(Object o) {
         return toRegion((RegionModel) o);
     }
 }

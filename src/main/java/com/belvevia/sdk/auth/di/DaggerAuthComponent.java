@@ -29,7 +29,6 @@ import app.login.partner.PartnerLoginUseCases;
 import app.fingerprint.FingerprintAuthInteractor;
 import app.fingerprint.FingerprintAuthInteractorFactory;
 import app.login.partner.interactor.LoginAsPartnerInteractorFactory;
-import app.core.sdk.auth.interactor.partner.PartnerLoginInteractor;
 import app.di.module.AppComponent;
 
 import com.belvevia.domainmodule.onboarding.gateway.OnboardingGateway;
@@ -48,14 +47,16 @@ import com.belvevia.sdk.auth.usecase.loginaspartner.LoginAsPartnerUseCase;
 import com.belvevia.sdk.auth.usecase.loginaspartner.LoginAsPartnerUseCaseFactory;
 import com.belvevia.sdk.auth.usecase.loginaspartner.LoginViewErrorHandlerFactory;
 import com.belvevia.sdk.auth.usecase.loginaspartner.RegisterWithJwtUseCase;
-import com.belvevia.sdk.auth.usecase.register.babylon.RegisterUseCase;
-import com.belvevia.sdk.auth.usecase.register.babylon.RegisterUseCaseFactory;
+import com.belvevia.sdk.auth.usecase.register.babylon.RegisterWithBabylonUseCase;
+import com.belvevia.sdk.auth.usecase.register.babylon.RegisterWithBabylonUseCaseFactory;
 import com.belvevia.sdk.auth.usecase.resetpassword.ResetPasswordUseCase;
 import com.belvevia.sdk.auth.usecase.resetpassword.ResetPasswordUseCaseFactory;
 import com.belvevia.usecases.loginwithbabylon.BabylonLoginUseCase;
 
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -81,7 +82,7 @@ public final class DaggerAuthComponent implements AuthComponent {
   private GetLoggedInPatientUseCase_Factory sessionRepositoryProvider;
   private ApiProvider apiProvider;
   private LoginAsPartnerInteractorFactory loginAsPartnerInteractorFactoryProvider;
-  private RegisterUseCaseFactory registerUseCaseFactoryProvider;
+  private RegisterWithBabylonUseCaseFactory registerUseCaseFactoryProvider;
   private ResetPasswordUseCaseFactory resetPasswordUseCaseFactoryProvider;
   private RegisterDeviceForAuthenticationInteractor_Factory registerDeviceForAuthenticationInteractorProvider;
   private SsoProvider ssoProvider;
@@ -104,14 +105,14 @@ public final class DaggerAuthComponent implements AuthComponent {
   private DaggerAuthComponent(Builder builder) {
     this.gatewayProvider = new GatewayProvider(builder.dependencies);
     this.emailValidatorProvider = new EmailValidatorProvider(builder.dependencies);
-    // The PasswordValidator provider given here comes from getLocationApi(); CryptoHelper.create
+    // The PasswordValidator provider given here comes from getPasswordValidator(); CryptoHelper.create
     // is its only consumer.
     this.cryptoHelperProvider = CryptoHelper.create(
             EmailValidatorFactory.getInstance(), emailValidatorProvider);
     this.authStateProvider = new AuthStateProvider(builder.dependencies);
     this.authSessionProvider = new AuthSessionProvider(builder.dependencies);
     this.registerUseCaseFactoryProvider =
-        RegisterUseCaseFactory.create(gatewayProvider, cryptoHelperProvider, authStateProvider, authSessionProvider);
+        RegisterWithBabylonUseCaseFactory.create(gatewayProvider, cryptoHelperProvider, authStateProvider, authSessionProvider);
     this.resetPasswordUseCaseFactoryProvider =
         ResetPasswordUseCaseFactory.create(gatewayProvider, EmailValidatorFactory.getInstance(), authStateProvider, authSessionProvider);
     this.preferencesProvider = new PreferencesProvider(builder.dependencies);
@@ -197,29 +198,29 @@ public final class DaggerAuthComponent implements AuthComponent {
   @Override
   public LoginAsPartnerGateway getLoginComponent() {
     // Java evaluates arguments left to right. Both maps are built first, then
-    // createPartnerLoginUseCases runs. After that come the null checks on getAppointmentsApi(),
-    // getDirectoryApi() and getNetworkStore(). A null from any of these throws only after the
+    // createPartnerLoginUseCases runs. After that come the null checks on getConsumerNetworkCommands(),
+    // getErrorDispatcher() and getAppLogger(). A null from any of these throws only after the
     // earlier work is done.
-    return new AuthSdkFacade(MapBuilder.<Class<?>, Object>newMapBuilder(4)
-    .put(RegisterUseCase.class, (Provider) registerUseCaseFactoryProvider)
+    return new AuthSdkFacade((Map) MapBuilder.<Class<?>, Object>newMapBuilder(4)
+    .put(RegisterWithBabylonUseCase.class, (Provider) registerUseCaseFactoryProvider)
     .put(ResetPasswordUseCase.class, (Provider) resetPasswordUseCaseFactoryProvider)
     .put(CreatePasswordInteractor.class, (Provider) createPasswordInteractorProvider)
     .put(LoginAsPartnerInteractor.class, (Provider) loginAsPartnerUseCaseFactoryProvider)
     .build()
-    , MapBuilder.<Class<?>, Object>newMapBuilder(6)
+    , (Map) MapBuilder.<Class<?>, Object>newMapBuilder(6)
     .put(SessionLoader.class, (Provider) sessionLoaderFactoryProvider)
-    .put(PartnerLoginInteractor.class, (Provider) loginAsPartnerInteractorFactoryProvider)
+    .put(app.login.partner.interactor.LoginAsPartnerInteractor.class, (Provider) loginAsPartnerInteractorFactoryProvider)
     .put(RegisterDeviceForAuthenticationInteractor.class, (Provider) registerDeviceForAuthenticationInteractorProvider)
     .put(FingerprintAuthUseCase.class, (Provider) fingerprintAuthUseCaseFactoryProvider)
     .put(FingerprintConfigurationInteractor.class, (Provider) fingerprintAuthDependenciesFactoryProvider)
     .put(FingerprintAuthInteractor.class, (Provider) fingerprintAuthInteractorFactoryProvider)
     .build()
     , createPartnerLoginUseCases(),
-        Preconditions.checkNotNull(dependencies.getAppointmentsApi(), "Cannot return null from " +
+        Preconditions.checkNotNull(dependencies.getConsumerNetworkCommands(), "Cannot return null from " +
                 "a non-@Nullable component method"),
-        Preconditions.checkNotNull(dependencies.getDirectoryApi(), "Cannot return null from " +
+        Preconditions.checkNotNull(dependencies.getErrorDispatcher(), "Cannot return null from " +
                 "a non-@Nullable component method"),
-        Preconditions.checkNotNull(dependencies.getNetworkStore(), "Cannot return null from " +
+        Preconditions.checkNotNull(dependencies.getAppLogger(), "Cannot return null from " +
                 "a non-@Nullable component method")
     );
   }
@@ -279,7 +280,7 @@ public final class DaggerAuthComponent implements AuthComponent {
   }
 
   /**
-   * Supplies the PasswordValidator returned by getLocationApi(); only CryptoHelper.create uses it.
+   * Supplies the PasswordValidator returned by getPasswordValidator(); only CryptoHelper.create uses it.
    */
   private static final class EmailValidatorProvider implements Provider<PasswordValidator> {
     private final AppComponent dependencies;
@@ -290,14 +291,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public PasswordValidator get() {
-      PasswordValidator passwordValidator = dependencies.getLocationApi();
+      PasswordValidator passwordValidator = dependencies.getPasswordValidator();
       Preconditions.checkNotNull(passwordValidator, "Cannot return null from a non-@Nullable component method");
       return passwordValidator;
     }
   }
 
   /**
-   * Supplies ConsumerNetworkCommands from getAppointmentsApi(); nearly every factory in the
+   * Supplies ConsumerNetworkCommands from getConsumerNetworkCommands(); nearly every factory in the
    * constructor takes it.
    */
   private static final class AuthStateProvider implements Provider<ConsumerNetworkCommands> {
@@ -309,14 +310,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public ConsumerNetworkCommands get() {
-      ConsumerNetworkCommands consumerNetworkCommands = dependencies.getAppointmentsApi();
+      ConsumerNetworkCommands consumerNetworkCommands = dependencies.getConsumerNetworkCommands();
       Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
       return consumerNetworkCommands;
     }
   }
 
   /**
-   * Supplies ErrorDispatcher from getDirectoryApi(); passed to most use-case factories.
+   * Supplies ErrorDispatcher from getErrorDispatcher(); passed to most use-case factories.
    */
   private static final class AuthSessionProvider implements Provider<ErrorDispatcher> {
     private final AppComponent dependencies;
@@ -327,14 +328,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public ErrorDispatcher get() {
-      ErrorDispatcher errorDispatcher = dependencies.getDirectoryApi();
+      ErrorDispatcher errorDispatcher = dependencies.getErrorDispatcher();
       Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
       return errorDispatcher;
     }
   }
 
   /**
-   * Supplies PatientSessionGateway from getTokenStore().
+   * Supplies PatientSessionGateway from getPatientSessionGateway().
    */
   private static final class PreferencesProvider implements Provider<PatientSessionGateway> {
     private final AppComponent dependencies;
@@ -345,14 +346,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public PatientSessionGateway get() {
-      PatientSessionGateway patientSessionGateway = dependencies.getTokenStore();
+      PatientSessionGateway patientSessionGateway = dependencies.getPatientSessionGateway();
       Preconditions.checkNotNull(patientSessionGateway, "Cannot return null from a non-@Nullable component method");
       return patientSessionGateway;
     }
   }
 
   /**
-   * Supplies PatientUseCase from getServicesRepository().
+   * Supplies PatientUseCase from getPatientUseCase().
    */
   private static final class SettingsProvider implements Provider<PatientUseCase> {
     private final AppComponent dependencies;
@@ -363,7 +364,7 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public PatientUseCase get() {
-      PatientUseCase patientUseCase = dependencies.getServicesRepository();
+      PatientUseCase patientUseCase = dependencies.getPatientUseCase();
       Preconditions.checkNotNull(patientUseCase, "Cannot return null from a non-@Nullable component method");
       return patientUseCase;
     }
@@ -388,7 +389,7 @@ public final class DaggerAuthComponent implements AuthComponent {
   }
 
   /**
-   * Supplies AccountRepository from getFeatureFlags().
+   * Supplies AccountRepository from getAccountRepository().
    */
   private static final class NetworkProvider implements Provider<AccountRepository> {
     private final AppComponent dependencies;
@@ -399,14 +400,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public AccountRepository get() {
-      AccountRepository accountRepository = dependencies.getFeatureFlags();
+      AccountRepository accountRepository = dependencies.getAccountRepository();
       Preconditions.checkNotNull(accountRepository, "Cannot return null from a non-@Nullable component method");
       return accountRepository;
     }
   }
 
   /**
-   * Supplies MelmeRelRepository from getMessagingApi(); used by the identity-verification
+   * Supplies MelmeRelRepository from getMelmeRelRepository(); used by the identity-verification
    * factory and SessionLoaderFactory.
    */
   private static final class TokenProvider implements Provider<MelmeRelRepository> {
@@ -418,14 +419,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public MelmeRelRepository get() {
-      MelmeRelRepository melmeRelRepository = dependencies.getMessagingApi();
+      MelmeRelRepository melmeRelRepository = dependencies.getMelmeRelRepository();
       Preconditions.checkNotNull(melmeRelRepository, "Cannot return null from a non-@Nullable component method");
       return melmeRelRepository;
     }
   }
 
   /**
-   * Supplies IdentityCheckRepository from getCoverageApi(); used by the identity-verification
+   * Supplies IdentityCheckRepository from getIdentityCheckRepository(); used by the identity-verification
    * factory and SessionLoaderFactory.
    */
   private static final class ApiProvider implements Provider<IdentityCheckRepository> {
@@ -437,14 +438,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public IdentityCheckRepository get() {
-      IdentityCheckRepository identityCheckRepository = dependencies.getCoverageApi();
+      IdentityCheckRepository identityCheckRepository = dependencies.getIdentityCheckRepository();
       Preconditions.checkNotNull(identityCheckRepository, "Cannot return null from a non-@Nullable component method");
       return identityCheckRepository;
     }
   }
 
   /**
-   * Supplies FlagStorage from getAuthApi().
+   * Supplies FlagStorage from getFlagStorage().
    */
   private static final class SsoProvider implements Provider<FlagStorage> {
     private final AppComponent dependencies;
@@ -455,14 +456,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public FlagStorage get() {
-      FlagStorage flagStorage = dependencies.getAuthApi();
+      FlagStorage flagStorage = dependencies.getFlagStorage();
       Preconditions.checkNotNull(flagStorage, "Cannot return null from a non-@Nullable component method");
       return flagStorage;
     }
   }
 
   /**
-   * Supplies KeyProvider from getUserApi(); only the fingerprint and device-registration factories
+   * Supplies KeyProvider from getFingerprintAuthManager(); only the fingerprint and device-registration factories
    * use it.
    */
   private static final class UserProvider implements Provider<KeyProvider> {
@@ -474,14 +475,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public KeyProvider get() {
-      KeyProvider keyProvider = dependencies.getUserApi();
+      KeyProvider keyProvider = dependencies.getFingerprintAuthManager();
       Preconditions.checkNotNull(keyProvider, "Cannot return null from a non-@Nullable component method");
       return keyProvider;
     }
   }
 
   /**
-   * Supplies TextProvider from getSettingsStore().
+   * Supplies TextProvider from getTextProvider().
    */
   private static final class FingerprintProvider implements Provider<TextProvider> {
     private final AppComponent dependencies;
@@ -492,14 +493,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public TextProvider get() {
-      TextProvider textProvider = dependencies.getSettingsStore();
+      TextProvider textProvider = dependencies.getTextProvider();
       Preconditions.checkNotNull(textProvider, "Cannot return null from a non-@Nullable component method");
       return textProvider;
     }
   }
 
   /**
-   * Supplies PatientListUseCase from getServicesStore(); only SessionLoaderFactory uses it.
+   * Supplies PatientListUseCase from getPatientListUseCase(); only SessionLoaderFactory uses it.
    */
   private static final class CredentialsProvider implements Provider<PatientListUseCase> {
     private final AppComponent dependencies;
@@ -510,14 +511,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public PatientListUseCase get() {
-      PatientListUseCase patientListUseCase = dependencies.getServicesStore();
+      PatientListUseCase patientListUseCase = dependencies.getPatientListUseCase();
       Preconditions.checkNotNull(patientListUseCase, "Cannot return null from a non-@Nullable component method");
       return patientListUseCase;
     }
   }
 
   /**
-   * Supplies ConsumerNetworkConfigurationLoader from getPromotionService(); only
+   * Supplies ConsumerNetworkConfigurationLoader from getConsumerNetworkConfigurationLoader(); only
    * SessionLoaderFactory uses it.
    */
   private static final class LoginStateProvider implements Provider<ConsumerNetworkConfigurationLoader> {
@@ -529,14 +530,14 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public ConsumerNetworkConfigurationLoader get() {
-      ConsumerNetworkConfigurationLoader consumerNetworkConfigurationLoader = dependencies.getPromotionService();
+      ConsumerNetworkConfigurationLoader consumerNetworkConfigurationLoader = dependencies.getConsumerNetworkConfigurationLoader();
       Preconditions.checkNotNull(consumerNetworkConfigurationLoader, "Cannot return null from a non-@Nullable component method");
       return consumerNetworkConfigurationLoader;
     }
   }
 
   /**
-   * Supplies RegionByIdUseCase from getResources(); only SessionLoaderFactory uses it.
+   * Supplies RegionByIdUseCase from getRegionByIdUseCase(); only SessionLoaderFactory uses it.
    */
   private static final class SessionStoreProvider implements Provider<RegionByIdUseCase> {
     private final AppComponent dependencies;
@@ -547,7 +548,7 @@ public final class DaggerAuthComponent implements AuthComponent {
 
     @Override
     public RegionByIdUseCase get() {
-      RegionByIdUseCase regionByIdUseCase = dependencies.getResources();
+      RegionByIdUseCase regionByIdUseCase = dependencies.getRegionByIdUseCase();
       Preconditions.checkNotNull(regionByIdUseCase, "Cannot return null from a non-@Nullable component method");
       return regionByIdUseCase;
     }

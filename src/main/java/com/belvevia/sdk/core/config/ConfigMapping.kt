@@ -21,10 +21,10 @@ import com.belvevia.sdk.core.config.environments.prod.NhsProductionConfig
 import com.belvevia.sdk.core.config.environments.prod.SamsungProductionConfig
 import com.belvevia.sdk.core.config.environments.prod.TelusProductionConfig
 import com.belvevia.sdk.core.config.environments.prod.UkProductionConfig
-import com.belvevia.sdk.core.config.variants.CoreSdkVariant
+import com.belvevia.sdk.core.config.variants.DefaultSdkVariant as CoreSdkVariant
 import com.belvevia.sdk.core.config.variants.EmptySdkVariant
 import com.belvevia.sdk.core.config.variants.HealthServiceSdkVariant
-import com.belvevia.sdk.core.config.variants.PartnerSdkVariant
+import com.belvevia.sdk.core.config.variants.InsurerSdkVariant as PartnerSdkVariant
 import com.belvevia.sdk.core.config.variants.StandardSdkVariant
 import com.belvevia.sdk.core.config.variants.TelusSdkVariant
 
@@ -40,6 +40,10 @@ class ConfigMapping(
     companion object {
         private val utf8 = Charset.forName("UTF-8")
     }
+
+    // EnvironmentEntry is a Java class, and Kotlin passes no named arguments to Java constructors.
+    private fun EnvironmentEntry(name: String, configClass: Class<*>) =
+        com.belvevia.sdk.core.config.EnvironmentEntry(name, configClass)
 
     private val environmentsBySigningKey = hashMapOf<String, List<EnvironmentEntry>>()
     private val variantsBySigningKey = hashMapOf<String, Class<*>>()
@@ -288,7 +292,7 @@ class ConfigMapping(
 
     private fun computeSigningKeyHash(): String {
         try {
-            val applicationSigningKeyHash = appInfo.certificateSha1Fingerprint.toLowerCase(Locale.UK)
+            val applicationSigningKeyHash = appInfo.signatureHash.lowercase(Locale.UK)
 
             val messageDigest = MessageDigest.getInstance("SHA-256")
             messageDigest.update(appInfo.packageName.toByteArray(utf8))

@@ -4,16 +4,16 @@ import com.belvevia.domainmodule.patients.model.ConsumerNetwork;
 import com.belvevia.gatewaymodule.patients.model.RegistrationCodeModel;
 import com.belvevia.gatewaymodule.promotion.model.ApplyPromoCodeResponseModel;
 
-import app.core.domain.shared.util.c_2;
+import app.core.domain.shared.util.Mapper;
 
 /**
  * Maps an ApplyPromoCodeResponseModel to a domain ConsumerNetwork that holds only id and name.
  */
-public final class ConsumerNetworkMapper implements c_2 {
+public final class ConsumerNetworkMapper implements Mapper {
 
 
     @Override
-    public final Object a(Object from) {
+    public final Object map(Object from) {
         return toConsumerNetwork((ApplyPromoCodeResponseModel) from);
     }
 

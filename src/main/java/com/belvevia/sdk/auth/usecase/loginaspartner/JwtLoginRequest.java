@@ -1,10 +1,10 @@
 package com.belvevia.sdk.auth.usecase.loginaspartner;
 
 import kotlin.jvm.internal.Intrinsics;
-import platform.domain.core.stream.Request;
-import platform.domain.core.usecase.UseCaseRequest;
+import app.stream.Request;
+import app.usecase.Request2;
 
-public final class JwtLoginRequest implements Request, UseCaseRequest {
+public final class JwtLoginRequest implements Request, Request2 {
     private final String jwtToken;
 
     public JwtLoginRequest(String jwtToken) {

@@ -3,14 +3,14 @@ package com.belvevia.sdk.auth.usecase.loginaspartner;
 import com.belvevia.domainmodule.patients.model.Gender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import platform.domain.core.stream.Request;
-import platform.domain.core.usecase.UseCaseRequest;
+import app.stream.Request;
+import app.usecase.Request2;
 
 /**
  * Compared by value across all nine fields. equals, hashCode and toString list the fields in the
  * same order, so they must change together when a field is added.
  */
-public final class LoginAsPartnerRequest implements Request, UseCaseRequest {
+public final class LoginAsPartnerRequest implements Request, Request2 {
     public static final Companion companion = new Companion(null);
     private String jwtToken;
     private String firstName;

@@ -12,7 +12,7 @@ public final class LoginAsPartnerUseCase extends BaseUseCase<JwtLoginRequest, Lo
 
 
     @Override
-    public final Observable<LoginResult> applyUseCase2(Observable<JwtLoginRequest> upstream) {
+    public final Observable<LoginResult> applyUseCase(Observable<JwtLoginRequest> upstream) {
         // switchMap drops the in-flight login when a new request arrives, so only the latest
         // request's results are emitted.
         Observable<LoginResult> result = upstream.switchMap(new LoginRequestHandler(this));

@@ -12,7 +12,7 @@ final class LoginRequestHandler<T, R> implements Function {
 
         LoginAsPartnerUseCase ouseCase = this.useCase;
 
-        Observable logins = LoginAsPartnerUseCase.getOnboardingGateway(ouseCase).loginWithJwt(LoginAsPartnerUseCase.toGatewayRequest(request)).f().map(PatientIdToLoginSuccessMapper.INSTANCE);
+        Observable logins = LoginAsPartnerUseCase.getOnboardingGateway(ouseCase).loginWithJwt(LoginAsPartnerUseCase.toGatewayRequest(request)).toObservable().map(PatientIdToLoginSuccessMapper.INSTANCE);
 
         // LoginInProgress goes out before any gateway result. onErrorResumeNext comes after
         // startWith, so a failure ends the stream with one mapped result.

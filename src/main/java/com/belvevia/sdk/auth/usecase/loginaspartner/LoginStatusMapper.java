@@ -16,7 +16,7 @@ final class LoginStatusMapper implements Function {
         // interactor's transformer. The response is kept so ApplicantStatusCheckMapper can pair it
         // with each check.
         Observable statusRequests = Observable.just(new GetIdentityVerificationStatusRequest()).compose(this.useCase.transformer);
-        return StatusObservableExtensionsKt.toApplicantStatusCheck(statusRequests).d(ApplicantStatusCheckMapper.create(response));
+        return StatusObservableExtensionsKt.toApplicantStatusCheck(statusRequests).map(ApplicantStatusCheckMapper.create(response));
     }
 
     public static Function create(LoginAsPartnerInteractor useCase) {

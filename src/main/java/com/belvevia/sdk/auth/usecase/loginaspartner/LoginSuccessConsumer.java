@@ -13,9 +13,9 @@ final class LoginSuccessConsumer implements Consumer {
         // The constant-first equals lets a null status through without a NullPointerException. Any
         // status other than this literal, including null, goes to showApplicantStatusUpdate.
         if ("samsung_binding_created_logged_in".equals(data.getLoginStatus())) {
-            this.view.showApplicantStatusCheck(data.getPatient().getId(), data.getPatient().getStatusFlag(), data.getApplicantStatusCheck());
+            this.view.showApplicantStatusCheck(data.getPatient().getId(), data.getPatient().getPasswordAlreadyCreated(), data.getApplicantStatusCheck());
         } else {
-            this.view.showApplicantStatusUpdate(data.getPatient().getId(), data.getPatient().getStatusFlag().booleanValue(), data.getApplicantStatusCheck());
+            this.view.showApplicantStatusUpdate(data.getPatient().getId(), data.getPatient().getPasswordAlreadyCreated().booleanValue(), data.getApplicantStatusCheck());
         }
 
     }

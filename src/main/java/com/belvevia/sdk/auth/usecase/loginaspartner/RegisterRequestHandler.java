@@ -11,7 +11,7 @@ final class RegisterRequestHandler<T,R> implements Function {
         RegisterWithJwtRequest request = (RegisterWithJwtRequest) o;
         RegisterWithJwtUseCase outerUseCase = this.useCase;
 
-        Observable registrations = RegisterWithJwtUseCase.getOnboardingGateway(outerUseCase).registerWithJwt(RegisterWithJwtUseCase.toGatewayRequest(request)).f().map(PatientIdToRegistrationSuccessMapper.INSTANCE);
+        Observable registrations = RegisterWithJwtUseCase.getOnboardingGateway(outerUseCase).registerWithJwt(RegisterWithJwtUseCase.toGatewayRequest(request)).toObservable().map(PatientIdToRegistrationSuccessMapper.INSTANCE);
 
         // Loading goes out before any gateway result. Because onErrorResumeNext follows startWith,
         // a failure yields Loading then one mapped result, and switchMap never sees the error.

@@ -3,14 +3,14 @@ package com.belvevia.sdk.auth.usecase.loginaspartner;
 import com.belvevia.domainmodule.patients.model.Gender;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import platform.domain.core.stream.Request;
-import platform.domain.core.usecase.UseCaseRequest;
+import app.stream.Request;
+import app.usecase.Request2;
 
 /**
  * Immutable request. Only jwtToken is required to be non-null; every other field may be null, and
  * consent is a plain boolean.
  */
-public final class RegisterWithJwtRequest implements Request, UseCaseRequest {
+public final class RegisterWithJwtRequest implements Request, Request2 {
     public static final Companion companion = new Companion(null);
     private final Long dateOfBirth;
     private final String firstName;

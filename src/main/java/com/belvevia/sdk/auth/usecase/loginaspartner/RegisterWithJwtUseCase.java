@@ -20,7 +20,7 @@ public final class RegisterWithJwtUseCase extends BaseUseCase<RegisterWithJwtReq
     }
 
     @Override
-    public final Observable<RegisterWithJwtResult> applyUseCase2(Observable<RegisterWithJwtRequest> upstream) {
+    public final Observable<RegisterWithJwtResult> applyUseCase(Observable<RegisterWithJwtRequest> upstream) {
 
         // switchMap drops an in-flight registration when a newer request arrives. Only the latest
         // request's results are emitted.

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.auth.usecase.resetpassword;
 
-import app.core.common.usecase.Request;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Input for ResetPasswordUseCase. Equality and hashing depend on email alone.
  */
-public final class ResetPasswordRequest implements Request {
+public final class ResetPasswordRequest implements Request2 {
   public static final Companion companion = new Companion(null);
   private final String email;
 

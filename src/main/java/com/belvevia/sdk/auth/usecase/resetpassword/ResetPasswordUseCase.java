@@ -5,7 +5,7 @@ import com.belvevia.domainmodule.onboarding.gateway.ResetPasswordGatewayRequest;
 
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
-import app.core.common.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 import app.validation.EmailValidator;
@@ -40,7 +40,7 @@ public class ResetPasswordUseCase implements UseCase {
    * ResetPasswordView.
    */
   @Override
-  public Disposable execute(final Request input,
+  public Disposable execute(final Request2 input,
                             final ErrorConsumer view) {
     final ResetPasswordRequest request = (ResetPasswordRequest) input;
     final ResetPasswordView resetViewModelView = (ResetPasswordView) view;

@@ -2,7 +2,7 @@ package com.belvevia.sdk.chat.chatapi.symptom;
 
 import app.chat.actions.ChatAction;
 
-import app.rx.relay.ActionRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RelaySymptomSuggestionSender implements SymptomSuggestionSender {
 
-    private final ActionRelay<ChatAction> actionRelay;
+    private final PublishRelay<ChatAction> actionRelay;
 
-    public RelaySymptomSuggestionSender(ActionRelay<ChatAction> actionRelay) {
+    public RelaySymptomSuggestionSender(PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

@@ -39,7 +39,7 @@ public class AndroidAppInfo implements AppInfo {
                 byte[] signatureBytes = signature.toByteArray();
 
                 InputStream certStream = new ByteArrayInputStream(signatureBytes);
-                CertificateFactory certFactory = CertificateFactory.getInstance("");
+                CertificateFactory certFactory = CertificateFactory.getInstance("X509");
                 Certificate keyStoreCert = certFactory.generateCertificate(certStream);
                 X509Certificate x509keyStoreCert = (X509Certificate) keyStoreCert;
 

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
-import app.sdk.common.usecase.Request2;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.sdk.common.usecase.UseCaseOutput;
 import app.usecase.error.ErrorDispatcher;

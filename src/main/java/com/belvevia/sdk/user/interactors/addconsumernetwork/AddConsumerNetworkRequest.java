@@ -1,6 +1,6 @@
 package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
-import app.sdk.common.usecase.Request2;
+import app.usecase.Request2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddConsumerNetworkRequest implements Request2 {

@@ -5,7 +5,7 @@ import app.patients.gateway.PatientsGateway;
 import app.patients.usecases.PatientListUseCase;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
-import core.app.domain.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 import app.validation.AgeValidator;
@@ -65,7 +65,7 @@ public class AddFamilyMemberInteractor implements UseCase {
     }
 
     @Override
-    public Disposable execute(Request request, ErrorConsumer output) {
+    public Disposable execute(Request2 request, ErrorConsumer output) {
         AddFamilyMemberRequest realRequest = (AddFamilyMemberRequest) request;
         AddFamilyMemberView realOutput = (AddFamilyMemberView) output;
         // The checks do not return early, so the view receives every field error at once.

@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.addfamilymember;
 
 import com.belvevia.domainmodule.patients.model.Gender;
 
-import core.app.domain.usecase.Request;
+import app.usecase.Request2;
 
 import java.util.Date;
 import java.util.Objects;
@@ -11,7 +11,7 @@ import java.util.Objects;
  * Input for AddFamilyMemberInteractor. Equality, hashing and toString cover all six fields, so
  * requests holding the same data compare equal.
  */
-public final class AddFamilyMemberRequest implements Request {
+public final class AddFamilyMemberRequest implements Request2 {
     public static final Companion Companion = new Companion();
     private String firstName;
     private String lastName;

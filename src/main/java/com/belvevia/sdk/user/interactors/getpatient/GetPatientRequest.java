@@ -1,6 +1,6 @@
 package com.belvevia.sdk.user.interactors.getpatient;
 
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for loading one patient. Two requests are equal exactly when their patient IDs are
  * equal, so it behaves as a value object.
  */
-public final class GetPatientRequest implements Request {
+public final class GetPatientRequest implements Request2 {
 
     public static final Companion companion = new Companion(null);
     private final String patientId;

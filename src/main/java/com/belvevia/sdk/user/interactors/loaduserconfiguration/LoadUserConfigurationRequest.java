@@ -1,6 +1,6 @@
 package com.belvevia.sdk.user.interactors.loaduserconfiguration;
 
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for the session configuration. patientId may be null, and cached and patientId together
  * decide equality.
  */
-public final class LoadUserConfigurationRequest implements Request {
+public final class LoadUserConfigurationRequest implements Request2 {
 
     public static final Companion companion = new Companion(null);
     private final boolean cached;

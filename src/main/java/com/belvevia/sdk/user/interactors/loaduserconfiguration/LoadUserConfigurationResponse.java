@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.loaduserconfiguration;
 
 import com.belvevia.domainmodule.session.model.SessionConfiguration;
 
-import app.core.domain.usecase.Response;
+import app.usecase.Response2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the session configuration produced by a load. Equality, hash and text form all follow that
  * one object.
  */
-public final class LoadUserConfigurationResponse implements Response {
+public final class LoadUserConfigurationResponse implements Response2 {
 
     public static final Companion companion = new Companion(null);
     private final SessionConfiguration sessionConfiguration;

@@ -9,7 +9,7 @@ import app.patients.usecases.PatientUseCase;
 import app.result.ResultExtensionsKt;
 import app.validation.EmailValidator;
 import app.usecase.ErrorConsumer;
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 
@@ -43,7 +43,7 @@ public class SavePatientInteractor implements UseCase {
     }
 
     @Override
-    public io.reactivex.disposables.Disposable execute(Request request, ErrorConsumer errorConsumer) {
+    public io.reactivex.disposables.Disposable execute(Request2 request, ErrorConsumer errorConsumer) {
         SavePatientRequest savePatientRequest = (SavePatientRequest) request;
         SavePatientView savePatientView = (SavePatientView) errorConsumer;
         Patient patient = savePatientRequest.getPatient();

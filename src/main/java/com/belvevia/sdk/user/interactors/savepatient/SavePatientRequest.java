@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.savepatient;
 
 import com.belvevia.domainmodule.patients.model.Patient;
 
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries the patient to save. SavePatientInteractor reads it through getPatient, once for
  * validation and again for the ID and the cache update event.
  */
-public final class SavePatientRequest implements Request {
+public final class SavePatientRequest implements Request2 {
 
     public static final Companion companion = new Companion(null);
     private final Patient patient;

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.user.interactors.switchconsumernetwork;
 
 import app.patients.gateway.PatientsGateway;
-import app.scheduling.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
 import app.usecase.Request2;
 import app.usecase.UseCase;
@@ -25,7 +25,7 @@ public class SwitchConsumerNetworkInteractor implements UseCase
      */
     final ErrorDispatcher errorDispatcher;
     final LoadSessionConfigurationUseCase transformer;
-    private final SchedulerProvider schedulers;
+    private final ConsumerNetworkCommands schedulers;
 
     public Disposable execute(Request2 request, ErrorConsumer consumer)
     {
@@ -44,13 +44,13 @@ public class SwitchConsumerNetworkInteractor implements UseCase
         // subscribes on io, and both callbacks run on main.
         return patientGateway.updatePatient(patient)
                 .flatMap(SwitchPatientCallable.create(this, input))
-                .subscribeOn(schedulers.io())
-                .observeOn(schedulers.main())
+                .subscribeOn(schedulers.disconnectNetworks())
+                .observeOn(schedulers.clearNetworks())
                 .subscribe(SwitchSuccessConsumer.create(output),
                         SwitchErrorConsumer.create(this, output));
     }
 
-    public SwitchConsumerNetworkInteractor(PatientsGateway patientGateway, LoadSessionConfigurationUseCase transformer, SchedulerProvider schedulers, ErrorDispatcher errorDispatcher)
+    public SwitchConsumerNetworkInteractor(PatientsGateway patientGateway, LoadSessionConfigurationUseCase transformer, ConsumerNetworkCommands schedulers, ErrorDispatcher errorDispatcher)
     {
         this.patientGateway = patientGateway;
         this.transformer = transformer;

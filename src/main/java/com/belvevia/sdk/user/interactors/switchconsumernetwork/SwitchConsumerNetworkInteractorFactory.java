@@ -1,7 +1,7 @@
 package com.belvevia.sdk.user.interactors.switchconsumernetwork;
 
 import app.patients.gateway.PatientsGateway;
-import app.scheduling.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.error.ErrorDispatcher;
 
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ public final class SwitchConsumerNetworkInteractorFactory implements Factory
 {
     private final Provider<PatientsGateway> patientGatewayProvider;
     private final Provider<LoadSessionConfigurationUseCase> transformerProvider;
-    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<ConsumerNetworkCommands> schedulersProvider;
     private final Provider<ErrorDispatcher> errorDispatcherProvider;
 
     @Override
@@ -33,7 +33,7 @@ public final class SwitchConsumerNetworkInteractorFactory implements Factory
     }
 
     private SwitchConsumerNetworkInteractorFactory(Provider<PatientsGateway> patientGateway, Provider<LoadSessionConfigurationUseCase> transformer,
-            Provider<SchedulerProvider> schedulers, Provider<ErrorDispatcher> errorDispatcher)
+            Provider<ConsumerNetworkCommands> schedulers, Provider<ErrorDispatcher> errorDispatcher)
     {
         this.patientGatewayProvider = patientGateway;
         this.transformerProvider = transformer;
@@ -47,7 +47,7 @@ public final class SwitchConsumerNetworkInteractorFactory implements Factory
     public static SwitchConsumerNetworkInteractorFactory create(
             Provider<PatientsGateway> patientGateway,
             Provider<LoadSessionConfigurationUseCase> transformer,
-            Provider<SchedulerProvider> schedulers,
+            Provider<ConsumerNetworkCommands> schedulers,
             Provider<ErrorDispatcher> errorDispatcher)
     {
         return new SwitchConsumerNetworkInteractorFactory(patientGateway, transformer, schedulers, errorDispatcher);

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.user.interactors.verifyidentity;
 
 import app.identitycheck.gateway.IdentityCheckGateway;
-import app.scheduling.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
 import app.usecase.Request2;
 import app.usecase.UseCase;
@@ -16,7 +16,7 @@ import io.reactivex.disposables.Disposable;
 public final class ApplicantRegistrationInteractor implements UseCase
 {
     private final IdentityCheckGateway identityCheckGateway;
-    private final SchedulerProvider schedulers;
+    private final ConsumerNetworkCommands schedulers;
     private final ErrorDispatcher outputErrorDispatcher;
 
     /**
@@ -32,7 +32,7 @@ public final class ApplicantRegistrationInteractor implements UseCase
      */
     public final Disposable register(ApplicantRegistrationRequest request, ApplicantRegistrationOutput output)
     {
-        Disposable disposable = this.identityCheckGateway.registerApplicant(request.getFirstName(), request.getLastName()).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main())
+        Disposable disposable = this.identityCheckGateway.registerApplicant(request.getFirstName(), request.getLastName()).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks())
                 .subscribe(new ApplicantIdConsumer(output), new RegisterErrorConsumer(this, output));
         return disposable;
     }
@@ -43,7 +43,7 @@ public final class ApplicantRegistrationInteractor implements UseCase
         return this.register((ApplicantRegistrationRequest) request, (ApplicantRegistrationOutput) output);
     }
 
-    public ApplicantRegistrationInteractor(IdentityCheckGateway identityCheckGateway, SchedulerProvider schedulers, ErrorDispatcher outputErrorDispatcher)
+    public ApplicantRegistrationInteractor(IdentityCheckGateway identityCheckGateway, ConsumerNetworkCommands schedulers, ErrorDispatcher outputErrorDispatcher)
     {
         this.identityCheckGateway = identityCheckGateway;
         this.schedulers = schedulers;

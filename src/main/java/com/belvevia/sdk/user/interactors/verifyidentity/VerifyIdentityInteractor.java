@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.verifyidentity;
 
 import app.identitycheck.gateway.IdentityCheckGateway;
 import app.identitycheck.repository.IdentityCheckRepository;
-import app.scheduling.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
 import app.usecase.Request2;
 import app.usecase.UseCase;
@@ -21,7 +21,7 @@ public class VerifyIdentityInteractor implements UseCase {
      */
     final ErrorDispatcher errorDispatcher;
     final IdentityCheckRepository resultDispatcher;
-    private final SchedulerProvider schedulers;
+    private final ConsumerNetworkCommands schedulers;
 
     /**
      * Either cast throws ClassCastException for other types. The work subscribes on io, and the
@@ -33,8 +33,8 @@ public class VerifyIdentityInteractor implements UseCase {
         // Publishes the result before the output is notified of the completion
         return this.identityCheckGateway.startIdentityCheck(input.getApplicantId())
                 .doOnComplete(VerifyIdentityDispatchAction.create(this))
-                .subscribeOn(this.schedulers.io())
-                .observeOn(this.schedulers.main())
+                .subscribeOn(this.schedulers.disconnectNetworks())
+                .observeOn(this.schedulers.clearNetworks())
                 .subscribe(VerificationCompleteAction.create(output),
                         VerifyIdentityErrorConsumer.create(this, output));
     }
@@ -42,7 +42,7 @@ public class VerifyIdentityInteractor implements UseCase {
     /**
      * Package-private, so instances come from VerifyIdentityInteractorFactory.
      */
-    VerifyIdentityInteractor(IdentityCheckGateway identityCheckGateway, SchedulerProvider schedulers, ErrorDispatcher errorDispatcher, IdentityCheckRepository resultDispatcher) {
+    VerifyIdentityInteractor(IdentityCheckGateway identityCheckGateway, ConsumerNetworkCommands schedulers, ErrorDispatcher errorDispatcher, IdentityCheckRepository resultDispatcher) {
         this.identityCheckGateway = identityCheckGateway;
         this.schedulers = schedulers;
         this.errorDispatcher = errorDispatcher;

@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.verifyidentity;
 
 import app.identitycheck.gateway.IdentityCheckGateway;
 import app.identitycheck.repository.IdentityCheckRepository;
-import app.scheduling.SchedulerProvider;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.error.ErrorDispatcher;
 
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class VerifyIdentityInteractorFactory implements Factory {
     private final Provider<IdentityCheckGateway> identityCheckGatewayProvider;
-    private final Provider<SchedulerProvider> schedulersProvider;
+    private final Provider<ConsumerNetworkCommands> schedulersProvider;
     private final Provider<ErrorDispatcher> errorDispatcherProvider;
     private final Provider<IdentityCheckRepository> resultDispatcherProvider;
 
@@ -29,7 +29,7 @@ public final class VerifyIdentityInteractorFactory implements Factory {
                 resultDispatcherProvider.get());
     }
 
-    private VerifyIdentityInteractorFactory(Provider<IdentityCheckGateway> identityCheckGateway, Provider<SchedulerProvider> schedulers,
+    private VerifyIdentityInteractorFactory(Provider<IdentityCheckGateway> identityCheckGateway, Provider<ConsumerNetworkCommands> schedulers,
             Provider<ErrorDispatcher> errorDispatcher, Provider<IdentityCheckRepository> resultDispatcher) {
         identityCheckGatewayProvider = identityCheckGateway;
         schedulersProvider = schedulers;
@@ -42,7 +42,7 @@ public final class VerifyIdentityInteractorFactory implements Factory {
      */
     public static VerifyIdentityInteractorFactory create(
             Provider<IdentityCheckGateway> identityCheckGateway,
-            Provider<SchedulerProvider> schedulers,
+            Provider<ConsumerNetworkCommands> schedulers,
             Provider<ErrorDispatcher> errorDispatcher,
             Provider<IdentityCheckRepository> resultDispatcher) {
         return new VerifyIdentityInteractorFactory(identityCheckGateway, schedulers, errorDispatcher, resultDispatcher);

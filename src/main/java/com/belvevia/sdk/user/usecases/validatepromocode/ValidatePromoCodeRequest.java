@@ -1,6 +1,6 @@
 package com.belvevia.sdk.user.usecases.validatepromocode;
 
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 
 import java.util.Date;
 import java.util.Objects;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Input for ValidatePromoCodeUseCase. Any field may be null; equals, hashCode and toString treat
  * null as an ordinary value.
  */
-public final class ValidatePromoCodeRequest implements Request {
+public final class ValidatePromoCodeRequest implements Request2 {
 
   public static final Companion Companion = new Companion(null);
 

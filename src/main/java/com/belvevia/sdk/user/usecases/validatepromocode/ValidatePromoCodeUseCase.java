@@ -1,8 +1,7 @@
 package com.belvevia.sdk.user.usecases.validatepromocode;
 
 import app.consumer.network.commands.ConsumerNetworkCommands;
-import app.core.domain.usecase.Output;
-import app.core.domain.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 import app.text.StringUtils;
@@ -33,7 +32,7 @@ public class ValidatePromoCodeUseCase implements UseCase {
   }
 
   @Override
-  public Disposable execute(Request input, Output output) {
+  public Disposable execute(Request2 input, app.usecase.ErrorConsumer output) {
 
     // Throws ClassCastException if given any other Request or Output type.
     ValidatePromoCodeRequest validatePromoCodeRequest = (ValidatePromoCodeRequest) input;

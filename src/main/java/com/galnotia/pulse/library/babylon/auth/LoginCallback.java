@@ -6,7 +6,7 @@ import com.facebook.react.bridge.Promise;
  * Network, unknown and credential failures reject with distinct codes. Success resolves with fixed
  * text and ignores the given message.
  */
-class LoginCallback implements com.belvevia.sdk.auth.usecase.loginaspartner.b_2 {
+class LoginCallback implements com.belvevia.sdk.auth.usecase.loginaspartner.LoginErrorView {
     final Promise promise;
     final RNChatbotAuthModule module;
     LoginCallback (RNChatbotAuthModule rReactNativeBridge, Promise rpromise) {
@@ -15,23 +15,23 @@ class LoginCallback implements com.belvevia.sdk.auth.usecase.loginaspartner.b_2 
     }
 
     @Override
-    public void a(d.c.e.i.a.b_2 error) {
+    public void onFailure(app.network.errors.WrappedNetworkException error) {
         promise.reject("NetworkError", error);
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         promise.reject("UnknownError", error);
     }
 
     @Override
-    public void c() {
+    public void hideLoadingIndicator() {
 
         promise.reject("InvalidCredentialsError", "Invalid Credential Error");
     }
 
     @Override
-    public void d(String errorMessage) {
+    public void showError(String errorMessage) {
         promise.resolve("Login successful");
     }
 }

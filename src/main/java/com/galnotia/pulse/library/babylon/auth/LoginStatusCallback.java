@@ -2,13 +2,13 @@ package com.galnotia.pulse.library.babylon.auth;
 
 import com.facebook.react.bridge.Promise;
 
-import app.login.partner.interactor.a_2;
+import app.login.partner.interactor.PartnerLoginOutput;
 
 /**
  * Both logged-in and logged-out states resolve, so callers must compare the message text. Only an
  * error rejects.
  */
-class LoginStatusCallback implements a_2 {
+class LoginStatusCallback implements PartnerLoginOutput {
     final Promise promise;
     final RNChatbotAuthModule module;
     LoginStatusCallback (RNChatbotAuthModule rReactNativeBridge, Promise rpromise) {
@@ -17,18 +17,18 @@ class LoginStatusCallback implements a_2 {
     }
 
     @Override
-    public void J() {
+    public void onPartnerLoginFailure() {
         promise.resolve("User not logged in");
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
 
         promise.reject("UnknownError", error);
     }
 
     @Override
-    public void o() {
+    public void onPartnerLoginSuccess() {
         promise.resolve("User already logged in");
     }
 }

@@ -2,13 +2,13 @@ package com.galnotia.pulse.library.babylon.auth;
 
 import com.facebook.react.bridge.Promise;
 
-import app.network.errors.b_2;
-import app.session.o;
+import app.network.errors.WrappedNetworkException;
+import app.session.SessionView;
 
 /**
  * Success resolves with fixed text, and the session id it receives is not passed on to JavaScript.
  */
-class LogoutCallback implements o {
+class LogoutCallback implements SessionView {
     final Promise promise;
     final RNChatbotAuthModule module;
     LogoutCallback (RNChatbotAuthModule rReactNativeBridge, Promise rpromise) {
@@ -16,18 +16,18 @@ class LogoutCallback implements o {
         module = rReactNativeBridge;
     }
     @Override
-    public void a(b_2 error) {
+    public void onFailure(WrappedNetworkException error) {
         promise.reject("NetworkError", error);
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
 
         promise.reject("UnknownError", error);
     }
 
     @Override
-    public void b(String sessionId) {
+    public void showSessionId(String sessionId) {
         promise.resolve("Logout successful");
     }
 }

@@ -2,7 +2,10 @@ package com.galnotia.pulse.library.babylon.auth;
 
 import android.os.Bundle;
 
+import app.auth.AuthSdk;
+import app.auth.LoginAsPartnerGateway;
 import com.belvevia.domainmodule.patients.model.Gender;
+import com.belvevia.sdk.auth.usecase.loginaspartner.JwtLoginRequest;
 import com.belvevia.sdk.auth.usecase.loginaspartner.RegisterWithJwtRequest;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -21,7 +24,7 @@ import java.util.Objects;
  */
 public class RNChatbotAuthModule extends ReactContextBaseJavaModule {
 
-    private d.c.i.a.a_2 babylonAuthApi = d.c.i.a.e_2.b();
+    private LoginAsPartnerGateway babylonAuthApi = AuthSdk.getApiInstance();
 
     public RNChatbotAuthModule(ReactApplicationContext context) {
         super(context);
@@ -102,39 +105,39 @@ public class RNChatbotAuthModule extends ReactContextBaseJavaModule {
         Gender gender = Gender.valueOf(Objects.requireNonNull(registerUserContext.getString("gender")));
         String jwtToken = registerUserContext.getString("jwtToken");
 
-        RegisterWithJwtRequest.a_2 registerWithJwtRequestBuilder = RegisterWithJwtRequest.d();
-        registerWithJwtRequestBuilder.b(jwtToken);
-        registerWithJwtRequestBuilder.a(firstName);
-        registerWithJwtRequestBuilder.c(lastName);
-        registerWithJwtRequestBuilder.d(regionID);
-        registerWithJwtRequestBuilder.a(gender);
-        registerWithJwtRequestBuilder.a(dateOfBirth);
-        RegisterWithJwtRequest registerWithJwtRequest = registerWithJwtRequestBuilder.a();
+        RegisterWithJwtRequest.RegisterWithJwtRequestBuilder registerWithJwtRequestBuilder = RegisterWithJwtRequest.builder();
+        registerWithJwtRequestBuilder.setJwtToken(jwtToken);
+        registerWithJwtRequestBuilder.setFirstName(firstName);
+        registerWithJwtRequestBuilder.setLastName(lastName);
+        registerWithJwtRequestBuilder.setRegionId(regionID);
+        registerWithJwtRequestBuilder.setGender(gender);
+        registerWithJwtRequestBuilder.setDateOfBirth(dateOfBirth);
+        RegisterWithJwtRequest registerWithJwtRequest = registerWithJwtRequestBuilder.build();
 
         // RegisterWithJwtCallback settles the promise once the request finishes.
-        d.c.i.a.e_2.b().a(registerWithJwtRequest, new RegisterWithJwtCallback(this, promise));
+        AuthSdk.getApiInstance().registerWithJwt(registerWithJwtRequest, new RegisterWithJwtCallback(this, promise));
 
     }
 
     private void loginUser(ReadableMap body, Promise promise) {
         Bundle LoginUserContext = Arguments.toBundle(body);
         String jwtToken = LoginUserContext.getString("jwtToken");
-        com.belvevia.sdk.auth.usecase.loginaspartner.c_2 jwtLoginRequest = new com.belvevia.sdk.auth.usecase.loginaspartner.c_2(jwtToken);
-        d.c.i.a.e_2.b().a(jwtLoginRequest, new LoginCallback(this, promise));
+        JwtLoginRequest jwtLoginRequest = new JwtLoginRequest(jwtToken);
+        AuthSdk.getApiInstance().loginAsPartner(jwtLoginRequest, new LoginCallback(this, promise));
 
     }
 
     private void checkUserLoggedInStatus(Promise promise) {
         // The field is refreshed here, so a later logout uses the instance seen by the last status
         // check.
-        babylonAuthApi = d.c.i.a.e_2.b();
-        babylonAuthApi.a(new LoginStatusCallback(this, promise));
+        babylonAuthApi = AuthSdk.getApiInstance();
+        babylonAuthApi.startSession(new LoginStatusCallback(this, promise));
     }
 
     private void logout(Promise promise) {
         // When the field is null nothing runs and the promise is never settled.
         if (babylonAuthApi != null) {
-            babylonAuthApi.a(new LogoutCallback(this, promise));
+            babylonAuthApi.restoreSession(new LogoutCallback(this, promise));
 
         }
 

@@ -1,17 +1,17 @@
 package com.galnotia.pulse.library.babylon.auth;
 
-import com.belvevia.sdk.auth.usecase.loginaspartner.e_2;
+import com.belvevia.sdk.auth.usecase.loginaspartner.PartnerRegistrationView;
 import com.facebook.react.bridge.Promise;
 
-import app.network.errors.b_2;
-import app.errors.g_2;
+import app.network.errors.WrappedNetworkException;
+import app.errors.RegistrationField;
 
 import java.util.List;
 
 /**
  * Maps each registration outcome to one reject code, or to a resolve on success.
  */
-class RegisterWithJwtCallback implements e_2 {
+class RegisterWithJwtCallback implements PartnerRegistrationView {
     final Promise promise;
     final RNChatbotAuthModule module;
     RegisterWithJwtCallback (RNChatbotAuthModule rReactNativeBridge, Promise rpromise) {
@@ -20,28 +20,28 @@ class RegisterWithJwtCallback implements e_2 {
     }
 
     @Override
-    public void a(b_2 error) {
+    public void onFailure(WrappedNetworkException error) {
         promise.reject("NetworkError", error);
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         promise.reject("UnknownError", error);
     }
 
     @Override
-    public void c() {
+    public void showLoading() {
 
         promise.reject("InvalidCredentialsError", "Invalid Credential Error");
     }
 
     @Override
-    public void d(List<? extends g_2> invalidFields) {
+    public void showRegions(List<? extends RegistrationField> invalidFields) {
         // Joins field names with commas, e.g. fields A and B give "A,B". An empty list rejects
         // with an empty string.
         String errorFieldsList = "";
         boolean issueErrorsList = true;
-        for (g_2 field : invalidFields) {
+        for (RegistrationField field : invalidFields) {
             if(issueErrorsList){
                 errorFieldsList = field.name();
                 issueErrorsList = false;
@@ -55,18 +55,18 @@ class RegisterWithJwtCallback implements e_2 {
     }
 
     @Override
-    public void e(String errorMessage) {
+    public void showError(String errorMessage) {
         // Registration success resolves with the same text as login, so JavaScript cannot tell the
         // two apart by message.
         promise.resolve("Login successful");
     }
 
     @Override
-    public void e(List<? extends g_2> missingFields) {
+    public void showCountries(List<? extends RegistrationField> missingFields) {
         // Joined the same way as invalid fields, but rejected with code MissingFields.
         String errorFieldsList = "";
         boolean issueErrorsList = true;
-        for (g_2 field : missingFields) {
+        for (RegistrationField field : missingFields) {
             if(issueErrorsList){
                 errorFieldsList = field.name();
                 issueErrorsList = false;

@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Created only through create(), as the constructor is private. Each get() fetches DateUtils from
  * the provider and wraps it in a new mapper.
  */
-public final class AppointmentCompletedNotificationMapperFactory implements ObjectFactory {
+public final class AppointmentCompletedNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private AppointmentCompletedNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * The private constructor leaves create() as the only entry point. Each get() resolves DateUtils
  * and builds a new AppointmentCreditReceivedNotificationMapper.
  */
-public final class AppointmentCreditReceivedNotificationMapperFactory implements ObjectFactory {
+public final class AppointmentCreditReceivedNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private AppointmentCreditReceivedNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

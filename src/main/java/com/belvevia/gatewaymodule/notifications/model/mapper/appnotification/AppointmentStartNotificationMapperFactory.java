@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Defers DateUtils to the provider until get(), which returns a new
  * AppointmentStartNotificationMapper on each call.
  */
-public final class AppointmentStartNotificationMapperFactory implements ObjectFactory {
+public final class AppointmentStartNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private AppointmentStartNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

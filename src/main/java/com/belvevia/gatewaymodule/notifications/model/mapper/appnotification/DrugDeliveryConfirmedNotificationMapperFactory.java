@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Obtained through create(). get() asks the provider for DateUtils at call time, so each returned
  * DrugDeliveryConfirmedNotificationMapper is a distinct instance.
  */
-public final class DrugDeliveryConfirmedNotificationMapperFactory implements ObjectFactory {
+public final class DrugDeliveryConfirmedNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private DrugDeliveryConfirmedNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

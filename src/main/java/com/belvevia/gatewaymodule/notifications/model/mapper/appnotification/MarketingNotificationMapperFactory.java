@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Needs two providers, and both are resolved on each get(). DateUtils is requested first because
  * Java evaluates constructor arguments left to right.
  */
-public final class MarketingNotificationMapperFactory implements ObjectFactory {
+public final class MarketingNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private final Provider<MarketingNotificationTargetMapper> marketingNotificationTargetMapperProvider;

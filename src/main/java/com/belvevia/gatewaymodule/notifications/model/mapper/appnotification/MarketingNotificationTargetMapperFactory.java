@@ -1,9 +1,9 @@
 package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
 public final class MarketingNotificationTargetMapperFactory implements
-    ObjectFactory {
+    Factory {
   /**
    * The factory holds no state, so one shared instance serves all callers. get() still returns a
    * new mapper each time.

@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Returns a new ResultNotificationMapper per get() and resolves DateUtils lazily through the
  * provider, so building the factory needs no DateUtils.
  */
-public final class ResultNotificationMapperFactory implements ObjectFactory {
+public final class ResultNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private ResultNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

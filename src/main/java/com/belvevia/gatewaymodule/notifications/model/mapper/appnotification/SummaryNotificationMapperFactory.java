@@ -2,14 +2,14 @@ package com.belvevia.gatewaymodule.notifications.model.mapper.appnotification;
 
 import com.belvevia.common.util.date.DateUtils;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() constructs a new SummaryNotificationMapper and resolves DateUtils at that point,
  * caching neither the mapper nor the dependency.
  */
-public final class SummaryNotificationMapperFactory implements ObjectFactory {
+public final class SummaryNotificationMapperFactory implements Factory {
   private final Provider<DateUtils> dateUtilsProvider;
 
   private SummaryNotificationMapperFactory(Provider<DateUtils> dateUtilsProvider) {

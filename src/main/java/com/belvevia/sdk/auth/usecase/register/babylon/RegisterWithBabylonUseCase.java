@@ -7,7 +7,7 @@ import com.belvevia.domainmodule.patients.model.PatientRegistration;
 import app.core.auth.register.RegisterValidator;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
-import app.core.common.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 
@@ -43,7 +43,7 @@ public class RegisterWithBabylonUseCase implements UseCase {
    * a RegisterWithBabylonView.
    */
   @Override
-  public Disposable execute(final Request request,
+  public Disposable execute(final Request2 request,
                             final ErrorConsumer view) {
     final RegisterWithBabylonRequest registerRequest = (RegisterWithBabylonRequest) request;
     final RegisterWithBabylonView registerView = (RegisterWithBabylonView) view;

@@ -4,7 +4,7 @@ import com.belvevia.sdk.chat.chatapi.option.OptionData;
 
 import app.chat.actions.ChatAction;
 
-import app.rx.relay.ActionRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RelayMultiOptionInputSender implements MultiOptionInputSender {
 
-    private final ActionRelay<ChatAction> actionRelay;
+    private final PublishRelay<ChatAction> actionRelay;
 
-    public RelayMultiOptionInputSender(ActionRelay<ChatAction> actionRelay) {
+    public RelayMultiOptionInputSender(PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

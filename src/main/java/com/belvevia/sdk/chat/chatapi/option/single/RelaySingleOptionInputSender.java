@@ -4,7 +4,7 @@ import com.belvevia.sdk.chat.chatapi.option.OptionData;
 
 import app.chat.actions.ChatAction;
 
-import app.rx.relay.ActionRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RelaySingleOptionInputSender implements SingleOptionInputSender {
 
-    private final ActionRelay<ChatAction> actionRelay;
+    private final PublishRelay<ChatAction> actionRelay;
 
-    public RelaySingleOptionInputSender(ActionRelay<ChatAction> actionRelay) {
+    public RelaySingleOptionInputSender(PublishRelay<ChatAction> actionRelay) {
         Intrinsics.checkParameterIsNotNull(actionRelay, "actionRelay");
         this.actionRelay = actionRelay;
     }

@@ -1,12 +1,12 @@
 package com.belvevia.sdk.chat.gateway.network.deserializer;
 
-import di.factory.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, whose get() builds a new field-less ActionsDeserializer on every
  * call.
  */
-public final class ActionsDeserializerProvider implements ObjectFactory<ActionsDeserializer> {
+public final class ActionsDeserializerProvider implements Factory<ActionsDeserializer> {
   private static final ActionsDeserializerProvider INSTANCE = new ActionsDeserializerProvider();
 
   public static ActionsDeserializerProvider getInstance() {

@@ -1,13 +1,13 @@
 package com.belvevia.sdk.chat.gateway.network.deserializer;
 
-import di.factory.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * One shared factory instance, whose get() builds a new field-less SuggestionDeserializer on every
  * call.
  */
 public final class SuggestionDeserializerProvider
-    implements ObjectFactory<SuggestionDeserializer> {
+    implements Factory<SuggestionDeserializer> {
   private static final SuggestionDeserializerProvider INSTANCE =
       new SuggestionDeserializerProvider();
 

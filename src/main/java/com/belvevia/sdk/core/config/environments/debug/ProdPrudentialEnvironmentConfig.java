@@ -1,6 +1,6 @@
 package com.belvevia.sdk.core.config.environments.debug;
 
-import app.crypto.text.CharCipher;
+import lib.text.codec.CharDecoder;
 import app.storage.preferences.FlagStorage;
 import auth.config.EnvironmentConfig;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -219,7 +219,7 @@ public final class ProdPrudentialEnvironmentConfig implements EnvironmentConfig 
         mixCounter = step % 128;
         int parity = step % 2;
         final char[] charArray = encoded.toCharArray();
-        final char[] decoded = CharCipher.decode(decodeKey, charArray);
+        final char[] decoded = CharDecoder.decode(decodeKey, charArray);
         for (int index = 4; (index < decoded.length ? 2 : 35) != 35; index++) {
             int loopStep = mixState + 95;
             mixCounter = loopStep % 128;

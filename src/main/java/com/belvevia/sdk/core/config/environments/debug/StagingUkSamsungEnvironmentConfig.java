@@ -108,7 +108,7 @@ public final class StagingUkSamsungEnvironmentConfig implements EnvironmentConfi
     }
 
     @Override
-    public final String getCertificatePin() {
+    public final String getApiKey() {
         int next = decodeIndex + 7;
         decodeOffset = next % 128;
         String value;
@@ -136,7 +136,7 @@ public final class StagingUkSamsungEnvironmentConfig implements EnvironmentConfi
     }
 
     @Override
-    public final String getIxsafenApiUrl() {
+    public final String getClientId() {
         int next = decodeIndex + 119;
         decodeOffset = next % 128;
         if ((next % 2 == 0 ? 52 : 70) != 70) {
@@ -160,7 +160,7 @@ public final class StagingUkSamsungEnvironmentConfig implements EnvironmentConfi
     }
 
     @Override
-    public final String getTokenUrl() {
+    public final String getAppName() {
         int next = decodeIndex + 77;
         decodeOffset = next % 128;
         String value;
@@ -224,7 +224,7 @@ public final class StagingUkSamsungEnvironmentConfig implements EnvironmentConfi
     }
 
     @Override
-    public final String getSupportEmail() {
+    public final String getAuthUrl() {
         int next = decodeOffset + 97;
         decodeIndex = next % 128;
         String value;
@@ -252,7 +252,7 @@ public final class StagingUkSamsungEnvironmentConfig implements EnvironmentConfi
     }
 
     @Override
-    public final String getPartnerId() {
+    public final String getLogoutUrl() {
         int next = decodeOffset + 93;
         decodeIndex = next % 128;
         int parity = next % 2;

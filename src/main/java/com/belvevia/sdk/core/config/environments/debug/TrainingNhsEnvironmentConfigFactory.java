@@ -1,10 +1,10 @@
 package com.belvevia.sdk.core.config.environments.debug;
 
 import app.storage.preferences.FlagStorage;
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class TrainingNhsEnvironmentConfigFactory implements ObjectFactory {
+public final class TrainingNhsEnvironmentConfigFactory implements Factory {
 
     private final Provider<FlagStorage> provider;
 

@@ -1,8 +1,8 @@
 package com.belvevia.sdk.core.config.environments.prod;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class BupaProductionConfigProvider implements ObjectFactory {
+public final class BupaProductionConfigProvider implements Factory {
     private static final BupaProductionConfigProvider INSTANCE = new BupaProductionConfigProvider();
 
     public static BupaProductionConfigProvider getInstance() {

@@ -1,8 +1,8 @@
 package com.belvevia.sdk.core.config.environments.prod;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class SamsungProductionConfigProvider implements ObjectFactory {
+public final class SamsungProductionConfigProvider implements Factory {
     private static final SamsungProductionConfigProvider INSTANCE = new SamsungProductionConfigProvider();
 
     public static SamsungProductionConfigProvider getInstance() {

@@ -1,8 +1,8 @@
 package com.belvevia.sdk.core.config.environments.prod;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class TelusProductionConfigProvider implements ObjectFactory {
+public final class TelusProductionConfigProvider implements Factory {
     private static final TelusProductionConfigProvider INSTANCE = new TelusProductionConfigProvider();
 
     public static TelusProductionConfigProvider getInstance() {

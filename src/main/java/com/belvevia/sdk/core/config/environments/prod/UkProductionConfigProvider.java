@@ -1,8 +1,8 @@
 package com.belvevia.sdk.core.config.environments.prod;
 
-import di.inject.ObjectFactory;
+import dagger.internal.Factory;
 
-public final class UkProductionConfigProvider implements ObjectFactory {
+public final class UkProductionConfigProvider implements Factory {
     private static final UkProductionConfigProvider INSTANCE = new UkProductionConfigProvider();
 
     public static UkProductionConfigProvider getInstance() {

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories;
 
-import app.core.common.usecase.Request;
+import app.usecase.Request2;
 import app.health.model.BodyCategory;
 import app.core.healthcheck.domain.model.categories.Category;
 import app.health.model.CategoryFilter;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filters for a health-category query. Every field is non-null and defaults to the no-filter
  * singleton of its type.
  */
-public final class GetHealthCategoriesRequest implements Request {
+public final class GetHealthCategoriesRequest implements Request2 {
     public static final Companion companion;
     private final TypeFilter types;
     private final CategoryFilter categories;

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck;
 
 import app.core.common.rating.RatingGateway;
-import app.core.common.schedulers.RxJava2Schedulers;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RateHealthCheckInteractor implements UseCase<RateHealthCheckRequest, RateHealthCheckOutput> {
     public static final Companion companion;
     private final RatingGateway ratingGateway;
-    private final RxJava2Schedulers rxJava2Schedulers;
+    private final ConsumerNetworkCommands rxJava2Schedulers;
     private final ErrorDispatcher outputErrorDispatcher;
 
-    public RateHealthCheckInteractor(RatingGateway ratingGateway, RxJava2Schedulers rxJava2Schedulers, ErrorDispatcher outputErrorDispatcher) {
+    public RateHealthCheckInteractor(RatingGateway ratingGateway, ConsumerNetworkCommands rxJava2Schedulers, ErrorDispatcher outputErrorDispatcher) {
         Intrinsics.checkParameterIsNotNull(ratingGateway, "ratingGateway");
         Intrinsics.checkParameterIsNotNull(rxJava2Schedulers, "rxJava2Schedulers");
         Intrinsics.checkParameterIsNotNull(outputErrorDispatcher, "outputErrorDispatcher");
@@ -34,8 +34,8 @@ public final class RateHealthCheckInteractor implements UseCase<RateHealthCheckR
         // source is always "Healthcheck", and the type is sent as the enum name, for example
         // "IN_APP".
         Disposable disposable = ratingGateway.setRating(request.getRating(), "Healthcheck", request.getComment(), request.getRatingType().name())
-                .subscribeOn(rxJava2Schedulers.io())
-                .observeOn(rxJava2Schedulers.mainThread())
+                .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+                .observeOn(rxJava2Schedulers.clearNetworks())
                 .subscribe(new RatingCompletionAction(output), new RatingErrorHandler(this, output));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "ratingGateway.setRating(…tch(throwable, output) })");
         // Disposing this keeps either callback from reaching the output after the caller is gone.

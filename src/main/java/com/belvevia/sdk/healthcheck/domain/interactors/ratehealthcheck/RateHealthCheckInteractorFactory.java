@@ -1,7 +1,7 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck;
 
 import app.core.common.rating.RatingGateway;
-import app.core.common.schedulers.RxJava2Schedulers;
+import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.error.ErrorDispatcher;
 
 import dagger.internal.Factory;
@@ -14,20 +14,20 @@ import javax.inject.Provider;
  */
 public final class RateHealthCheckInteractorFactory implements Factory {
     private final Provider<RatingGateway> ratingGatewayProvider;
-    private final Provider<RxJava2Schedulers> rxJava2SchedulersProvider;
+    private final Provider<ConsumerNetworkCommands> rxJava2SchedulersProvider;
     private final Provider<ErrorDispatcher> outputErrorDispatcherProvider;
 
     /**
      * Instances come only through create(), which takes the providers in the order gateway,
      * schedulers, dispatcher.
      */
-    private RateHealthCheckInteractorFactory(Provider<RatingGateway> provider, Provider<RxJava2Schedulers> provider2, Provider<ErrorDispatcher> provider3) {
+    private RateHealthCheckInteractorFactory(Provider<RatingGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
         ratingGatewayProvider = provider;
         rxJava2SchedulersProvider = provider2;
         outputErrorDispatcherProvider = provider3;
     }
 
-    public static RateHealthCheckInteractorFactory create(Provider<RatingGateway> provider, Provider<RxJava2Schedulers> provider2, Provider<ErrorDispatcher> provider3) {
+    public static RateHealthCheckInteractorFactory create(Provider<RatingGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
         return new RateHealthCheckInteractorFactory(provider, provider2, provider3);
     }
 

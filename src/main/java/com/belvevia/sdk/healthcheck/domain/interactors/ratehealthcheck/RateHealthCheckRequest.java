@@ -1,10 +1,10 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck;
 
-import app.core.common.usecase.Request;
+import app.usecase.Request2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RateHealthCheckRequest implements Request {
+public final class RateHealthCheckRequest implements Request2 {
     private final int rating;
     private final String comment;
     private final RatingType ratingType;

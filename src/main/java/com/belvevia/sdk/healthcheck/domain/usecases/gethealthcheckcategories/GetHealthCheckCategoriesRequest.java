@@ -1,6 +1,6 @@
 package com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories;
 
-import core.platform.domain.usecase.Request;
+import app.stream.Request;
 import app.health.model.CategoryFilter;
 import app.health.model.ConditionFilter;
 import app.health.model.TypeFilter;

@@ -3,7 +3,7 @@ package com.belvevia.sdk.user.interactors.address.addaddress;
 import app.core.domain.addresses.gateway.AddressGateway;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.ErrorConsumer;
-import core.app.domain.usecase.Request;
+import app.usecase.Request2;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 
@@ -34,7 +34,7 @@ public class AddAddressInteractor implements UseCase {
     }
 
     @Override
-    public Disposable execute(Request request, ErrorConsumer output) {
+    public Disposable execute(Request2 request, ErrorConsumer output) {
         AddAddressRequest realRequest = (AddAddressRequest) request;
         AddAddressView realOutput = (AddAddressView) output;
         // Work is subscribed on one scheduler and delivered on another. Disposing the returned

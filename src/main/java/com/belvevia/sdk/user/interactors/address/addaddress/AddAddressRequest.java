@@ -2,14 +2,14 @@ package com.belvevia.sdk.user.interactors.address.addaddress;
 
 import com.belvevia.domainmodule.addresses.model.Address;
 
-import core.app.domain.usecase.Request;
+import app.usecase.Request2;
 
 import java.util.Objects;
 
 /**
  * Pairs a patient id with the address to save. Both fields are final, and equality covers both.
  */
-public final class AddAddressRequest implements Request {
+public final class AddAddressRequest implements Request2 {
     public static final Companion Companion = new Companion();
     private final String patientId;
     private final Address address;

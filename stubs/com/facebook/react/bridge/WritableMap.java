@@ -1,0 +1,20 @@
+/*
+ * Stand-in for React Native's bridge interface WritableMap: a ReadableMap the code fills with the
+ * put calls it makes. Arguments.createMap gives the plain-Java WritableNativeMap.
+ */
+package com.facebook.react.bridge;
+
+public interface WritableMap extends ReadableMap {
+
+    void putString(String key, String value);
+
+    void putInt(String key, int value);
+
+    void putDouble(String key, double value);
+
+    void putBoolean(String key, boolean value);
+
+    void putMap(String key, ReadableMap value);
+
+    void putArray(String key, ReadableArray value);
+}
