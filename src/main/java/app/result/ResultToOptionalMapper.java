@@ -9,7 +9,7 @@ final class ResultToOptionalMapper<T, R> implements Function<LoadState<T>, Singl
     public static final ResultToOptionalMapper instance = new ResultToOptionalMapper<>();
 
     /**
-     * Ready maps to its data and Error to its error, each through y.a.
+     * Ready maps to its data and Error to its error.
      */
     public final Single<T> apply(LoadState<T> it) {
         if (it instanceof LoadState.Ready) {

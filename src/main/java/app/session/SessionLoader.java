@@ -100,7 +100,7 @@ public class SessionLoader implements ResultTransformer<SessionView> {
     }
 
     final Observable<Account> refreshSession(final Account account) {
-        return clearSession.deleteAll().a(Observable.just(account));
+        return clearSession.deleteAll().andThen(Observable.just(account));
     }
 
     /**
@@ -108,7 +108,7 @@ public class SessionLoader implements ResultTransformer<SessionView> {
      * when this method is called.
      */
     final Observable<Account> flushSession(final Account account) {
-        return sessionGateway.updateSession(account).a(Observable.create(emitter -> {
+        return sessionGateway.updateSession(account).andThen(Observable.<Account>create(emitter -> {
             cacheEvictor.clear();
             sessionStore.clear();
             emitter.onNext(account);
@@ -121,11 +121,11 @@ public class SessionLoader implements ResultTransformer<SessionView> {
      * request is built and the account passes straight through.
      */
     final Observable<Account> persistSession(final Account account) {
-        if (featureToggles.isLocationEnabled()) {
+        if (featureToggles.isAnalyticsEnabled()) {
             UnregisterDeviceForAuthenticationGatewayRequest request =
                     new UnregisterDeviceForAuthenticationGatewayRequest(account.getPatientId(), clock.get());
 
-            return sessionGateway.requestConfiguration(request).d().a(Observable.just(account));
+            return sessionGateway.requestConfiguration(request).onErrorComplete().andThen(Observable.just(account));
         } else {
             return Observable.just(account);
         }
@@ -139,7 +139,7 @@ public class SessionLoader implements ResultTransformer<SessionView> {
     @Override
     public Disposable transform(final SessionView view) {
         return clearSession.getAccounts()
-                .c(this::persistSession)
+                .flatMapObservable(this::persistSession)
                 .flatMap(this::flushSession)
                 .flatMap(this::refreshSession)
                 .flatMap(this::resetSession)

@@ -396,7 +396,7 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 
 	/**
 	 * Only activeStream is cleared and a running memoryStream stays in place; disposing the
-	 * connection stops every command handler.
+	 * executor subscription cancels the request in flight.
 	 */
 	private final void resetActiveStream() {
 		lock.lock();

@@ -4,7 +4,7 @@ import app.account.repository.AccountRepository;
 import app.core.domain.addresses.gateway.AddressGateway;
 import app.core.domain.token.gateway.TokenGateway;
 import app.insurance.gateway.InsuranceCompanyGateway;
-import app.core.domain.medicalrecords.api.MedicalRecordsApi;
+import app.auth.storage.TokenStore;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.patients.usecases.PatientUseCase;
 import app.regions.usecase.AllRegionsUseCase;
@@ -96,29 +96,29 @@ public final class DaggerAppComponent implements ComponentProvider {
    * nothing between calls.
    */
   private RegionStateSourceImpl buildComponent() {
-    PatientUseCase cat = dependencies.getServicesRepository();
+    PatientUseCase cat = dependencies.getPatientUseCase();
     Preconditions.checkNotNull(cat, "Cannot return null from a non-@Nullable component method");
-    AccountRepository repo = dependencies.getFeatureFlags();
+    AccountRepository repo = dependencies.getAccountRepository();
     Preconditions.checkNotNull(repo, "Cannot return null from a non-@Nullable component method");
     // Built before GetCurrentRegionUseCase because that constructor takes it.
     GetLoggedInPatientUseCase contextKey = new GetLoggedInPatientUseCase(cat, repo);
-    RegionByIdUseCase repo2 = dependencies.getBookingRepository();
+    RegionByIdUseCase repo2 = dependencies.getRegionByIdUseCase();
     Preconditions.checkNotNull(repo2, "Cannot return null from a non-@Nullable component method");
     GetCurrentRegionUseCase listTileModel = new GetCurrentRegionUseCase(contextKey, repo2);
-    AllRegionsUseCase contextKey2 = dependencies.getConsentApi();
+    AllRegionsUseCase contextKey2 = dependencies.getAllRegionsUseCase();
     Preconditions.checkNotNull(contextKey2, "Cannot return null from a non-@Nullable component method");
     RegionsViewModel regionUiModel = new RegionsViewModel(contextKey2);
-    RegionByCountryUseCase repo3 = dependencies.getProfileRepository();
+    RegionByCountryUseCase repo3 = dependencies.getRegionByCountryUseCase();
     Preconditions.checkNotNull(repo3, "Cannot return null from a non-@Nullable component method");
 
     RegionByCountryUseCase contextKey3 = repo3;
 
     RegionByIsoCodeEpic regionByIsoCodeEpic = new RegionByIsoCodeEpic(contextKey3);
-    MedicalRecordsApi medicalRecordsApi = dependencies.getMedicalRecordsApi();
+    TokenStore medicalRecordsApi = dependencies.getTokenStore();
     Preconditions.checkNotNull(medicalRecordsApi, "Cannot return null from a non-@Nullable component method");
     SetLanguageEpic handler = new SetLanguageEpic(medicalRecordsApi);
 
-    AddressGateway gateway = dependencies.getNotificationsApi();
+    AddressGateway gateway = dependencies.getAddressGateway();
     Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
 
     AddressGateway gateway4 = gateway;
@@ -129,19 +129,19 @@ public final class DaggerAppComponent implements ComponentProvider {
   @Override
   public final SetLanguageHandler getSetLanguageHandler() {
     dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
-    mapBuilder.a(GetPictureUseCase.class, pictureUseCaseProvider);
-    mapBuilder.a(GetAddressesUseCase.class, addressUseCaseProvider);
-    Map useCaseProviders = mapBuilder.a();
+    mapBuilder.put(GetPictureUseCase.class, pictureUseCaseProvider);
+    mapBuilder.put(GetAddressesUseCase.class, addressUseCaseProvider);
+    Map useCaseProviders = mapBuilder.build();
     // Only InsurancePresenter is registered, and this map cannot be modified.
     Map presenterProviders = Collections.singletonMap(InsurancePresenter.class, insuranceProvider);
     // Each handler gets its own region state source, separate from any returned by
     // getLanguageStateSource.
     RegionStateSourceImpl regionStateSource = buildComponent();
-    ErrorDispatcher errorDispatcher = dependencies.getDirectoryApi();
+    ErrorDispatcher errorDispatcher = dependencies.getErrorDispatcher();
     Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
-    ConsumerNetworkCommands networkCommands = dependencies.getAppointmentsApi();
+    ConsumerNetworkCommands networkCommands = dependencies.getConsumerNetworkCommands();
     Preconditions.checkNotNull(networkCommands, "Cannot return null from a non-@Nullable component method");
-    AppLogger networkStore = dependencies.getNetworkStore();
+    AppLogger networkStore = dependencies.getAppLogger();
     Preconditions.checkNotNull(networkStore, "Cannot return null from a non-@Nullable component method");
     return new RequestDispatcher(useCaseProviders, presenterProviders, regionStateSource, errorDispatcher, networkCommands, networkStore);
   }
@@ -153,7 +153,7 @@ public final class DaggerAppComponent implements ComponentProvider {
   }
 
   /**
-   * Every get() asks the AppComponent again, so it returns whatever getLabsApi gives at that
+   * Every get() asks the AppComponent again, so it returns whatever getInsuranceCompanyGateway gives at that
    * moment.
    */
   private static final class LocalStoreProvider implements Provider<InsuranceCompanyGateway> {
@@ -165,14 +165,14 @@ public final class DaggerAppComponent implements ComponentProvider {
 
     @Override
     public InsuranceCompanyGateway get() {
-      InsuranceCompanyGateway gateway = this.appComponent.getLabsApi();
+      InsuranceCompanyGateway gateway = this.appComponent.getInsuranceCompanyGateway();
       Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }
   }
 
   /**
-   * Like LocalStoreProvider, this reads getNotificationsApi on every get().
+   * Like LocalStoreProvider, this reads getAddressGateway on every get().
    */
   private static final class ConfigProvider implements Provider<AddressGateway> {
     private final AppComponent appComponent;
@@ -183,7 +183,7 @@ public final class DaggerAppComponent implements ComponentProvider {
 
     @Override
     public AddressGateway get() {
-      AddressGateway gateway = this.appComponent.getNotificationsApi();
+      AddressGateway gateway = this.appComponent.getAddressGateway();
       Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }
@@ -198,7 +198,7 @@ public final class DaggerAppComponent implements ComponentProvider {
 
     @Override
     public ErrorDispatcher get() {
-      ErrorDispatcher contextKey = this.appComponent.getDirectoryApi();
+      ErrorDispatcher contextKey = this.appComponent.getErrorDispatcher();
       Preconditions.checkNotNull(contextKey, "Cannot return null from a non-@Nullable component method");
       return contextKey;
     }
@@ -213,7 +213,7 @@ public final class DaggerAppComponent implements ComponentProvider {
 
     @Override
     public ConsumerNetworkCommands get() {
-      ConsumerNetworkCommands contextKey = this.appComponent.getAppointmentsApi();
+      ConsumerNetworkCommands contextKey = this.appComponent.getConsumerNetworkCommands();
       Preconditions.checkNotNull(contextKey, "Cannot return null from a non-@Nullable component method");
       return contextKey;
     }
@@ -228,7 +228,7 @@ public final class DaggerAppComponent implements ComponentProvider {
 
     @Override
     public TokenGateway get() {
-      TokenGateway gateway = this.appComponent.getCacheApi();
+      TokenGateway gateway = this.appComponent.getTokenGateway();
       Preconditions.checkNotNull(gateway, "Cannot return null from a non-@Nullable component method");
       return gateway;
     }

@@ -29,7 +29,7 @@ public final class ApiGatewayProvider implements Factory {
     public final Object get() {
         // Creates a new service on every get. A null from ServiceFactory becomes a
         // NullPointerException with the message below.
-        RenmeLixService renmeLixService = ServiceFactory.provideAccountService(retrofitProvider.get());
+        RenmeLixService renmeLixService = ServiceFactory.provideRenmeLixService(retrofitProvider.get());
         Preconditions.checkNotNull(renmeLixService, "Cannot return null from a non-@Nullable @Provides method");
         return renmeLixService;
     }

@@ -22,7 +22,7 @@ public final class ApiServiceFactory implements Factory {
 
     @Override
     public final Object get() {
-        MelmeRelApi featureService = ServiceModule.provideFeatureService(this.retrofitProvider.get());
+        MelmeRelApi featureService = ServiceFactory.provideMelmeRelApi(this.retrofitProvider.get());
         // The feature switch API is built from whatever Retrofit the provider hands over. A null
         // from the module throws NullPointerException here instead of being injected.
         Preconditions.checkNotNull(featureService, "Cannot return null from a non-@Nullable @Provides method");

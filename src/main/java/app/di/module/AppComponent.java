@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import app.account.repository.AccountRepository;
 import app.core.domain.addresses.gateway.AddressGateway;
-import app.core.domain.auth.FingerprintAuthManager;
+import app.core.domain.auth.KeyProvider;
 import app.consent.ConsentGateway;
 import app.consumer.network.configuration.ConsumerNetworkConfigurationLoader;
 import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
@@ -92,7 +92,7 @@ public abstract interface AppComponent
   
   public abstract AddressGateway getAddressGateway();
   
-  public abstract FingerprintAuthManager getFingerprintAuthManager();
+  public abstract KeyProvider getFingerprintAuthManager();
   
   /**
    * Both RetrofitFactory and RetrofitWithBaseUrlFactory produce a Retrofit. This interface does

@@ -22,7 +22,7 @@ public final class AuthServiceFactory2 implements Factory {
 
     @Override
     public final Object get() {
-        AuthenticateService authService = ServiceModule.provideAuthService(this.retrofitProvider.get());
+        AuthenticateService authService = ServiceFactory.provideAuthService(this.retrofitProvider.get());
         // A null from the module method throws NullPointerException here instead of reaching the
         // injection site. Each get() builds the service again from the current Retrofit.
         Preconditions.checkNotNull(authService, "Cannot return null from a non-@Nullable @Provides method");

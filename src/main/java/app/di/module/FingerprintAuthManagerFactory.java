@@ -3,9 +3,8 @@ package app.di.module;
 import com.belvevia.gatewaymodule.auth.FingerprintAuthManagerImpl;
 import com.belvevia.gatewaymodule.auth.UnsupportedFingerprintAuthManager;
 
-import app.core.domain.auth.FingerprintAuthManager;
+import app.core.domain.auth.KeyProvider;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
@@ -15,11 +14,10 @@ import javax.inject.Provider;
  * and receives the real one lazily as a Provider.
  */
 public final class FingerprintAuthManagerFactory
-  implements Factory<FingerprintAuthManager>
 {
-  public static FingerprintAuthManager provideFingerprintAuthManager(FingerprintAuthProvider paramFingerprintAuthProvider, Provider<FingerprintAuthManagerImpl> paramProvider, UnsupportedFingerprintAuthManager paramUnsupportedFingerprintAuthManager)
+  public static KeyProvider provideFingerprintAuthManager(FingerprintAuthProvider paramFingerprintAuthProvider, Provider<FingerprintAuthManagerImpl> paramProvider, UnsupportedFingerprintAuthManager paramUnsupportedFingerprintAuthManager)
   {
-    FingerprintAuthManager localFingerprintAuthManager = paramFingerprintAuthProvider.provideFingerprintAuthManager(paramProvider, paramUnsupportedFingerprintAuthManager);
+    KeyProvider localFingerprintAuthManager = paramFingerprintAuthProvider.provideFingerprintAuthManager(paramProvider, paramUnsupportedFingerprintAuthManager);
     // A null manager throws NullPointerException.
     Preconditions.checkNotNull(localFingerprintAuthManager, "Cannot return null from a non-@Nullable @Provides method");
     return localFingerprintAuthManager;

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.belvevia.gatewaymodule.auth.FingerprintAuthManagerImpl;
 import com.belvevia.gatewaymodule.auth.UnsupportedFingerprintAuthManager;
 
-import app.core.domain.auth.FingerprintAuthManager;
+import app.core.domain.auth.KeyProvider;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FingerprintAuthProvider
 {
-  public final FingerprintAuthManager provideFingerprintAuthManager(Provider<FingerprintAuthManagerImpl> paramProvider, UnsupportedFingerprintAuthManager paramUnsupportedFingerprintAuthManager)
+  public final KeyProvider provideFingerprintAuthManager(Provider<FingerprintAuthManagerImpl> paramProvider, UnsupportedFingerprintAuthManager paramUnsupportedFingerprintAuthManager)
   {
     // Both arguments must be non-null and Kotlin intrinsics throw otherwise, even though only one
     // of them gets used.
@@ -29,8 +29,8 @@ public final class FingerprintAuthProvider
       Object localFingerprintAuthManager = paramProvider.get();
       // A provider that returns null throws here instead of passing on a null manager.
       Intrinsics.checkExpressionValueIsNotNull(localFingerprintAuthManager, "fingerprintAuthManagerProvider.get()");
-      return (FingerprintAuthManager)localFingerprintAuthManager;
+      return (KeyProvider)localFingerprintAuthManager;
     }
-    return (FingerprintAuthManager)paramUnsupportedFingerprintAuthManager;
+    return (KeyProvider)paramUnsupportedFingerprintAuthManager;
   }
 }

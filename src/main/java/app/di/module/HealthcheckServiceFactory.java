@@ -31,7 +31,7 @@ public final class HealthcheckServiceFactory
   @Override
   public final HealthcheckService get()
   {
-    HealthcheckService localHealthcheckService = ServiceFactory.provideQuestionnaireAnswerService((Retrofit)this.provider.get());
+    HealthcheckService localHealthcheckService = ServiceFactory.provideHealthcheckService((Retrofit)this.provider.get());
     // A null return becomes NullPointerException here.
     Preconditions.checkNotNull(localHealthcheckService, "Cannot return null from a non-@Nullable @Provides method");
     return localHealthcheckService;

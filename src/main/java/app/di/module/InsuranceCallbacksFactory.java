@@ -31,7 +31,7 @@ public final class InsuranceCallbacksFactory
   @Override
   public final InsuranceCallbacks get()
   {
-    InsuranceCallbacks localInsuranceCallbacks = ServiceFactory.provideInstallService((Retrofit)this.provider.get());
+    InsuranceCallbacks localInsuranceCallbacks = ServiceFactory.provideInsuranceCallbacks((Retrofit)this.provider.get());
     // Null is rejected with NullPointerException, because the provider method is not marked
     // @Nullable.
     Preconditions.checkNotNull(localInsuranceCallbacks, "Cannot return null from a non-@Nullable @Provides method");

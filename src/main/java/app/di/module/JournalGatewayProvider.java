@@ -28,7 +28,7 @@ public final class JournalGatewayProvider implements Factory {
     public final Object get() {
         // A new service is made on each get. A null from ServiceFactory throws
         // NullPointerException with the message below.
-        RatingCallbacks ratingCallbacks = ServiceFactory.provideJobService(retrofitProvider.get());
+        RatingCallbacks ratingCallbacks = ServiceFactory.provideRatingCallbacks(retrofitProvider.get());
         Preconditions.checkNotNull(ratingCallbacks, "Cannot return null from a non-@Nullable @Provides method");
         return ratingCallbacks;
     }

@@ -36,7 +36,7 @@ public final class KnowledgeRepositoryFactory
   @Override
   public final IdentityCheckRepository get()
   {
-    IdentityCheckRepository localIdentityCheckRepository = this.module.provideConsumerNetworkUseCase((IdentityCheckGateway)this.provider.get());
+    IdentityCheckRepository localIdentityCheckRepository = this.module.provideIdentityCheckUseCase((IdentityCheckGateway)this.provider.get());
     // A null repository throws NullPointerException.
     Preconditions.checkNotNull(localIdentityCheckRepository, "Cannot return null from a non-@Nullable @Provides method");
     return localIdentityCheckRepository;

@@ -29,7 +29,7 @@ public final class MessagingGatewayProvider implements Factory {
     public final Object get() {
         // A new service is made on each get. A null from ServiceFactory becomes a
         // NullPointerException with the message below.
-        ProfileCallbacks profileCallbacks = ServiceFactory.provideMedicalRecordService(retrofitProvider.get());
+        ProfileCallbacks profileCallbacks = ServiceFactory.provideProfileCallbacks(retrofitProvider.get());
         Preconditions.checkNotNull(profileCallbacks, "Cannot return null from a non-@Nullable @Provides method");
         return profileCallbacks;
     }

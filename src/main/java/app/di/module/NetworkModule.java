@@ -46,9 +46,8 @@ public final class NetworkModule {
         return httpClientFactory.createOkHttpClient();
     }
 
-    // The client comes from the factory's static method; the argument only marks the dependency.
     public static OkHttpClient createHttpClientFromConfig(S3OkHttpClientFactory httpClientFactory) {
-        return S3OkHttpClientFactory.createClient();
+        return httpClientFactory.createClient();
     }
 
     public static GsonConverterFactory createGsonConverter(Gson gson) {

@@ -31,7 +31,7 @@ public final class NotificationsMarkerFactory
   @Override
   public final NotificationsMarker get()
   {
-    NotificationsMarker localNotificationsMarker = ServiceFactory.provideUserService((Retrofit)this.provider.get());
+    NotificationsMarker localNotificationsMarker = ServiceFactory.provideNotificationsMarker((Retrofit)this.provider.get());
     // A null result from that method throws NullPointerException instead of being injected.
     Preconditions.checkNotNull(localNotificationsMarker, "Cannot return null from a non-@Nullable @Provides method");
     return localNotificationsMarker;

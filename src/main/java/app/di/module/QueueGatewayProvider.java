@@ -28,7 +28,7 @@ public final class QueueGatewayProvider implements Factory {
     public final Object get() {
         // Built anew on each get. A null result from ServiceFactory throws NullPointerException
         // with the message below.
-        MonitorAiService monitorAiService = ServiceFactory.provideQuestionnaireService(retrofitProvider.get());
+        MonitorAiService monitorAiService = ServiceFactory.provideMonitorAiService(retrofitProvider.get());
         Preconditions.checkNotNull(monitorAiService, "Cannot return null from a non-@Nullable @Provides method");
         return monitorAiService;
     }

@@ -31,7 +31,7 @@ public final class RatingApiFactory
   @Override
   public final RatingApi get()
   {
-    RatingApi localRatingApi = ServiceFactory.provideSupportService((Retrofit)this.provider.get());
+    RatingApi localRatingApi = ServiceFactory.provideRatingApi((Retrofit)this.provider.get());
     // Throws NullPointerException if that method returns null.
     Preconditions.checkNotNull(localRatingApi, "Cannot return null from a non-@Nullable @Provides method");
     return localRatingApi;

@@ -31,7 +31,7 @@ public final class RegionsServiceFactory
   @Override
   public final RegionsService get()
   {
-    RegionsService localRegionsService = ServiceFactory.provideNotificationService((Retrofit)this.provider.get());
+    RegionsService localRegionsService = ServiceFactory.provideRegionsService((Retrofit)this.provider.get());
     // A null service throws NullPointerException.
     Preconditions.checkNotNull(localRegionsService, "Cannot return null from a non-@Nullable @Provides method");
     return localRegionsService;

@@ -3,7 +3,6 @@ package app.di.module;
 import android.content.Context;
 import android.content.res.Resources;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
@@ -11,7 +10,6 @@ import dagger.internal.Preconditions;
  * result throws NullPointerException.
  */
 public final class ResourcesFactory
-  implements Factory<Resources>
 {
   public static Resources provideResources(Context paramContext)
   {

@@ -28,7 +28,7 @@ public final class ScheduleGatewayProvider implements Factory {
     public final Object get() {
         // A new service is made on each get. A null from ServiceFactory throws
         // NullPointerException with the message below.
-        PaymentApi paymentApi = ServiceFactory.provideVersionService(retrofitProvider.get());
+        PaymentApi paymentApi = ServiceFactory.providePaymentApi(retrofitProvider.get());
         Preconditions.checkNotNull(paymentApi, "Cannot return null from a non-@Nullable @Provides method");
         return paymentApi;
     }

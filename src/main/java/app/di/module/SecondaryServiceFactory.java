@@ -24,7 +24,7 @@ public final class SecondaryServiceFactory implements Factory {
     public final Object get() {
         // Each get() resolves Retrofit again and rebuilds the insurance companies API. A null from
         // the module throws NullPointerException below instead of reaching callers.
-        InsuranceCompaniesApi documentService = ServiceModule.provideDocumentService(this.retrofitProvider.get());
+        InsuranceCompaniesApi documentService = ServiceFactory.provideInsuranceCompaniesApi(this.retrofitProvider.get());
         Preconditions.checkNotNull(documentService, "Cannot return null from a non-@Nullable @Provides method");
         return documentService;
     }

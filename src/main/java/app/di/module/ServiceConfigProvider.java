@@ -17,7 +17,7 @@ public final class ServiceConfigProvider implements Factory {
 
     @Override
     public final Object get() {
-        j.a_2 jsonBuilder = NetworkModule.createJsonBuilder();
+        json.JsonBuilder jsonBuilder = NetworkModule.createJsonBuilder();
         Preconditions.checkNotNull(jsonBuilder, "Cannot return null from a non-@Nullable @Provides method");
         return jsonBuilder;
     }

@@ -23,7 +23,7 @@ public final class SessionFactory implements Factory<PatientUseCase> {
     // Resolves the gateway on every call, then passes it to the PatientsGateway form of
     // provideConsumerNetworkUseCase. A null use case throws NullPointerException with this
     // message.
-    return Preconditions.checkNotNull( module.provideConsumerNetworkUseCase(sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull( module.providePatientUseCase(sessionProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static SessionFactory create(GatewayModule module, Provider<PatientsGateway> sessionProvider) {

@@ -31,7 +31,7 @@ public final class SlotCallbacksFactory
   @Override
   public final SlotCallbacks get()
   {
-    SlotCallbacks localSlotCallbacks = ServiceFactory.provideOrderService((Retrofit)this.provider.get());
+    SlotCallbacks localSlotCallbacks = ServiceFactory.provideSlotCallbacks((Retrofit)this.provider.get());
     // A null result from that method throws NullPointerException instead of reaching the injection
     // site.
     Preconditions.checkNotNull(localSlotCallbacks, "Cannot return null from a non-@Nullable @Provides method");

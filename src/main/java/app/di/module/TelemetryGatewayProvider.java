@@ -29,7 +29,7 @@ public final class TelemetryGatewayProvider implements Factory {
     public final Object get() {
         // A new service is made on every get. A null result from ServiceFactory throws
         // NullPointerException with the message below.
-        NotificationsService notificationsService = ServiceFactory.provideTermsService(retrofitProvider.get());
+        NotificationsService notificationsService = ServiceFactory.provideNotificationsService(retrofitProvider.get());
         Preconditions.checkNotNull(notificationsService, "Cannot return null from a non-@Nullable @Provides method");
         return notificationsService;
     }

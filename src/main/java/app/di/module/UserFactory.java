@@ -23,7 +23,7 @@ public final class UserFactory implements Factory<PrivacyNoticesUseCase> {
     // SessionFactory calls the same method name with a PatientsGateway. Here the PrivacyGateway
     // argument selects the PrivacyNoticesUseCase result, and a null result throws
     // NullPointerException.
-    return Preconditions.checkNotNull( module.provideConsumerNetworkUseCase(userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull( module.providePrivacyNoticesUseCase(userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static UserFactory create(GatewayModule module, Provider<PrivacyGateway> userProvider) {

@@ -31,7 +31,7 @@ public final class VideoSessionCallbackFactory
   @Override
   public final VideoSessionCallback get()
   {
-    VideoSessionCallback localVideoSessionCallback = ServiceFactory.provideConfigService((Retrofit)this.provider.get());
+    VideoSessionCallback localVideoSessionCallback = ServiceFactory.provideVideoSessionCallback((Retrofit)this.provider.get());
     // A null result throws NullPointerException.
     Preconditions.checkNotNull(localVideoSessionCallback, "Cannot return null from a non-@Nullable @Provides method");
     return localVideoSessionCallback;

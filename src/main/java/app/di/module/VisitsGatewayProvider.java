@@ -28,7 +28,7 @@ public final class VisitsGatewayProvider implements Factory {
     public final Object get() {
         // A new service is made on each get. A null from ServiceFactory throws
         // NullPointerException with the message below.
-        PaymentModel paymentModel = ServiceFactory.provideProfileService(retrofitProvider.get());
+        PaymentModel paymentModel = ServiceFactory.providePaymentModel(retrofitProvider.get());
         Preconditions.checkNotNull(paymentModel, "Cannot return null from a non-@Nullable @Provides method");
         return paymentModel;
     }

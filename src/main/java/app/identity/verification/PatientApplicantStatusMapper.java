@@ -45,9 +45,9 @@ final class PatientApplicantStatusMapper<T, R>
       }
       // combineLatest emits nothing until both loads have emitted at least once. After that it
       // re-combines on every later emission from either load.
-      return Observable.combineLatest(melmeRelCache.load(
+      return Observable.combineLatest(melmeRelCache.executeAndSubscribe(
             new MelmeRelRequest(patientId, consumerNetworkId), request.getRepositoryCommand()),
             GetIdentityVerificationStatusUseCase.getIdVerificationRepository(useCase.useCase)
-                  .load(Unit.INSTANCE, request.getRepositoryCommand()), new ApplicantStatusCombiner(this));
+                  .executeAndSubscribe(Unit.INSTANCE, request.getRepositoryCommand()), new ApplicantStatusCombiner(this));
    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * <p>
  * Load the data given the input.
  */
-final class IdentityCheckLoader extends Lambda implements Function1<Unit, Observable<LoadState<ApplicantStatus>>> {
+final class IdentityCheckLoader extends Lambda<Observable<LoadState<ApplicantStatus>>> implements Function1<Unit, Observable<LoadState<ApplicantStatus>>> {
     final IdentityCheckGateway identityCheckGateway;
 
     IdentityCheckLoader(final IdentityCheckGateway repository) {

@@ -2,6 +2,7 @@ package app.identitycheck.repository;
 
 import com.belvevia.domainmodule.idverification.model.ApplicantStatus;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.identitycheck.gateway.IdentityCheckGateway;
@@ -26,8 +27,8 @@ public final class IdentityCheckRepository
     public IdentityCheckRepository(final IdentityCheckGateway identityCheckGateway) {
         // Java requires super first, so the loader holds the gateway before the null check below.
         // A null gateway still throws at construction.
-        super(false, false, false, null,
-                new IdentityCheckLoader(identityCheckGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new IdentityCheckLoader(identityCheckGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(identityCheckGateway, "identityCheckGateway");
         gateway = identityCheckGateway;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * <p>
  * Load the data given the input.
  */
-final class MelmeRelLoader extends Lambda implements Function1<MelmeRelRequest, Observable<LoadState<MelmeRel>>> {
+final class MelmeRelLoader extends Lambda<Observable<LoadState<MelmeRel>>> implements Function1<MelmeRelRequest, Observable<LoadState<MelmeRel>>> {
     final MelmeRelGateway melmeRelGateway;
 
     /**

@@ -2,6 +2,7 @@ package app.melmerel.repository;
 
 import com.belvevia.domainmodule.melmerel.model.MelmeRel;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.melmerel.gateway.MelmeRelGateway;
@@ -25,8 +26,8 @@ public final class MelmeRelRepository
     public MelmeRelRepository(final MelmeRelGateway melmeRelGateway) {
         // Java requires the super call first, so the loader is built before the null check below.
         // A null gateway still throws during construction, before any load.
-        super(false, false, false, null,
-                new MelmeRelLoader(melmeRelGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new MelmeRelLoader(melmeRelGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(melmeRelGateway, "melmeRelGateway");
         gateway = melmeRelGateway;
     }

@@ -5,7 +5,7 @@ import app.logging.AppLogger;
 import app.network.errors.WrappedNetworkException;
 import app.patients.gateway.PatientsGateway;
 import app.patients.usecases.PatientListUseCase;
-import app.session.LogoutInteractor;
+import app.session.SessionLoader;
 import app.session.SessionView;
 import app.stream.UseCaseHandler;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientRequest, DeletePatientStatus> {
     private final PatientsGateway patientsGateway;
-    private final LogoutInteractor logoutInteractor;
+    private final SessionLoader logoutInteractor;
     private final AccountRepository userAccountsGateway;
     private final PatientListUseCase patientsRepository;
     private final AppLogger babylog;
@@ -34,9 +34,9 @@ public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientR
         private final AppLogger babylog;
 
         @Override
-        public final void onError(WrappedNetworkException wrappedNetworkException) {
+        public final void onFailure(WrappedNetworkException wrappedNetworkException) {
             Intrinsics.checkParameterIsNotNull(wrappedNetworkException, "networkException");
-            this.babylog.error(wrappedNetworkException);
+            this.babylog.recordError(wrappedNetworkException);
             // Completing instead of failing means a logout error still ends in Success.
             this.emitter.onComplete();
         }
@@ -44,12 +44,12 @@ public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientR
         @Override
         public final void onError(Throwable th) {
             Intrinsics.checkParameterIsNotNull(th, "throwable");
-            this.babylog.error(th);
+            this.babylog.recordError(th);
             this.emitter.onComplete();
         }
 
         @Override
-        public final void onSuccess(String str) {
+        public final void showSessionId(String str) {
             Intrinsics.checkParameterIsNotNull(str, "patientId");
             // The patientId argument is checked but not used; success only completes the stream.
             this.emitter.onComplete();
@@ -64,7 +64,7 @@ public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientR
     }
 
     @Override
-    public final Observable<DeletePatientStatus> execute(Observable<DeletePatientRequest> upstream) {
+    public final Observable<DeletePatientStatus> apply(Observable<DeletePatientRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // switchMap drops the flow in progress when a new request arrives, so only the latest
         // request's statuses are emitted.
@@ -73,7 +73,7 @@ public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientR
         return switchMap;
     }
 
-    public DeletePatientUseCase(PatientsGateway patientsGateway, LogoutInteractor logoutInteractor, AccountRepository accountRepository, PatientListUseCase patientListUseCase, AppLogger appLogger) {
+    public DeletePatientUseCase(PatientsGateway patientsGateway, SessionLoader logoutInteractor, AccountRepository accountRepository, PatientListUseCase patientListUseCase, AppLogger appLogger) {
         Intrinsics.checkParameterIsNotNull(patientsGateway, "patientsGateway");
         Intrinsics.checkParameterIsNotNull(logoutInteractor, "logoutInteractor");
         Intrinsics.checkParameterIsNotNull(accountRepository, "userAccountsGateway");
@@ -127,7 +127,7 @@ public final class DeletePatientUseCase implements UseCaseHandler<DeletePatientR
         return deletePatientUseCase.patientsRepository;
     }
 
-    public static final LogoutInteractor getLogoutInteractor(DeletePatientUseCase deletePatientUseCase) {
+    public static final SessionLoader getLogoutInteractor(DeletePatientUseCase deletePatientUseCase) {
         return deletePatientUseCase.logoutInteractor;
     }
 

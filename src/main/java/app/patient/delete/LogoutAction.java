@@ -19,6 +19,6 @@ final class LogoutAction implements CompletableOnSubscribe {
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         Intrinsics.checkParameterIsNotNull(emitter, "emitter");
-        DeletePatientUseCase.getLogoutInteractor(this.useCase).logout(new DeletePatientUseCase.LogoutCallback(emitter, DeletePatientUseCase.getBabylog(this.useCase)));
+        DeletePatientUseCase.getLogoutInteractor(this.useCase).transform(new DeletePatientUseCase.LogoutCallback(emitter, DeletePatientUseCase.getBabylog(this.useCase)));
     }
 }

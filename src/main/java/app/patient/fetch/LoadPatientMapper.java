@@ -18,7 +18,7 @@ final class LoadPatientMapper<T, R> implements Function<GetPatientRequest, Obser
      */
     public final Observable<GetPatientState> apply(GetPatientRequest it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        Observable map = GetPatientUseCase.getPatientRepository(this.useCase).getPatient(it.getPatientId(), it.getRepositoryCommand()).map(new PatientStateMapper(this)).onErrorResumeNext(RecoverFromError.INSTANCE);
+        Observable map = GetPatientUseCase.getPatientRepository(this.useCase).executeAndSubscribe(it.getPatientId(), it.getRepositoryCommand()).map(new PatientStateMapper(this)).onErrorResumeNext(RecoverFromError.INSTANCE);
         return map;
     }
 }

@@ -77,7 +77,7 @@ public final class CandidatePatientUseCase implements UseCase {
   public static final Single<Account> fetchUpdatedQueueStatus(CandidatePatientUseCase useCase,
       String str) {
     Single<Account> single = ResultExtensionsKt.firstValueOrEmpty(
-        useCase.patientRepository.execute(str, CacheEvent.Invalidate.INSTANCE)).flatMap(new PatientUpdateMapper(useCase, str));
+        useCase.patientRepository.executeAndSubscribe(str, CacheEvent.Invalidate.INSTANCE)).flatMap(new PatientUpdateMapper(useCase, str));
     Intrinsics.checkExpressionValueIsNotNull(single, "patientRepository.execut…ntUpdate(it, patientId) }");
     return single;
   }

@@ -19,6 +19,6 @@ final class RequestSwitchMapper<T, R> implements Function<GetLoggedInPatientRequ
      */
     public final Observable<LoadState<Patient>> apply(GetLoggedInPatientRequest request) {
         Intrinsics.checkParameterIsNotNull(request, "request");
-        return GetLoggedInPatientUseCase.getUserAccountGateway(this.useCase).getAccounts().c(new PatientLoadMapper(this, request));
+        return GetLoggedInPatientUseCase.getUserAccountGateway(this.useCase).getAccounts().flatMapObservable(new PatientLoadMapper(this, request));
     }
 }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Arity-one function that loads a patient by ID for the cache.
  */
-final class GetPatientByIdFunction extends Lambda implements Function1<String, Observable<LoadState<Patient>>> {
+final class GetPatientByIdFunction extends Lambda<Observable<LoadState<Patient>>> implements Function1<String, Observable<LoadState<Patient>>> {
     final PatientsGateway patientsGateway;
 
     GetPatientByIdFunction(PatientsGateway patientsGateway) {

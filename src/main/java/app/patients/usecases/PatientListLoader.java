@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Builds the full patient list from two account streams.
  */
-final class PatientListLoader extends Lambda implements Function1<Unit, Observable<LoadState<List<? extends Patient>>>> {
+final class PatientListLoader extends Lambda<Observable<LoadState<List<? extends Patient>>>> implements Function1<Unit, Observable<LoadState<List<? extends Patient>>>> {
     final AccountRepository userAccountsGateway;
     final PatientsGateway patientsGateway;
 
@@ -37,7 +37,7 @@ final class PatientListLoader extends Lambda implements Function1<Unit, Observab
         // Each arm calls getAccounts() separately. toList emits one list only after both merged
         // arms complete, in arrival order. Any error fails the whole load. If there are no
         // accounts, the result is Ready with an empty list.
-        Observable result = Observable.merge(this.userAccountsGateway.getAccounts().c(new PatientForAccountMapper(this)), this.userAccountsGateway.getAccounts().c(new UserAccountFetchMapper(this)).flatMap(new PatientForAccountFlatMapper(this))).toList().toObservable().map(ReadyPatientListMapper.INSTANCE);
+        Observable result = Observable.merge(this.userAccountsGateway.getAccounts().flatMapObservable(new PatientForAccountMapper(this)), this.userAccountsGateway.getAccounts().flatMapObservable(new UserAccountFetchMapper(this)).flatMap(new PatientForAccountFlatMapper(this))).toList().toObservable().map(ReadyPatientListMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(result, "Observable.merge(mainPat\u2026esourceStatus.Ready(it) }");
         return result;
     }

@@ -3,6 +3,7 @@ package app.patients.usecases;
 import com.belvevia.domainmodule.patients.model.Patient;
 
 import app.account.repository.AccountRepository;
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.patients.gateway.PatientsGateway;
 
@@ -22,7 +23,7 @@ public final class PatientListUseCase extends RepositoryCache<Unit, List<? exten
     public PatientListUseCase(AccountRepository userAccountsGateway, PatientsGateway patientsGateway) {
         // Java requires super() first, so the loader captures both repositories before the null
         // checks below run.
-        super(false, false, false, null, new PatientListLoader(userAccountsGateway, patientsGateway), null, null, 111, null);
+        super(true, true, true, null, new PatientListLoader(userAccountsGateway, patientsGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(userAccountsGateway, "userAccountsGateway");
         Intrinsics.checkParameterIsNotNull(patientsGateway, "patientsGateway");
         this.userAccountsGateway = userAccountsGateway;

@@ -2,6 +2,7 @@ package app.patients.usecases;
 
 import com.belvevia.domainmodule.patients.model.Patient;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.patients.gateway.PatientsGateway;
 
@@ -19,7 +20,7 @@ public final class PatientUseCase extends RepositoryCache<String, Patient> {
     public PatientUseCase(@NotNull final PatientsGateway patientsGateway) {
         // Java requires super() first, so both functions are built before the gateway null check
         // below runs.
-        super(false, false, false, null, new GetPatientByIdFunction(patientsGateway), new UpdatePatientFunction(patientsGateway), null, 79, null);
+        super(true, true, true, null, new GetPatientByIdFunction(patientsGateway), new UpdatePatientFunction(patientsGateway), new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(patientsGateway, "patientsGateway");
         this.patientsGateway = patientsGateway;
     }

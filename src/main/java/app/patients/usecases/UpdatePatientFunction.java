@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Arity-one function that the cache uses to push a patient update.
  */
-final class UpdatePatientFunction extends Lambda implements Function1<Patient, Observable<LoadState<Patient>>> {
+final class UpdatePatientFunction extends Lambda<Observable<LoadState<Patient>>> implements Function1<Patient, Observable<LoadState<Patient>>> {
     final PatientsGateway patientsGateway;
 
     UpdatePatientFunction(PatientsGateway patientsGateway) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads one region through getRegion, passing the key straight through as the ISO code.
  */
-final class RegionByIdFunction extends Lambda implements Function1<String, Observable<LoadState<Region>>> {
+final class RegionByIdFunction extends Lambda<Observable<LoadState<Region>>> implements Function1<String, Observable<LoadState<Region>>> {
   final RegionsGateway regionsGateway;
 
   RegionByIdFunction(RegionsGateway regionsGateway) {
@@ -26,7 +26,7 @@ final class RegionByIdFunction extends Lambda implements Function1<String, Obser
   public final Observable<LoadState<Region>> invoke(String it) {
     // Null keys are rejected before they reach the gateway.
     Intrinsics.checkParameterIsNotNull(it, "it");
-    Observable<LoadState<Region>> map = this.regionsGateway.getRegion(it).f().map(RegionReadyMapper.INSTANCE);
+    Observable<LoadState<Region>> map = this.regionsGateway.getRegion(it).toObservable().map(RegionReadyMapper.INSTANCE);
     // The string only labels the error if the chain yields null.
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getRegion\u2026esourceStatus.Ready(it) }");
     return map;

@@ -1,5 +1,6 @@
 package app.regions.usecase;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.regions.gateway.RegionsGateway;
 
@@ -12,8 +13,7 @@ public final class RegionByIdUseCase extends RepositoryCache<String, Region> {
 
   public RegionByIdUseCase(RegionsGateway regionsGateway) {
     // Keys go to getRegion as ISO codes; the gateway is checked for null only after super runs.
-    super(false, false, false, null, new RegionByIdFunction(regionsGateway), null, null, 111,
-        null);
+    super(true, true, true, null, new RegionByIdFunction(regionsGateway), null, new LruCache<>(3));
     Intrinsics.checkParameterIsNotNull(regionsGateway, "regionsGateway");
     this.regionsGateway = regionsGateway;
   }

@@ -15,7 +15,7 @@ public final class LoadSessionConfigurationRequest implements Request {
     private final String patientId;
 
     /**
-     * Defaults to CacheEvent.RequestCache and a null patientId; mask 3 sets both default bits.
+     * Defaults to CacheEvent.CacheRequest and a null patientId; mask 3 sets both default bits.
      */
     public LoadSessionConfigurationRequest() {
         this(null, null, 3, null);
@@ -31,8 +31,8 @@ public final class LoadSessionConfigurationRequest implements Request {
     // Default-argument constructor: bits of mask select the default for each argument.
     public LoadSessionConfigurationRequest(CacheEvent repositoryCommand, String patientId, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps the given command and sets patientId to null. Mask 1 replaces only
-        // the command with RequestCache.
-        this((mask & 1) != 0 ? CacheEvent.RequestCache.INSTANCE : repositoryCommand, (mask & 2) != 0 ? null : patientId);
+        // the command with CacheRequest.
+        this((mask & 1) != 0 ? CacheEvent.CacheRequest.INSTANCE : repositoryCommand, (mask & 2) != 0 ? null : patientId);
     }
 
     public final String getPatientId() {

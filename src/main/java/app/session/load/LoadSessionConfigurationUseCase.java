@@ -7,7 +7,6 @@ import com.belvevia.domainmodule.session.model.SessionConfiguration;
 import app.account.repository.AccountRepository;
 import app.cache.state.CacheEvent;
 import app.cache.state.LoadState;
-import app.cache.state.Repository;
 import app.consumer.network.configuration.ConsumerNetworkConfigurationLoader;
 import app.consumer.network.configuration.ConsumerNetworkConfigurationRequest;
 import app.melmerel.repository.MelmeRelRepository;
@@ -123,7 +122,7 @@ public final class LoadSessionConfigurationUseCase implements UseCaseHandler<Loa
      * that started this fetch.
      */
     private final Observable<? extends LoadSessionConfigurationState> fetchMelmeRel(String patientId, LoadState<ConsumerNetworkConfiguration> consumerNetworkStatus, CacheEvent repositoryCommand) {
-        Repository repository = this.melmeRelRepository;
+        MelmeRelRepository repository = this.melmeRelRepository;
         Object data = consumerNetworkStatus.getData();
         if (data != null) {
             String str = ((ConsumerNetworkConfiguration) data).getId();
@@ -142,11 +141,11 @@ public final class LoadSessionConfigurationUseCase implements UseCaseHandler<Loa
 
     private final Observable<LoadState<ConsumerNetworkConfiguration>> fetchConfigStatus(String patientId, LoadSessionConfigurationRequest request) {
         // Passes the request's cache command unchanged to the network configuration repository.
-        return this.consumerNetworkConfigurationRepository.load(new ConsumerNetworkConfigurationRequest(patientId), request.getRepositoryCommand());
+        return this.consumerNetworkConfigurationRepository.executeAndSubscribe(new ConsumerNetworkConfigurationRequest(patientId), request.getRepositoryCommand());
     }
 
     @Override
-    public Observable<LoadSessionConfigurationState> transform(Observable<LoadSessionConfigurationRequest> upstream) {
+    public Observable<LoadSessionConfigurationState> apply(Observable<LoadSessionConfigurationRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // switchMap cancels all work for the previous request when a new one arrives, so only the
         // latest request's states are emitted.

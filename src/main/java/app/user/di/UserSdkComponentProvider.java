@@ -1,6 +1,6 @@
 package app.user.di;
 
-import app.core.sdk.config.CoreSdk;
+import auth.config.CoreSdk;
 import com.belvevia.sdk.user.di.UserSdkComponentImpl;
 
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Fetch step the configuration cache runs for each request. It looks up the configuration by
  * patient id only.
  */
-final class ConfigurationFetchFunction extends Lambda implements kotlin.jvm.functions.Function1<ConsumerNetworkConfigurationRequest, Observable<LoadState<ConsumerNetworkConfiguration>>> {
+final class ConfigurationFetchFunction extends Lambda<Observable<LoadState<ConsumerNetworkConfiguration>>> implements kotlin.jvm.functions.Function1<ConsumerNetworkConfigurationRequest, Observable<LoadState<ConsumerNetworkConfiguration>>> {
     final ConsumerNetworkConfigurationGateway consumerNetworkConfigurationGateway;
 
     ConfigurationFetchFunction(ConsumerNetworkConfigurationGateway gateway) {
@@ -28,7 +28,7 @@ final class ConfigurationFetchFunction extends Lambda implements kotlin.jvm.func
         // Every configuration from the gateway becomes LoadState.Ready. This function emits no
         // loading or failed state of its own.
         Observable states =
-            consumerNetworkConfigurationGateway.getConfiguration(it.getPatientId()).f().map(ConfigurationReadyStateMapper.INSTANCE);
+            consumerNetworkConfigurationGateway.getConfiguration(it.getPatientId()).toObservable().map(ConfigurationReadyStateMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(states, "consumerNetworkConfigura\u2026esourceStatus.Ready(it) }");
         return states;
     }

@@ -2,6 +2,7 @@ package app.consumer.network.configuration;
 
 import com.belvevia.domainmodule.session.model.ConsumerNetworkConfiguration;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
 
@@ -18,9 +19,8 @@ public final class ConsumerNetworkConfigurationLoader extends RepositoryCache<Co
     public ConsumerNetworkConfigurationLoader(ConsumerNetworkConfigurationGateway consumerNetworkConfigurationGateway) {
         // Loading goes through ConfigurationFetchFunction, which gets the same gateway that this
         // class keeps in its field.
-        super(false, false, false, null,
-            new ConfigurationFetchFunction(consumerNetworkConfigurationGateway), null, null,
-            111, null);
+        super(true, true, true, null,
+            new ConfigurationFetchFunction(consumerNetworkConfigurationGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(consumerNetworkConfigurationGateway,
             "consumerNetworkConfigurationGateway");
         this.consumerNetworkConfigurationGateway = consumerNetworkConfigurationGateway;

@@ -26,8 +26,8 @@ public class LoginAsPartnerInteractor implements ResultTransformer {
         // Throws ClassCastException unless the output also implements PartnerLoginOutput.
         PartnerLoginOutput castedOutput = (PartnerLoginOutput) output;
         return this.accountRepository.getAccounts()
-                .b(schedulers.disconnectNetworks())
-                .a(schedulers.clearNetworks())
-                .a(LoginSuccessConsumer.create(castedOutput), LoginErrorConsumer.create(castedOutput));
+                .subscribeOn(schedulers.disconnectNetworks())
+                .observeOn(schedulers.clearNetworks())
+                .subscribe(LoginSuccessConsumer.create(castedOutput), LoginErrorConsumer.create(castedOutput));
     }
 }

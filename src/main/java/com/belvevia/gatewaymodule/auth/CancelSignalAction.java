@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.auth;
 
 import android.os.CancellationSignal;
 
-import core.common.shared.auth.FingerprintAuthResult.Idle;
+import app.core.domain.auth.AuthState.Idle;
 
 import io.reactivex.functions.Action;
 

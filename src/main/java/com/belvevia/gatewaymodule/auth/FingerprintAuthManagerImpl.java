@@ -11,12 +11,12 @@ import android.util.Base64;
 
 import com.jakewharton.rxrelay2.BehaviorRelay;
 
-import core.common.shared.auth.FingerprintAuthResult;
-import core.common.shared.auth.FingerprintAuthResult.AuthenticationError;
-import core.common.shared.auth.FingerprintAuthResult.AuthenticationHelp;
-import core.common.shared.auth.FingerprintAuthResult.Done;
-import core.common.shared.auth.FingerprintAuthResult.Idle;
-import core.common.shared.auth.FingerprintAuthResult.Success;
+import app.core.domain.auth.AuthState;
+import app.core.domain.auth.AuthState.AuthenticationError;
+import app.core.domain.auth.AuthState.AuthenticationHelp;
+import app.core.domain.auth.AuthState.Done;
+import app.core.domain.auth.AuthState.Idle;
+import app.core.domain.auth.AuthState.Pending;
 import app.core.domain.auth.KeyProvider;
 
 import io.reactivex.Observable;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FingerprintAuthManagerImpl implements KeyProvider {
 
     public static final Companion COMPANION = new Companion(null);
-    private final BehaviorRelay<FingerprintAuthResult> authResultRelay;
+    private final BehaviorRelay<AuthState> authResultRelay;
     private final KeyStore keyStore;
     private final Context context;
     private final FingerprintManager fingerprintManager;
@@ -77,7 +77,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
             // if the platform drops it.
             Intrinsics.checkExpressionValueIsNotNull(cryptoObject, "result.cryptoObject");
             fingerprintAuthManagerImpl.setSignature(cryptoObject.getSignature());
-            Success success = new Success();
+            Pending success = new Pending();
             getAuthResultRelay().accept(success);
             getAuthResultRelay().accept(new Idle());
         }
@@ -106,7 +106,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
      * cancels the prompt.
      */
     @Override
-    public final Observable<FingerprintAuthResult> observeState() {
+    public final Observable<AuthState> observeState() {
         try {
             // The signal is created before the branch so the dispose action can always cancel it,
             // even if no prompt started.
@@ -132,7 +132,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
                 AuthenticationError authenticationError2 = new AuthenticationError("Fingerprint authentication is not supported.");
                 authResultRelay.accept(authenticationError2);
             }
-            Observable<FingerprintAuthResult> doOnDispose = authResultRelay.doOnDispose(new CancelSignalAction(this, cancellationSignal));
+            Observable<AuthState> doOnDispose = authResultRelay.doOnDispose(new CancelSignalAction(this, cancellationSignal));
             Intrinsics.checkExpressionValueIsNotNull(doOnDispose, "behaviorRelay.doOnDispos…Result.Idle())\n        })");
             return doOnDispose;
         } catch (Throwable thrown) {
@@ -191,7 +191,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
         return (this.fingerprintManager == null || !this.fingerprintManager.isHardwareDetected() || !this.fingerprintManager.hasEnrolledFingerprints()) ? false : true;
     }
 
-    public final BehaviorRelay<FingerprintAuthResult> getAuthResultRelay() {
+    public final BehaviorRelay<AuthState> getAuthResultRelay() {
         return this.authResultRelay;
     }
 

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.auth;
 
-import core.common.shared.auth.FingerprintAuthResult;
+import app.core.domain.auth.AuthState;
 import app.core.domain.auth.KeyProvider;
 
 import io.reactivex.Observable;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 public final class UnsupportedFingerprintAuthManager implements KeyProvider {
 
     @Override
-    public final Observable<FingerprintAuthResult> observeState() {
+    public final Observable<AuthState> observeState() {
         throw new IllegalStateException("Fingerprint Authentication is not supported!");
     }
 

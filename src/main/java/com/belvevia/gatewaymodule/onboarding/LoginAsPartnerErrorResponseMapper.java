@@ -12,7 +12,7 @@ import com.belvevia.domainmodule.patients.model.exceptions.EmptyResultException;
 import com.belvevia.gatewaymodule.onboarding.model.LoginAsPartnerError;
 import com.belvevia.gatewaymodule.onboarding.model.LoginAsPartnerResponseModel;
 import com.belvevia.gatewaymodule.utils.ApiErrorParser;
-import com.belvevia.gatewaymodule.utils.BabylonRuntimeException;
+import com.belvevia.gatewaymodule.utils.GatewayRuntimeException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +68,10 @@ public final class LoginAsPartnerErrorResponseMapper
 
                 List<String> payload;
                 LoginAsPartnerError.ErrorData data = error.getErrorData();
-                // A missing error data object or a missing network list falls back to CollectionsKt.collectionSizeOrDefault()
+                // A missing error data object or a missing network list falls back to CollectionsKt.emptyList()
                 // instead of passing null on.
                 if (data == null || (payload = data.getConsumerNetworks()) == null) {
-                    payload = CollectionsKt.collectionSizeOrDefault();
+                    payload = CollectionsKt.emptyList();
                 }
                 throwable = new InvalidConsumerNetworksException(str1, payload);
             } else if (errorCodes != null && errorCodes.contains("1017")) {
@@ -85,7 +85,7 @@ public final class LoginAsPartnerErrorResponseMapper
                 List<String> payload;
                 LoginAsPartnerError.ErrorData data = error.getErrorData();
                 if (data == null || (payload = data.getConsumerNetworks()) == null) {
-                    payload = CollectionsKt.collectionSizeOrDefault();
+                    payload = CollectionsKt.emptyList();
                 }
                 throwable = new UnknownConsumerNetworksException(str1, payload);
             } else {
@@ -155,7 +155,7 @@ public final class LoginAsPartnerErrorResponseMapper
                 } else {
                     // Any HTTP status other than 422 or 401 becomes the generic runtime exception.
                     if (from.code() != 422 && from.code() != 401) {
-                        throwable = new BabylonRuntimeException();
+                        throwable = new GatewayRuntimeException();
                     } else {
                         throwable = new ServiceException();
                     }

@@ -21,7 +21,7 @@ public final class LoginAsPartnerResponseMapper implements Mapper<LoginAsPartner
     }
 
     @Override
-    public LoginAsPartnerGatewayResponse toDomain(final LoginAsPartnerResponseModel from) {
+    public LoginAsPartnerGatewayResponse map(final LoginAsPartnerResponseModel from) {
         final Patient patient = patientMapper.map(from.getPatient());
         final String loginStatus = from.getLoginStatus();
         return new LoginAsPartnerGatewayResponse(patient, loginStatus);

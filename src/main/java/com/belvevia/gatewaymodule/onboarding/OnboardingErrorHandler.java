@@ -8,7 +8,7 @@ import com.belvevia.domainmodule.patients.model.exceptions.UnexpectedStateExcept
 import com.belvevia.gatewaymodule.onboarding.model.LoginError;
 import com.belvevia.gatewaymodule.patients.model.PatientModel;
 import com.belvevia.gatewaymodule.utils.ApiErrorParser;
-import com.belvevia.gatewaymodule.utils.BabylonRuntimeException;
+import com.belvevia.gatewaymodule.utils.GatewayRuntimeException;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class OnboardingErrorHandler implements PatientResponseMapper {
 
             // Any HTTP status other than 422 or 401 becomes the generic runtime exception.
             if (response.code() != 422 && response.code() != 401) {
-                throw new BabylonRuntimeException();
+                throw new GatewayRuntimeException();
             }
             throw (new ServiceException());
         }

@@ -72,7 +72,7 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
     private final AuthenticationService authenticationService;
 
     /**
-     * The response mapper is taken as PatientResponseMapperImpl but stored behind the
+     * The response mapper is taken as OnboardingErrorHandler but stored behind the
      * PatientResponseMapper interface.
      */
     OnboardingGateway(final OnboardingApi apiService,
@@ -82,7 +82,7 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
                       final PatientRegistrationToPatientModelMapper registrationMapper,
                       final LoginAsPartnerRequestMapper loginRequestMapper,
                       final RegisterWithJwtRequestMapper registrationRequestMapper,
-                      final PatientResponseMapperImpl patientResponseMapper,
+                      final OnboardingErrorHandler patientResponseMapper,
                       final LoginAsPartnerErrorResponseMapper errorMapper,
                       final ResponseErrorMapper authErrorMapper,
                       final LoginAsPartnerResponseMapper loginAsPartnerResponseMapper,
@@ -110,7 +110,7 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
         // A Completable carries no value, so the JSON reply body never reaches callers; only
         // success or failure does.
         return api.createPassword(passwordRequest)
-                .d();
+                .ignoreElement();
     }
 
     @Override
@@ -121,8 +121,8 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
         // Successful replies store the account in handleLoginAsPartnerResponse, and the rest
         // become an error built by errorMapper.
         return api.createSamsungSession(requestModel)
-                .a(LoginAsPartnerFunction.create(this))
-                .d(OnboardingResponseErrorFunction.create(this));
+                .flatMap(LoginAsPartnerFunction.create(this))
+                .map(OnboardingResponseErrorFunction.create(this));
     }
 
     @Override
@@ -132,8 +132,8 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
                 .mapRegisterWithJwtRequest(registerWithJwtGatewayRequest);
 
         return authenticationService.registerWithJwt(model)
-                .a(RegisterWithJwtFunction.create(this))
-                .d(AuthResponseMapper.getInstance());
+                .flatMap(RegisterWithJwtFunction.create(this))
+                .map(AuthResponseMapper.getInstance());
     }
 
     /**
@@ -157,14 +157,14 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
 
             // This flag is set before the account is created, so it stays set even when storing
             // the account fails.
-            sessionManager.setLocationEnabled(true);
+            sessionManager.setNotificationsEnabled(true);
 
             return authTokenStore.createAccount(patientId, authorizationToken, refreshToken)
-                    .a(Single.a(jwtSessionResponse.body()));
+                    .andThen(Single.just(jwtSessionResponse.body()));
         }
         // A non-successful reply is converted to a Throwable by authErrorMapper rather than thrown
         // here.
-        return Single.a(
+        return Single.error(
                 authErrorMapper.toThrowable(jwtSessionResponse)
         );
     }
@@ -175,10 +175,10 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
         // The parameter map is sent unchanged as the body, so its keys must be the API's field
         // names. The reply gets the same handler and mappers as registerWithBabylon.
         return api.createSession(loginRequest.getParameters())
-                .b(Schedulers.b())
-                .a(LoginFunction.create(this))
-                .d(LoginResponseHandlerFunction.create(patientResponseMapper))
-                .d(PatientRegistrationMapFunction.create(patientMapper));
+                .subscribeOn(Schedulers.io())
+                .flatMap(LoginFunction.create(this))
+                .map(LoginResponseHandlerFunction.create(patientResponseMapper))
+                .map(PatientRegistrationMapFunction.create(patientMapper));
     }
 
     @Override
@@ -190,8 +190,8 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
         );
 
         return authenticationService.loginWithJwt(model)
-                .a(LoginWithJwtFunction.create(this))
-                .d(AuthResponseBodyMapper.getInstance());
+                .flatMap(OnboardingResponseMapFunction.create(this))
+                .map(AuthResponseBodyMapper.getInstance());
     }
 
     @Override
@@ -204,15 +204,15 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
         final PatientRequestModel patientRequestModel = new PatientRequestModel(patientData);
 
         return api.createPatient(patientRequestModel)
-                .b(Schedulers.b())
-                .a(LoginFunction.create(this))
-                .d(LoginResponseHandlerFunction.create(patientResponseMapper))
-                .d(PatientRegistrationMapFunction.create(patientMapper));
+                .subscribeOn(Schedulers.io())
+                .flatMap(LoginFunction.create(this))
+                .map(LoginResponseHandlerFunction.create(patientResponseMapper))
+                .map(PatientRegistrationMapFunction.create(patientMapper));
     }
 
     static LoginAsPartnerGatewayResponse mapLoginAsPartnerResponse(final OnboardingGateway gateway,
                                                                    final Response response) throws Exception {
-        return gateway.loginAsPartnerMapper.toDomain((LoginAsPartnerResponseModel) response.body());
+        return gateway.loginAsPartnerMapper.map((LoginAsPartnerResponseModel) response.body());
     }
 
     /**
@@ -233,14 +233,14 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
             // on to createAccount.
             final String accessToken = response.headers().get("X-Access-Token");
             single = gateway.authTokenStore.createAccount(patient.getId(), "", accessToken)
-                    .a(gateway.scheduler.getScheduler())
-                    .a(Single.a(response));
+                    .andThen(gateway.scheduler.endSession())
+                    .andThen(Single.just(response));
         } else {
             // Failures skip account storage and pass through unchanged, leaving the downstream
             // response mapper to deal with them.
-            single = Single.a(response);
+            single = Single.just(response);
         }
-        return single.d(ReturnResponseFunction.create(response));
+        return single.map(ReturnResponseFunction.create(response));
     }
 
     static SingleSource handleLoginAsPartnerResponse(final OnboardingGateway gateway,
@@ -251,9 +251,9 @@ public final class OnboardingGateway implements com.belvevia.domainmodule.onboar
             final PatientModel patient = ((LoginAsPartnerResponseModel) response.body()).getPatient();
             final String accessToken = response.headers().get("X-Access-Token");
             return gateway.authTokenStore.createAccount(patient.getUuid(), patient.getId(), accessToken)
-                    .a(Single.a(response));
+                    .andThen(Single.just(response));
         }
         // Failures store nothing, and errorMapper turns the response into the error value.
-        return Single.a(gateway.errorMapper.map(response));
+        return Single.error(gateway.errorMapper.map(response));
     }
 }

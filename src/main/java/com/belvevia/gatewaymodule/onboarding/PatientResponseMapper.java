@@ -5,7 +5,7 @@ import com.belvevia.gatewaymodule.patients.model.PatientModel;
 import retrofit2.Response;
 
 /**
- * Implemented by PatientResponseMapperImpl, which OnboardingGateway receives in its constructor.
+ * Implemented by OnboardingErrorHandler, which OnboardingGateway receives in its constructor.
  */
 interface PatientResponseMapper {
 

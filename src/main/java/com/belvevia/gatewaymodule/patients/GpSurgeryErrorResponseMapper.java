@@ -9,7 +9,7 @@ import com.belvevia.domainmodule.patients.model.exceptions.TimeoutFailure;
 import com.belvevia.gatewaymodule.patients.model.GpSurgeryPatientErrorModel;
 import com.belvevia.gatewaymodule.patients.model.PatientModel;
 import com.belvevia.gatewaymodule.utils.ApiErrorParser;
-import com.belvevia.gatewaymodule.utils.ApiRuntimeException;
+import com.belvevia.gatewaymodule.utils.GatewayRuntimeException;
 
 import app.core.domain.shared.util.CompositeException;
 import app.core.domain.shared.util.Mapper;
@@ -110,6 +110,6 @@ public final class GpSurgeryErrorResponseMapper implements Mapper {
         }
         // Returned when no field has a message, so callers get a general API error instead of an
         // empty composite.
-        return new ApiRuntimeException();
+        return new GatewayRuntimeException();
     }
 }

@@ -123,15 +123,15 @@ public final class RetrofitPatientsGateway implements PatientsGateway {
         // The account is deleted through the authentication service, not the patients API.
         Completable deleteUser = authenticationService.deleteUser(patientId);
         HandleUnauthorisedDeleteReference handleUnauthorisedDelete = new HandleUnauthorisedDeleteReference(this);
-        return deleteUser.onErrorResumeNext(new KotlinFunctionAdapter(handleUnauthorisedDelete));
+        return deleteUser.onErrorResumeNext(new FunctionAdapter(handleUnauthorisedDelete));
     }
 
     @Override
     public final Completable addHealthcareIdentifier(String patientId,
             HealthcareIdentifierAttributes healthcareIdentifierAttributes) {
         PatientsApi service = patientsService;
-        String identifierType = healthcareIdentifierAttributes.getIdentifierType();
-        String identifier = healthcareIdentifierAttributes.getIdentifier();
+        String identifierType = healthcareIdentifierAttributes.getPublicIdentifier();
+        String identifier = healthcareIdentifierAttributes.getPrivateIdentifier();
         // The model takes the identifier first and its type second, the reverse of the getter
         // order above.
         return service.updateHealthcareIdentifiers(patientId,

@@ -1,6 +1,6 @@
 package com.belvevia.gatewaymodule.session;
 
-import app.cache.state.RepositoryCache;
+import app.cache.state.CacheEvent;
 import app.result.ResultExtensionsKt;
 
 import com.belvevia.domainmodule.patients.model.exceptions.UnavailableException;
@@ -31,8 +31,8 @@ final class ClinicalRecordsFallback<T, R> implements Function {
         // Only UnavailableException is recovered; it loads the first cached value for this patient
         // id and builds the login request from it. Every other error is passed on unchanged.
         if (error instanceof UnavailableException) {
-            return ResultExtensionsKt.firstValueOrError(RepositoryCache.getOrCreateStream$default(SessionGatewayImpl.getPatientRepository(this.gateway), this.patientId, null, 2, null)).a(new PatientSessionCreator(this));
+            return ResultExtensionsKt.firstValueOrError(SessionGatewayImpl.getPatientRepository(this.gateway).executeAndSubscribe(this.patientId, CacheEvent.CacheRequest.INSTANCE)).flatMap(new PatientSessionCreator(this));
         }
-        return Single.a(error);
+        return Single.error(error);
     }
 }

@@ -24,6 +24,6 @@ final class CreatePasswordErrorHandler<T, R> implements Function {
         // The result is discarded because parseError is static.
         SessionGatewayImpl.getCreatePasswordErrorParser(this.gateway);
         // Whether swapped or not, the error is passed on, so this step never recovers.
-        return Single.a(CreatePasswordErrorParser.parseError(throwable));
+        return Single.error(CreatePasswordErrorParser.parseError(throwable));
     }
 }

@@ -29,6 +29,6 @@ final class PatientSessionCreator<T, R> implements Function {
             Intrinsics.throwNpe();
             throw null;
         }
-        return Single.a(SessionGatewayImpl.buildSession(clinicalRecordsFallback.patientId, email, this.parent.password));
+        return Single.just(SessionGatewayImpl.buildSession(clinicalRecordsFallback.patientId, email, this.parent.password));
     }
 }

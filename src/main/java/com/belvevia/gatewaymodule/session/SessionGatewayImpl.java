@@ -128,9 +128,9 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
      * patient emitted. The result is the patient, never the account.
      */
     public static final Single findUserAccountForRecords(SessionGatewayImpl $receiver, PatientWithClinicalRecords patient) {
-        Single<PatientWithClinicalRecords> updatePatientData = $receiver.userAccountsGateway.fetchAccounts(patient.getId(), false).d(
-                new UserAccountUpdater($receiver, patient)).b(
-                        new UserAccountSaver($receiver)).a($receiver.endSession()).a(Single.a(patient));
+        Single<PatientWithClinicalRecords> updatePatientData = $receiver.userAccountsGateway.fetchAccounts(patient.getId(), false).map(
+                new UserAccountUpdater($receiver, patient)).flatMapCompletable(
+                        new UserAccountSaver($receiver)).andThen($receiver.endSession()).andThen(Single.just(patient));
 
         Intrinsics.checkExpressionValueIsNotNull(updatePatientData, "userAccountsGateway.find…hen(Single.just(patient))");
         return updatePatientData;
@@ -156,7 +156,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            parsedLogInResponse = Single.a(body);
+            parsedLogInResponse = Single.just(body);
             Intrinsics.checkExpressionValueIsNotNull(parsedLogInResponse, "Single.just(response.body()!!)");
         } else {
             LogInClinicalRecordsErrorResponseMapper logInClinicalRecordsErrorResponseMapper = $receiver.logInClinicalRecordsErrorResponseMapper;
@@ -166,7 +166,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
                 throw null;
             }
             Intrinsics.checkExpressionValueIsNotNull(errorBody, "response.errorBody()!!");
-            parsedLogInResponse = Single.a(logInClinicalRecordsErrorResponseMapper.toThrowable(errorBody));
+            parsedLogInResponse = Single.error(logInClinicalRecordsErrorResponseMapper.map(errorBody));
             Intrinsics.checkExpressionValueIsNotNull(parsedLogInResponse, "Single.error(logInClinic…(response.errorBody()!!))");
         }
         return parsedLogInResponse;
@@ -227,7 +227,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // The remote logout call depends on the same flag that TokenRefreshFunction checks, so
         // logout and token refresh always go through the same service family. LogoutAction clears
         // local settings and web storage and is chained after the remote call.
-        Completable logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).d().a(Completable.b(new LogoutAction(this))).b(schedulers.disconnectNetworks());
+        Completable logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).onErrorComplete().andThen(Completable.fromAction(new LogoutAction(this))).subscribeOn(schedulers.disconnectNetworks());
         Intrinsics.checkExpressionValueIsNotNull(logoutCompletable, "logoutService\n          …scribeOn(schedulers.io())");
         return logoutCompletable;
     }
@@ -236,7 +236,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
     public final Completable endSession() {
         // Runs TokenRefreshFunction for the stored accounts. Each account gets fresh tokens, which
         // are then saved.
-        Completable refreshToken = userAccountsGateway.getAccounts().b(new TokenRefreshFunction(this));
+        Completable refreshToken = userAccountsGateway.getAccounts().flatMapCompletable(new TokenRefreshFunction(this));
         Intrinsics.checkExpressionValueIsNotNull(refreshToken, "userAccountsGateway\n    …          }\n            }");
         return refreshToken;
     }
@@ -249,8 +249,8 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // one becomes UnavailableException. ClinicalRecordsFallback then builds the login request
         // from the cached patient, so reusing the current password still ends in a login. Any
         // other failure ends the chain.
-        Single patientSessionCredentials = (Single) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).e(new CreatePasswordErrorHandler(this)).b(schedulers.disconnectNetworks()).d(
-                new SessionCredentialsMapper(this, password)).e(new ClinicalRecordsFallback(this, patientId, password)).a(new LogInRequestHandler(
+        Single patientSessionCredentials = (Single) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).onErrorResumeNext(new CreatePasswordErrorHandler(this)).subscribeOn(schedulers.disconnectNetworks()).map(
+                new SessionCredentialsMapper(this, password)).onErrorResumeNext(new ClinicalRecordsFallback(this, patientId, password)).flatMap(new LogInRequestHandler(
                         this));
         Intrinsics.checkExpressionValueIsNotNull(patientSessionCredentials, "sessionService.createPas…ClinicalRecordsRequest) }");
         return patientSessionCredentials;
@@ -263,7 +263,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // After login the response is parsed and mapped, and the stored account is updated through
         // findUserAccountForRecords. Token persistence and refresh therefore finish before the
         // patient is emitted.
-        Single patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).b(schedulers.disconnectNetworks()).a(new LogInResponseMapper(this)).d(new PatientDataMapper(this)).a(new RecordsUpdater(this));
+        Single patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).subscribeOn(schedulers.disconnectNetworks()).flatMap(new LogInResponseMapper(this)).map(new PatientDataMapper(this)).flatMap(new RecordsUpdater(this));
 
         Intrinsics.checkExpressionValueIsNotNull(patients, "sessionService.logInClin…{ updateUserAccount(it) }");
         return patients;

@@ -40,6 +40,6 @@ final class TokenRefreshFunction<T, R> implements Function {
             sessionTokenSingle = SessionGatewayImpl.getKongAuthenticationService(this.gateway).authenticate(new ApiKeyRequestModel(refreshToken, userAccount.getPatientId()));
             tokenSaver = new KongTokenSaver(this, userAccount);
         }
-        return sessionTokenSingle.b(tokenSaver);
+        return sessionTokenSingle.flatMapCompletable(tokenSaver);
     }
 }

@@ -90,7 +90,7 @@ public final class BabylonLoginUseCase implements UseCaseHandler<BabylonLoginReq
     }
 
     @Override
-    public Observable<BabylonLoginResult> execute(Observable<BabylonLoginRequest> upstream) {
+    public Observable<BabylonLoginResult> apply(Observable<BabylonLoginRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Errors are turned into results inside each inner stream, so one failed login does not
         // end this stream.

@@ -8,7 +8,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.account.model.Account;
-import core.shared.app.account.store.UserAccountStore;
 import app.consultation.ConsultationChannel;
 import app.logging.AppLogger;
 import com.belvevia.gatewaymodule.auth.useraccounts.keystore.LocalUserAccountStore;
@@ -24,7 +23,7 @@ public class AuthenticationHeaderInterceptor implements Interceptor
     private static final String AUTHORIZATION_HEADER = "Authorization";
     private static final String CLINICAL_AUTHORIZATION_HEADER = "ClinicalAuthorization";
 
-    private final UserAccountStore keystore;
+    private final LocalUserAccountStore keystore;
     private final AppLogger errorReporter;
 
     public AuthenticationHeaderInterceptor(LocalUserAccountStore keystore, AppLogger errorReporter)
@@ -42,7 +41,7 @@ public class AuthenticationHeaderInterceptor implements Interceptor
         if (!authHeaders.isEmpty())
         {
             Request.Builder builder = request.newBuilder();
-            Account userAccount = keystore.getAccount().blockingGet();
+            Account userAccount = keystore.getAccounts().blockingGet();
 
             // Unknown marker values are ignored, and a missing token adds no header rather than
             // failing.

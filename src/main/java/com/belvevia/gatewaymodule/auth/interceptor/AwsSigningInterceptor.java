@@ -148,7 +148,7 @@ public final class AwsSigningInterceptor implements Interceptor
         // Names are lower-cased and then sorted, as the canonical request needs. signedHeaders is
         // read twice, once for the name list and once for the name:value lines, and both reads
         // must see the same order.
-        Observable signedHeaders = Observable.fromIterable(headers.names()).map(LowerCaseFunction.getInstance()).toSortedList().c(ListToFlowableFunction.getInstance()).cache();
+        Observable signedHeaders = Observable.fromIterable(headers.names()).map(LowerCaseFunction.getInstance()).toSortedList().flatMapObservable(ListToFlowableFunction.getInstance()).cache();
         String signedHeadersString = collectSignedHeaders(signedHeaders);
         String canonicalRequest = this.buildCanonicalRequest(withAmzHeaders.method(), withAmzHeaders.url().encodedPath(), headers, signedHeaders, signedHeadersString);
         // Region and service here must match the strings in deriveSigningKey, or the signature

@@ -32,7 +32,7 @@ public class PatientIdInterceptor implements Interceptor
         if (request.url().toString().contains(PATIENT_ID_PLACEHOLDER))
         {
             Request.Builder builder = request.newBuilder();
-            Account userAccount = keystore.getAccount().blockingGet();
+            Account userAccount = keystore.getAccounts().blockingGet();
 
             request = builder.url(request.url().toString().replace(PATIENT_ID_PLACEHOLDER,
                     userAccount.getPatientId())).build();

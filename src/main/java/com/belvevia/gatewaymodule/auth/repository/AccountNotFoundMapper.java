@@ -24,6 +24,6 @@ final class AccountNotFoundMapper implements Function {
   @Override
   public final Object apply(Object object) {
     // The input must be a Throwable. The message is the same whatever the cause was.
-    return Single.a(new AccountLoadException("Account not found.", (Throwable) object));
+    return Single.error(new AccountLoadException("Account not found.", (Throwable) object));
   }
 }

@@ -30,7 +30,7 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
     // same id and flag.
     return super
         .fetchAccounts(accountId, forceRefresh)
-        .e(FallbackAccountMapper.create(this, accountId, forceRefresh));
+        .onErrorResumeNext(FallbackAccountMapper.create(this, accountId, forceRefresh));
   }
 
   // On lookup failure, searches the refreshed accounts for the id when allowed to.
@@ -41,12 +41,12 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
       // accountId. A miss or failure here is reported through AccountNotFoundMapper.
       return this
           .getAccounts()
-          .c(RefreshAccountMapper.create(this))
+          .flatMapObservable(RefreshAccountMapper.create(this))
           .filter(AccountIdPredicate.create(accountId))
           .firstOrError()
-          .e(AccountNotFoundMapper.create(this));
+          .onErrorResumeNext(AccountNotFoundMapper.create(this));
     } else {
-      return Single.a(new AccountLoadException("Account not found.", throwable));
+      return Single.error(new AccountLoadException("Account not found.", throwable));
     }
   }
 
@@ -60,17 +60,17 @@ public final class PatientAccountRepository extends DelegatingAccountRepository 
             super
                 .findAccount(account)
                 .toList()
-                .f(),
+                .toObservable(),
             Observable
                 .defer(PatientAccountCallable.create(patientSource))
                 .flatMap(ListToObservableAlt.getInstance())
                 .map(RefreshedAccountMapper.create(this, account))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.b())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .toList()
-                .f()
+                .toObservable()
         )
         .filter(NonEmptyListPredicate.getInstance())
         .first(Collections.emptyList())
-        .c(ListToObservable.getInstance());
+        .flatMapObservable(ListToObservable.getInstance());
   }
 }

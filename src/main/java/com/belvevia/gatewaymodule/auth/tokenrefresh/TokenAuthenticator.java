@@ -61,7 +61,7 @@ public final class TokenAuthenticator implements Authenticator
 
     @Override public Request authenticate(Route route, Response response) throws IOException
     {
-        errorReporter.logDebug("Response: %s \n Challenges: %s", response, response.challenges());
+        errorReporter.d("Response: %s \n Challenges: %s", response, response.challenges());
 
         // Counts this response plus its prior responses, so a first 401 gives 1. The request is
         // given up once the chain holds four responses, which allows at most three refresh
@@ -75,7 +75,7 @@ public final class TokenAuthenticator implements Authenticator
 
         if (count > MAX_AUTHENTICATION_ATTEMPTS)
         {
-            errorReporter.logWarning("Failed after %d attempts to authenticate for %s",
+            errorReporter.w("Failed after %d attempts to authenticate for %s",
                     MAX_AUTHENTICATION_ATTEMPTS,
                     response);
 
@@ -85,7 +85,7 @@ public final class TokenAuthenticator implements Authenticator
         Account userAccount = loadAccount();
         if (userAccount == null)
         {
-            errorReporter.logWarning("Failed to get user account to authenticate.");
+            errorReporter.w("Failed to get user account to authenticate.");
             return NULL_REQUEST;
         }
 
@@ -105,7 +105,7 @@ public final class TokenAuthenticator implements Authenticator
         try
         {
             authResponse = FirebasePerfOkHttpClient.execute(httpClient.newCall(request));
-            errorReporter.logDebug("Auth request response: %s", authResponse);
+            errorReporter.d("Auth request response: %s", authResponse);
             if (authResponse.isSuccessful())
             {
                 String kongAccessToken;
@@ -134,7 +134,7 @@ public final class TokenAuthenticator implements Authenticator
                 // Blocks until the account is saved, so the new tokens are persisted before the
                 // retry goes out.
                 keystore.saveAccount(userAccount).blockingGet();
-                errorReporter.logDebug("tokens updated");
+                errorReporter.d("tokens updated");
 
                 // header() replaces any Authorization value the failed request carried.
                 return response.request()
@@ -146,13 +146,13 @@ public final class TokenAuthenticator implements Authenticator
             {
                 // A 401 from the refresh call itself is thrown as NetworkException rather than
                 // turned into null.
-                errorReporter.logWarning("Attempt to refresh kong token failed with 401, Response %s",
+                errorReporter.w("Attempt to refresh kong token failed with 401, Response %s",
                         authResponse);
                 throw new NetworkException();
             }
             else
             {
-                errorReporter.logErrorMessage(authResponse.toString());
+                errorReporter.e(authResponse.toString());
             }
             return NULL_REQUEST;
         }
@@ -195,7 +195,7 @@ public final class TokenAuthenticator implements Authenticator
     {
         try
         {
-            return keystore.getAccount().blockingGet();
+            return keystore.getAccounts().blockingGet();
         }
         catch (Throwable throwable)
         {

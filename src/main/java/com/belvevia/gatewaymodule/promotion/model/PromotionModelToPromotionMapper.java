@@ -25,13 +25,13 @@ public final class PromotionModelToPromotionMapper
   public final Promotion.Builder toPromotionBuilder(PromotionModel promotion)
   {
     Promotion.Builder builder = Promotion.builder();
-    builder.name(promotion.getName());
-    builder.description(promotion.getDescription());
-    builder.isCreditCardRequired(promotion.getIsCreditCardRequired());
-    builder.creditCardRequiredText(promotion.getCreditCardRequiredText());
-    builder.couponCode(promotion.getCode());
-    builder.percentOff(promotion.getPercentOff());
-    builder.promotionType(getPromotionType(promotion.getPromotionType()));
+    builder.setName(promotion.getName());
+    builder.setDescription(promotion.getDescription());
+    builder.setCreditCardRequired(promotion.getIsCreditCardRequired());
+    builder.setCreditCardRequiredText(promotion.getCreditCardRequiredText());
+    builder.setCode(promotion.getCode());
+    builder.setDiscountPercentage(promotion.getPercentOff());
+    builder.setType(getPromotionType(promotion.getPromotionType()));
     return builder;
   }
   

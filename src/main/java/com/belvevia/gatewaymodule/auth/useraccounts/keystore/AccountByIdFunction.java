@@ -18,6 +18,6 @@ final class AccountByIdFunction implements io.reactivex.functions.Function {
 
   @Override
   public final Object apply(Object object) {
-    return LocalUserAccountRepository.getAccountById(storage, (String) object);
+    return LocalUserAccountRepository.loadStoredAccount(storage, (String) object);
   }
 }

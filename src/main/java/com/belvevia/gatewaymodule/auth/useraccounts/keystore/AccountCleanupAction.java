@@ -18,6 +18,6 @@ final class AccountCleanupAction implements io.reactivex.functions.Action {
 
   @Override
   public final void run() throws Exception {
-    LocalUserAccountRepository.deleteAll(storage);
+    LocalUserAccountRepository.clearStoredAccount(storage);
   }
 }

@@ -16,6 +16,6 @@ final class AccountIdMatcher implements io.reactivex.functions.Predicate<Account
 
 	@Override
 	public boolean test(Account account) throws Exception {
-		return AccountLookup.matchesAccountId(accountId, account);
+		return LocalUserAccountStore.hasPatientId(accountId, account);
 	}
 }

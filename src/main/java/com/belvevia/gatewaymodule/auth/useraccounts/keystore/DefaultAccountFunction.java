@@ -22,6 +22,6 @@ final class DefaultAccountFunction implements Function {
 
   @Override
   public final Object apply(Object object) throws Exception {
-    return Single.a(new AccountException());
+    return Single.error(new AccountException());
   }
 }

@@ -2,10 +2,10 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
 
 import app.account.model.Account;
 
-final class ErrorResultMapper implements io.reactivex.functions.Function<Throwable, Account> {
+final class ErrorResultMapper implements io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<Account>> {
 
 	/**
-	 * Holds no state, so every caller shares one instance. AccountLookup.handleLookupError decides
+	 * Holds no state, so every caller shares one instance. LocalUserAccountStore.userAccountNotFound decides
 	 * the result for each error.
 	 */
 	private final static ErrorResultMapper INSTANCE = new ErrorResultMapper();
@@ -18,7 +18,7 @@ final class ErrorResultMapper implements io.reactivex.functions.Function<Throwab
 	}
 
 	@Override
-	public Account apply(Throwable throwable) throws Exception {
-		return AccountLookup.handleLookupError(throwable);
+	public io.reactivex.SingleSource<Account> apply(Throwable throwable) throws Exception {
+		return LocalUserAccountStore.userAccountNotFound(throwable);
 	}
 }

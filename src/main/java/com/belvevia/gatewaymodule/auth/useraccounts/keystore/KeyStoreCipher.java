@@ -85,7 +85,7 @@ public final class KeyStoreCipher {
     } catch (Exception e) {
       // Failures are only logged. The object is still built, and later encrypt or decrypt calls
       // return their input.
-      logger.logWarningWithCause(e, "KeyStoreCipher initialisation failed");
+      logger.w(e, "KeyStoreCipher initialisation failed");
     }
   }
 
@@ -108,7 +108,7 @@ public final class KeyStoreCipher {
       outputStream.close();
       return encoded;
     } catch (Exception e) {
-      logger.logWarningWithCause(e, "Unable to encrypt text");
+      logger.w(e, "Unable to encrypt text");
       return input;
     }
   }
@@ -119,7 +119,7 @@ public final class KeyStoreCipher {
       return (KeyStore.PrivateKeyEntry) this.keyStore.getEntry("babylon", null);
     } catch (UnrecoverableEntryException e) {
       // Retries once. A second UnrecoverableEntryException propagates to the caller.
-      logger.logWarningWithCause(e, "Unrecoverable key, retrying..");
+      logger.w(e, "Unrecoverable key, retrying..");
       return (KeyStore.PrivateKeyEntry) this.keyStore.getEntry("babylon", null);
     }
   }
@@ -161,7 +161,7 @@ public final class KeyStoreCipher {
       cipherInputStream.close();
       return decrypted;
     } catch (Exception e) {
-      logger.logWarningWithCause(e, "Unable to decode text");
+      logger.w(e, "Unable to decode text");
       return input;
     }
   }

@@ -16,13 +16,13 @@ final class LocalUserAccountMapper implements io.reactivex.functions.Function<Lo
 
 	@Override
 	public Account apply(LocalUserAccount localUserAccount) {
-		// The patient id goes to the constructor. Token, user info, email and settings are copied
-		// one by one, so any new field needs its own line here.
+		// The patient id goes to the constructor. Tokens, queued, verification flag and refresh
+		// date are copied one by one, so any new field needs its own line here.
 		Account account = new Account(localUserAccount.getPatientId());
-		account.setToken(localUserAccount.getToken());
-		account.setUserInfo(localUserAccount.getUserInfo());
-		account.setEmail(localUserAccount.getEmail());
-		account.setSettings(localUserAccount.getSettings());
+		account.replaceValues(localUserAccount.getTokens());
+		account.setActive(localUserAccount.isQueued());
+		account.setLocked(localUserAccount.isUserIdVerificationRequired());
+		account.setLastSyncTime(localUserAccount.getClinicalTokenLastRefreshedDate());
 		return account;
 	}
 }

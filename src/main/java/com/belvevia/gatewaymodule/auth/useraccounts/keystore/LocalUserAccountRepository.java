@@ -37,14 +37,14 @@ final class LocalUserAccountRepository {
 		this.preferences = preferences;
 		this.mapper = mapper;
 		this.gson = gson;
-		this.subject = io.reactivex.subjects.BehaviorSubject.b();
+		this.subject = io.reactivex.subjects.BehaviorSubject.create();
 		this.fetching = new AtomicBoolean(false);
 	}
 
 	static void clearStoredAccount(LocalUserAccountRepository repository) throws Exception {
 		// The new subject drops the cached account, so the next getAccount goes back to the
 		// preferences.
-		repository.subject = io.reactivex.subjects.BehaviorSubject.b();
+		repository.subject = io.reactivex.subjects.BehaviorSubject.create();
 		repository.preferences.edit().remove(PREF_STORED_ACCOUNT_DATA).apply();
 	}
 
@@ -71,15 +71,15 @@ final class LocalUserAccountRepository {
 
 	// Emits the cached account; otherwise only one caller at a time reads it from the preferences.
 	final io.reactivex.Observable<Account> getAccount() {
-		if (subject.c()) {
+		if (subject.hasValue()) {
 			return subject.take(1);
 		} else {
 			// Only the caller that flips the flag starts a read. Concurrent callers wait on
 			// subject for its result.
 			if (fetching.compareAndSet(false, true)) {
-				return Single.b(StoredAccountReader.create(this))
-						.a(Single.a(new AccountException()))
-						.c(AccountByIdFunction.create(this))
+				return Single.fromCallable(StoredAccountReader.create(this))
+						.onErrorResumeNext(Single.<String>error(new AccountException()))
+						.flatMapObservable(AccountByIdFunction.create(this))
 						.doOnNext(OnNextConsumer.create(subject))
 						.doFinally(ResetFetchingAction.create(this));
 			} else {

@@ -21,7 +21,7 @@ public class LocalUserAccountStore implements AccountRepository {
 
   // Error fallback of the single-account lookup.
   static SingleSource userAccountNotFound(Throwable e) throws Exception {
-    return Single.a(new AccountLoadException("User account not found", e));
+    return Single.error(new AccountLoadException("User account not found", e));
   }
 
   // Filter of the single-account lookup.
@@ -47,11 +47,11 @@ public class LocalUserAccountStore implements AccountRepository {
   public Single<Account> getAccounts() {
     // When no account is stored, DefaultAccountFunction supplies a new AccountException, and the
     // original error is not kept.
-    return storage.getAccount().firstOrError().e(DefaultAccountFunction.getInstance());
+    return storage.getAccount().firstOrError().onErrorResumeNext(DefaultAccountFunction.getInstance());
   }
 
   public Single<Account> getAccount(String accountId) {
-    return getAccounts().a(AccountIdMatcher.create(accountId)).e().e(ErrorResultMapper.getInstance());
+    return getAccounts().filter(AccountIdMatcher.create(accountId)).toSingle().onErrorResumeNext(ErrorResultMapper.getInstance());
   }
 
   @Override
@@ -68,6 +68,6 @@ public class LocalUserAccountStore implements AccountRepository {
 
   @Override
   public io.reactivex.Completable deleteAll() {
-    return io.reactivex.Completable.b(AccountCleanupAction.create(storage));
+    return io.reactivex.Completable.fromAction(AccountCleanupAction.create(storage));
   }
 }

@@ -17,6 +17,6 @@ final class StoredAccountSaver implements io.reactivex.functions.Function<String
 		// The preferences apply() writes to disk in the background, so the returned completable
 		// can finish before the value is on disk.
 		repository.preferences.edit().putString(LocalUserAccountRepository.PREF_STORED_ACCOUNT_DATA, s).apply();
-		return io.reactivex.Completable.c();
+		return io.reactivex.Completable.complete();
 	}
 }

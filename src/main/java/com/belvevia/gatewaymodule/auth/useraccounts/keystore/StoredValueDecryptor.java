@@ -14,6 +14,6 @@ final class StoredValueDecryptor implements io.reactivex.functions.Function<Stri
 
 	@Override
 	public String apply(String encoded) {
-		return KeyStoreCipher.decryptStoredValue(store, encoded);
+		return KeyStoreCipher.encryptText(store, encoded);
 	}
 }

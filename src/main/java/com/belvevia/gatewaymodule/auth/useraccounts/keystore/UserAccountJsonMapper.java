@@ -5,19 +5,19 @@ package com.belvevia.gatewaymodule.auth.useraccounts.keystore;
  */
 final class UserAccountJsonMapper implements io.reactivex.functions.Function {
 
-  private final com.google.gson.q gson;
+  private final com.google.gson.Gson gson;
 
-  private UserAccountJsonMapper(com.google.gson.q gson) {
+  private UserAccountJsonMapper(com.google.gson.Gson gson) {
     super();
     this.gson = gson;
   }
 
-  public static io.reactivex.functions.Function create(com.google.gson.q gson) {
+  public static io.reactivex.functions.Function create(com.google.gson.Gson gson) {
     return new UserAccountJsonMapper(gson);
   }
 
   @Override
   public final Object apply(Object object) {
-    return gson.a((LocalUserAccount) object);
+    return gson.toJson((LocalUserAccount) object);
   }
 }

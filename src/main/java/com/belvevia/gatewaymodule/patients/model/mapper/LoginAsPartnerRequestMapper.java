@@ -73,7 +73,7 @@ public final class LoginAsPartnerRequestMapper implements Mapper<LoginAsPartnerG
 		String genderString = null;
 		// A null gender leaves genderString null, which also means no profile is sent.
 		if (gender != null) {
-			genderString = genderMapper.mapGender(gender);
+			genderString = genderMapper.map(gender);
 		}
 
 		// The profile is only sent when every field is filled in

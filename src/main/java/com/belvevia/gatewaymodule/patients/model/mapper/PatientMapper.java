@@ -76,7 +76,7 @@ public final class PatientMapper implements Mapper<PatientModel, Patient> {
 			patientBuilder.setPreferredConsumerNetworkId(patient.getPreferredConsumerNetworkId());
 			// Both the last delivery address and its id must be present, otherwise null.
 			patientBuilder.setLastUsedAddressId(patient.getLastUsedDeliveryAddress() != null && patient.getLastUsedDeliveryAddress().getId() != null ? patient.getLastUsedDeliveryAddress().getId() : null);
-			patientBuilder.setLastUsedPaymentCard(PaymentCardMapper.map(patient.getLastUsedCreditCard()));
+			patientBuilder.setLastUsedPaymentCard(PaymentCardMapper.toPaymentCard(patient.getLastUsedCreditCard()));
 			patientBuilder.setAvatarUrl(patient.getAvatarImagePath());
 			patientBuilder.setPhoneNumber(patient.getPhoneNumber());
 			patientBuilder.setCountryCode(patient.getPhoneCountryCode());
@@ -86,7 +86,7 @@ public final class PatientMapper implements Mapper<PatientModel, Patient> {
 			// failure reaches the catch below.
 			patientBuilder.setBirthday(!StringUtils.isEmpty(patient.getDateOfBirth()) ? new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(patient.getDateOfBirth()) : null);
 			patientBuilder.setGender(Gender.parse(patient.getGender()));
-			patientBuilder.setIsMinor(patient.getIsMinor());
+			patientBuilder.setIsMinor(patient.isMinor());
 			patientBuilder.setRenmeLixUuids(patient.getRenmeLix() == null ? null : mapContacts(patient.getRenmeLix()));
 			// Blank height or weight becomes null. Non-numeric text throws NumberFormatException,
 			// which is not caught here.
@@ -104,7 +104,7 @@ public final class PatientMapper implements Mapper<PatientModel, Patient> {
 			patientBuilder.setInsuranceMembershipNumber(patient.getInsuranceMembershipNumber());
 			patientBuilder.setGpDetailsMissing(patient.getAskForGpDetails());
 			// The domain address is built from the four flat lines only. No state code is set.
-			Address.Builder addressBuilder = Address.builder();
+			Address.AddressBuilder addressBuilder = Address.builder();
 			addressBuilder.setFirstLine(patient.getAddressFirstLine());
 			addressBuilder.setSecondLine(patient.getAddressSecondLine());
 			addressBuilder.setThirdLine(patient.getAddressThirdLine());
@@ -149,7 +149,7 @@ public final class PatientMapper implements Mapper<PatientModel, Patient> {
 				// For a default (pay-as-you-go) plan, the GP appointment price is used; otherwise
 				// the subscription's price. For example, a default plan with a GP price of 25.0
 				// gives 25.0 whatever the subscription price is.
-				double discountedAmount = planModel.isDefault()
+				double discountedAmount = planModel.isDefaultPlan()
 						? planModel.getGpAppointmentPrice()
 						: patient.getSubscription().getPrice();
 				promotionBuilder.setPaymentPlan(PaymentPlan.builder()
@@ -157,7 +157,7 @@ public final class PatientMapper implements Mapper<PatientModel, Patient> {
 						.setTitle(planModel.getTitle())
 						.setSubtitle(planModel.getSubtitle())
 						.setPrice(new Money(discountedAmount, moneyFormatter.formatAmount(discountedAmount, planModel.getCurrencyCode())))
-						.setPayAsYouGo(planModel.isDefault())
+						.setPayAsYouGo(planModel.isDefaultPlan())
 						.build());
 				promotion = promotionBuilder.build();
 			}

@@ -60,9 +60,9 @@ public final class PatientWithClinicalRecordsMapper implements Mapper {
         patientBuilder.setLanguageId(patientWithClinicalRecordsModel.getLanguageId());
         patientBuilder.setLanguage(patientWithClinicalRecordsModel.getLanguage());
         patientBuilder.setPreferredConsumerNetworkId(patientWithClinicalRecordsModel.getPreferredConsumerNetworkId());
-        // The last-used address id is taken from the delivery address's county. It is null when
-        // either the address or its county is missing.
-        patientBuilder.setLastUsedAddressId((patientWithClinicalRecordsModel.getLastUsedDeliveryAddress() == null || patientWithClinicalRecordsModel.getLastUsedDeliveryAddress().getCounty() == null) ? null : patientWithClinicalRecordsModel.getLastUsedDeliveryAddress().getCounty());
+        // The last-used address id is taken from the delivery address's id. It is null when
+        // either the address or its id is missing.
+        patientBuilder.setLastUsedAddressId((patientWithClinicalRecordsModel.getLastUsedDeliveryAddress() == null || patientWithClinicalRecordsModel.getLastUsedDeliveryAddress().getId() == null) ? null : patientWithClinicalRecordsModel.getLastUsedDeliveryAddress().getId());
         patientBuilder.setAvatarUrl(patientWithClinicalRecordsModel.getAvatarImagePath());
         patientBuilder.setPhoneNumber(patientWithClinicalRecordsModel.getPhoneNumber());
         patientBuilder.setCountryCode(patientWithClinicalRecordsModel.getPhoneCountryCode());

@@ -37,7 +37,7 @@ public final class SavePatientRequestMapper implements Mapper<SavePatientWithCli
 		String phoneNumber = request.getPhoneNumber();
 		String countryCode = request.getCountryCode();
 		Boolean queued = request.getUserQueued();
-		String gender = genderMapper.mapGender(request.getGender());
+		String gender = genderMapper.map(request.getGender());
 		String birthdate = request.getDateOfBirth();
 		Double portionHeight = request.getHeight();
 		// Height and weight become decimal text; for example, 72.0 gives "72.0" and 1.85 gives

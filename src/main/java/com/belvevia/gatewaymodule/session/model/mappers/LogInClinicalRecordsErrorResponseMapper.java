@@ -26,16 +26,16 @@ public final class LogInClinicalRecordsErrorResponseMapper implements Mapper<Res
 
     @SuppressWarnings("checkstyle:magicnumber")
     @Override
-    public final Throwable toThrowable(ResponseBody from) {
+    public final Throwable map(ResponseBody from) {
         // Empty unless a known code matches, so a generic error never carries the server text.
         String message = "";
         LogInErrorReason errorReason = LogInErrorReason.GENERIC_ERROR;
         LogInClinicalRecordsErrorResponse response = apiErrorParser.parseSessionError(from);
         // Only the first code and the first message are read. A null parse, no codes or no
         // messages all give GENERIC_ERROR with an empty message.
-        if (response != null && !response.getErrorCodes().isEmpty() && !response.getErrors().getMessages().isEmpty()) {
+        if (response != null && !response.getErrorCodes().isEmpty() && !response.getErrors().getBaseErrors().isEmpty()) {
             String errorCode = response.getErrorCodes().get(0);
-            String errorMessage = response.getErrors().getMessages().get(0);
+            String errorMessage = response.getErrors().getBaseErrors().get(0);
             // The switch is on String.hashCode(). Each case still checks equals(), so a colliding
             // or unknown code leaves the generic defaults. Adding a code needs both its hash label
             // and the equals check.

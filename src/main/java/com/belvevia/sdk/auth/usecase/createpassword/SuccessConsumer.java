@@ -23,7 +23,7 @@ final class SuccessConsumer implements Consumer {
         PatientWithClinicalRecords patientRecords = (PatientWithClinicalRecords) patientRecordsAsObject;
         // Invalidates the cached records for this patient id. The cast throws ClassCastException
         // if the gateway emits any other type.
-        interactor.patientRecordsGateway.notifyCacheEvent(patientRecords.getId(), CacheEvent.Invalidate.INSTANCE);
+        interactor.patientRecordsGateway.execute(patientRecords.getId(), CacheEvent.Invalidate.INSTANCE);
     }
 
     /**

@@ -21,7 +21,7 @@ final class FingerprintConfigurationSingle<T> implements SingleOnSubscribe<T> {
     public void subscribe(SingleEmitter emitter) {
         Intrinsics.checkParameterIsNotNull(emitter, "emitter");
         boolean isAvailable = FingerprintConfigurationInteractor.getFingerprintAuthManager(interactor).isKeyAvailable();
-        boolean isEnabled = FingerprintConfigurationInteractor.getSdkSettingsGateway(interactor).isLocationEnabled();
+        boolean isEnabled = FingerprintConfigurationInteractor.getSdkSettingsGateway(interactor).isAnalyticsEnabled();
         emitter.onSuccess(new FingerprintAuthConfiguration(isAvailable, isEnabled));
     }
 

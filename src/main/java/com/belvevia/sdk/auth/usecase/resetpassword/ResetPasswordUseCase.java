@@ -49,8 +49,8 @@ public class ResetPasswordUseCase implements UseCase {
     // ResetPasswordSuccessAction and errors to ResetPasswordErrorConsumer.
     if (emailValidator.isValid(request.getEmail())) {
       return gateway.resetPassword(new ResetPasswordGatewayRequest(request.getEmail()))
-          .b(schedulers.disconnectNetworks())
-          .a(schedulers.clearNetworks())
+          .subscribeOn(schedulers.disconnectNetworks())
+          .observeOn(schedulers.clearNetworks())
           .subscribe(ResetPasswordSuccessAction.create(resetViewModelView),
               ResetPasswordErrorConsumer.create(this, resetViewModelView));
     }

@@ -2,7 +2,6 @@ package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import app.usecase.Request2;
 import app.usecase.UseCase;
-import app.sdk.common.usecase.UseCaseOutput;
 import app.usecase.error.ErrorDispatcher;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.consumer.network.gateway.ConsumerNetworkConfigurationGateway;
@@ -45,7 +44,7 @@ public class AddConsumerNetworkInteractor implements UseCase {
         this.eventTracker = eventTracker;
     }
 
-    @Override public io.reactivex.disposables.Disposable execute(Request2 request2, UseCaseOutput output) {
+    @Override public io.reactivex.disposables.Disposable execute(Request2 request2, app.usecase.ErrorConsumer output) {
         // The request must be an AddConsumerNetworkRequest and the output an
         // AddConsumerNetworkCallback. Otherwise the cast throws before any gateway call.
         final AddConsumerNetworkRequest request = (AddConsumerNetworkRequest) request2;

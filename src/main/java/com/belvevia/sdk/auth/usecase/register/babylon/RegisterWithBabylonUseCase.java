@@ -73,8 +73,8 @@ public class RegisterWithBabylonUseCase implements UseCase {
       // can dispose the returned Disposable to cancel the pending call.
       return gateway.registerWithBabylon(
           new RegisterWithBabylonGatewayRequest(registration))
-          .b(schedulers.disconnectNetworks())
-          .a(schedulers.clearNetworks())
+          .subscribeOn(schedulers.disconnectNetworks())
+          .observeOn(schedulers.clearNetworks())
           .subscribe(RegisterSuccessConsumer.create(registerView),
               RegisterErrorConsumer.create(this, registerView));
 
