@@ -1,9 +1,9 @@
 package healthrecords;
 
-import com.app.sdk.core.CoreSdk;
+import auth.config.CoreSdk;
 import healthrecords.component.DaggerHealthRecordsSdkComponent;
 import healthrecords.component.HealthRecordsSdkComponent;
-import com.app.sdk.healthrecords.platform.di.DaggerHealthRecordsComponent;
+import app.healthrecords.di.DaggerHealthRecordsComponent;
 import app.healthrecords.di.HealthRecordsComponent;
 
 import kotlin.jvm.functions.Function0;

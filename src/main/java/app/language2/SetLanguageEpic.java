@@ -29,7 +29,7 @@ public final class SetLanguageEpic extends BaseUseCase<SetLanguageRequest, Langu
     }
 
     @Override // app.stream.BaseUseCase
-    public final Observable<LanguageState> applyUseCase2(Observable<SetLanguageRequest> upstream) {
+    public final Observable<LanguageState> applyUseCase(Observable<SetLanguageRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Every request runs through SetLanguageMapper.
         Observable<LanguageState> switchMap = upstream.switchMap(new SetLanguageMapper(this));

@@ -8,7 +8,7 @@ import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ReadyMapper extends Lambda implements Function2<ConversationUpdateResponse, VisualFeedback, SendMessageResult.Ready> {
+final class ReadyMapper extends Lambda<SendMessageResult.Ready> implements Function2<ConversationUpdateResponse, VisualFeedback, SendMessageResult.Ready> {
     final SendMessageRequest request;
 
     // Attaches the visual feedback to the updated conversation.

@@ -10,7 +10,7 @@ public final class SendMessageUseCase extends BaseUseCase<SendMessageRequest, Se
     private final ChatRepository chatGateway;
 
     @Override
-    public Observable<SendMessageResult> applyUseCase2(Observable<SendMessageRequest> upstream) {
+    public Observable<SendMessageResult> applyUseCase(Observable<SendMessageRequest> upstream) {
         // switchMap stops listening to an earlier send once a new request arrives, so its Ready or
         // Error may never reach downstream.
         Observable result = upstream.switchMap(new SendMessageMapper(this));

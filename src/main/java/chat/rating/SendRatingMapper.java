@@ -9,7 +9,7 @@ final class SendRatingMapper<T, R> implements Function {
     public final Observable<RatingResult> apply(SendRatingRequest request) {
         // Loading is always emitted first. onErrorReturn turns a gateway failure into one Error
         // item instead of ending the stream with an error.
-        return SendRatingUseCase.getChatGateway(this.useCase).rateMessage(request.getConversationId(), request.getMessageId(), request.getRating()).a(Observable.just(RatingResult.Completed.instance)).onErrorReturn(ErrorMapper.instance).startWith(RatingResult.Loading.instance);
+        return SendRatingUseCase.getChatGateway(this.useCase).rateMessage(request.getConversationId(), request.getMessageId(), request.getRating()).andThen(Observable.just(RatingResult.Completed.instance)).onErrorReturn(ErrorMapper.instance).startWith(RatingResult.Loading.instance);
     }
 
     @Override

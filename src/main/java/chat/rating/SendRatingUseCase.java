@@ -13,7 +13,7 @@ public final class SendRatingUseCase extends BaseUseCase<SendRatingRequest, Rati
     private final ChatRepository chatGateway;
 
     @Override
-    public Observable<RatingResult> applyUseCase2(Observable<SendRatingRequest> upstream) {
+    public Observable<RatingResult> applyUseCase(Observable<SendRatingRequest> upstream) {
         // switchMap stops listening to the in-flight rating once a new request arrives, so the
         // earlier Completed or Error may never reach downstream.
         Observable result = upstream.switchMap(new SendRatingMapper(this));

@@ -11,7 +11,7 @@ final class ReportMapper<T, R> implements Function {
     public final Observable<ReportResult> apply(ReportRequest request) {
         // Category and user comment are packed into one Issue. Loading is emitted ahead of
         // anything the gateway call produces.
-        return ReportUseCase.getChatGateway(this.useCase).reportIssue(request.getConversationId(), request.getMessageId(), new Issue(request.getIssueCategory(), request.getUserComment())).a((ReportResult)ReportResult.Completed.instance).f().startWith(ReportResult.Loading.instance);
+        return ReportUseCase.getChatGateway(this.useCase).reportIssue(request.getConversationId(), request.getMessageId(), new Issue(request.getIssueCategory(), request.getUserComment())).toSingleDefault((ReportResult)ReportResult.Completed.instance).toObservable().startWith(ReportResult.Loading.instance);
     }
 
     @Override

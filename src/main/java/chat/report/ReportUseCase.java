@@ -10,7 +10,7 @@ public final class ReportUseCase extends BaseUseCase<ReportRequest, ReportResult
     private final ChatRepository chatGateway;
 
     @Override
-    public Observable<ReportResult> applyUseCase2(Observable<ReportRequest> upstream) {
+    public Observable<ReportResult> applyUseCase(Observable<ReportRequest> upstream) {
         // switchMap stops listening to an in-flight report when a newer request arrives, so a
         // quick second submission replaces the first result stream.
         Observable result = upstream.switchMap(new ReportMapper(this));

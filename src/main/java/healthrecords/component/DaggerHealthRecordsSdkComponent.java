@@ -55,7 +55,7 @@ public final class DaggerHealthRecordsSdkComponent implements HealthRecordsSdkCo
         // The map holds the factory, not a use case, so each lookup can make a fresh
         // TriageUseCase.
         Map useCases = Collections.singletonMap(TriageUseCase.class, triageUseCaseFactory);
-        AppLogger appLogger = component.getAppLogger();
+        AppLogger appLogger = component.getBabyLog();
         // A null logger throws NullPointerException with this message before any api is made.
         Preconditions.checkNotNull(appLogger, "Cannot return null from a non-@Nullable component method");
         AppLogger checkedLogger = appLogger;

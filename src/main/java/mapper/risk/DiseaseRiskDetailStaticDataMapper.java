@@ -91,7 +91,7 @@ public final class DiseaseRiskDetailStaticDataMapper implements Mapper {
                             detailActionType = DetailActionType.MAINTAIN;
                             break;
                         default:
-                            throw new kotlin.j_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     arrayList2.add(new DetailActionItem(header, content, suggestedAsset, detailActionType));
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ErrorExtractor
-        extends Lambda
+        extends Lambda<ChatError>
         implements Function1<OperationState.Error, ChatError> {
     public static final ErrorExtractor INSTANCE = new ErrorExtractor();
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Reuses the start-conversation use case, but only during a sync error. The request points at the
  * existing conversation rather than a new strategy.
  */
-final class HealthcheckTransform extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
+final class HealthcheckTransform extends Lambda<Observable<ConversationState>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
     final ChatReducer chatReducer;
 
     HealthcheckTransform(ChatReducer chatReducer) {

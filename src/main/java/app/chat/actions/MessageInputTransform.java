@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Input pipeline. Inputs that map to no request are dropped before the send-message use case.
  * Image upload runs on each emitted result after sending.
  */
-final class MessageInputTransform extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<SendMessageResult>> {
+final class MessageInputTransform extends Lambda<Observable<SendMessageResult>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<SendMessageResult>> {
     final ChatReducer chatReducer;
 
     MessageInputTransform(ChatReducer chatReducer) {

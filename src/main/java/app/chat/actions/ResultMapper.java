@@ -44,7 +44,7 @@ final class ResultMapper
             // LocationChoice is the last known input; any other subtype throws rather than
             // producing no payload.
             if (!(result instanceof MessageInput.LocationChoice)) {
-                throw new kotlin.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             payload = StateMapper.selectLocation(state, (MessageInput.LocationChoice) result);
         }

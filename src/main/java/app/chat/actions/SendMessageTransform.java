@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Send pipeline. The type filter runs first so the cast holds. Then the Loading gate, mapping to a
  * request, and the reducer's send-message use case follow in that order.
  */
-final class SendMessageTransform extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<SendMessageResult>> {
+final class SendMessageTransform extends Lambda<Observable<SendMessageResult>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<SendMessageResult>> {
     final ChatReducer chatReducer;
 
     SendMessageTransform(ChatReducer chatReducer) {

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * No state gate. Every SendRating is mapped and passed to the reducer's rating use case. An
  * exception in the mapper terminates this stream.
  */
-final class SendRatingTransform extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<RatingResult>> {
+final class SendRatingTransform extends Lambda<Observable<RatingResult>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<RatingResult>> {
     final ChatReducer chatReducer;
 
     SendRatingTransform(ChatReducer chatReducer) {

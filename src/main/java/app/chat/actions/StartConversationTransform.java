@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Start pipeline: type filter, cast, Loading gate, request mapping, and then the reducer's
  * start-conversation use case. The mapper expects the cast to have already held.
  */
-final class StartConversationTransform extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
+final class StartConversationTransform extends Lambda<Observable<ConversationState>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
     final ChatReducer chatReducer;
 
     StartConversationTransform(ChatReducer chatReducer) {

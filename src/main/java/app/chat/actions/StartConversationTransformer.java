@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds the stream of conversation states from the start-conversation actions within the whole
  * chat action stream.
  */
-@SuppressWarnings("unchecked") final class StartConversationTransformer extends Lambda implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
+@SuppressWarnings("unchecked") final class StartConversationTransformer extends Lambda<Observable<ConversationState>> implements Function1<Observable<StateAction<ChatState, ?>>, Observable<ConversationState>> {
     final /* synthetic */ ChatReducer reducer;
 
     StartConversationTransformer(@NotNull ChatReducer reducer) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class StateItemMapper
-        extends Lambda
+        extends Lambda<Selection.PickedOption>
         implements Function1<Option, Selection.PickedOption> {
     public static final StateItemMapper INSTANCE = new StateItemMapper();
 

@@ -20,7 +20,7 @@ public final class ArchiveConversationUseCase extends BaseUseCase<ArchiveConvers
 
     @Override
     @NotNull
-    public Observable<ArchiveConversationResult> applyUseCase2(@NotNull Observable<ArchiveConversationRequest> upstream) {
+    public Observable<ArchiveConversationResult> applyUseCase(@NotNull Observable<ArchiveConversationRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // switchMap disposes the flow for the previous request when a new one arrives. An earlier
         // request may then never report Completed or Failed.

@@ -20,7 +20,7 @@ final class ChatGatewayDetailMapper<T, R> implements io.reactivex.functions.Func
     ChatStatus status;
     // A missing status gives a null feedback URL, not an error.
     return new ConversationResponse(
-        ConversationMapper.toConversationFromResponse(it),
+        ConversationMapper.toConversationFromResponseModel(it),
         (status = it.getStatus()) != null ? status.getFeedbackUrl() : null
     );
   }

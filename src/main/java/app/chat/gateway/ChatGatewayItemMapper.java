@@ -20,7 +20,7 @@ final class ChatGatewayItemMapper<T, R> implements io.reactivex.functions.Functi
     ChatStatus status;
     // A missing status gives a null feedback URL, not an error.
     return new ConversationResponse(
-        ConversationMapper.toConversationFromResponse(it),
+        ConversationMapper.toConversationFromResponseModel(it),
         (status = it.getStatus()) != null ? status.getFeedbackUrl() : null
     );
   }

@@ -1,6 +1,6 @@
 package app.chat.gateway;
 
-import com.belvevia.sdk.chat.gateway.model.Conversation;
+import com.belvevia.sdk.chat.gateway.model.ConversationModel;
 import com.belvevia.sdk.chat.gateway.network.ConversationMapper;
 
 import kotlin.collections.CollectionsKt;
@@ -15,7 +15,7 @@ final class ChatGatewayListMapper<T, R> implements io.reactivex.functions.Functi
 
   @Override
   public final Object apply(Object o) {
-    Conversation it = (Conversation) o;
+    ConversationModel it = (ConversationModel) o;
     Intrinsics.checkParameterIsNotNull(it, "it");
     // This source has no status, so the feedback URL is always null.
     return new ConversationResponse(

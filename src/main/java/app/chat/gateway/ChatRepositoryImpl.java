@@ -6,7 +6,7 @@ import app.chat.model.Payload;
 import app.chat.model.Rating;
 import com.belvevia.gatewaymodule.utils.ImageCompressor;
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
-import com.belvevia.sdk.chat.gateway.model.HealthcheckOptions;
+import com.belvevia.sdk.chat.gateway.model.HealthcheckFlags;
 import com.belvevia.sdk.chat.gateway.model.IssueModel;
 import com.belvevia.sdk.chat.gateway.model.RatingModel;
 import com.belvevia.sdk.chat.gateway.model.SendMessageModel;
@@ -42,9 +42,9 @@ public final class ChatRepositoryImpl implements ChatRepository {
       Intrinsics.checkParameterIsNotNull(issue, "issue");
       // A null issue comment is sent as an empty string, so the request body always carries a
       // comment.
-      String comment = issue.getComment();
+      String comment = issue.getComments();
       // No error mapper is attached here, so failures reach callers unmapped.
-      return this.chatService.reportMessage(conversationId, chatMessageId, new IssueModel(issue.getReason(), comment == null ? "" : comment));
+      return this.chatService.reportMessage(conversationId, chatMessageId, new IssueModel(issue.getIssue(), comment == null ? "" : comment));
    }
 
    @NotNull
@@ -53,7 +53,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(messageId, "messageId");
       Intrinsics.checkParameterIsNotNull(rating, "rating");
-      Completable result = this.chatService.rateMessage(conversationId, messageId, new RatingModel(rating.getValue(), rating.getComment())).a(ErrorToCompletableRetryMapper.INSTANCE);
+      Completable result = this.chatService.rateMessage(conversationId, messageId, new RatingModel(rating.getValue(), rating.getComment())).onErrorResumeNext(ErrorToCompletableRetryMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.rateMessage(…or(it.parseChatError()) }");
       return result;
    }
@@ -63,7 +63,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    public Single<ConversationResponse> startConversation() {
       // Starts a conversation with an empty request body. Unlike startHealthcheck, no flow id is
       // sent.
-      Single result = this.chatService.createEmptyConversation(EmptyRequestBody.instance).d(ChatGatewayDetailMapper.INSTANCE).e(ErrorMapperTwo.INSTANCE);
+      Single result = this.chatService.createEmptyConversation(EmptyRequestBody.INSTANCE).map(ChatGatewayDetailMapper.INSTANCE).onErrorResumeNext(ErrorMapperTwo.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.startConvers…or(it.parseChatError()) }");
       return result;
    }
@@ -73,7 +73,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    public Single<ConversationHistoryResponse> getConversations(int page, int limit) {
       // The offset is page × limit; for example, page 2 with limit 50 requests from offset 100.
       // The product is int arithmetic and wraps past Integer.MAX_VALUE.
-      Single result = this.chatService.getConversations(limit, page * limit, SortOrder.DESCENDING.getText()).d(new ConversationPageMapper(limit)).e(ErrorMapperOne.INSTANCE);
+      Single result = this.chatService.getConversations(limit, page * limit, SortOrder.DESCENDING.getText()).map(new ConversationPageMapper(limit)).onErrorResumeNext(ErrorMapperOne.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getConversat…or(it.parseChatError()) }");
       return result;
    }
@@ -82,7 +82,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    @Override
    public Single<UndoResponse> undoLastMessage(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      Single result = this.chatService.undoLastMessage(conversationId).d(UndoResponseMapper.INSTANCE).e(ErrorToSingleSendMapper.INSTANCE);
+      Single result = this.chatService.undoLastMessage(conversationId).map(UndoResponseMapper.INSTANCE).onErrorResumeNext(ErrorToSingleSendMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.undoMessage(…or(it.parseChatError()) }");
       return result;
    }
@@ -93,7 +93,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       // Same offset rule as getConversations. The limit also goes to the response mapper so the
       // paging state matches the request.
-      Single result = this.chatService.getMessages(conversationId, limit, page * limit, SortOrder.DESCENDING.getText()).d(new PagedResponseMapper(limit)).e(ErrorToSingleFetchMapper.INSTANCE);
+      Single result = this.chatService.getMessages(conversationId, limit, page * limit, SortOrder.DESCENDING.getText()).map(new PagedResponseMapper(limit)).onErrorResumeNext(ErrorToSingleFetchMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getMessages(…or(it.parseChatError()) }");
       return result;
    }
@@ -106,7 +106,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
       // The conversion runs as soon as sendMessage is called. Its exceptions are thrown here
       // rather than passing through the error mapper.
       SendMessageModel gatewayInput = ChatInputRequestMapper.toGatewayInput(outgoingMessage, this.fileUtil);
-      Single result = this.chatService.sayMessage(conversationId, gatewayInput).d(ChatGatewayResponseMapper.INSTANCE).e(ErrorToSingleRetryMapper.INSTANCE);
+      Single result = this.chatService.sayMessage(conversationId, gatewayInput).map(ChatGatewayResponseMapper.INSTANCE).onErrorResumeNext(ErrorToSingleRetryMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.sendMessage(…or(it.parseChatError()) }");
       return result;
    }
@@ -117,7 +117,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
       Intrinsics.checkParameterIsNotNull(query, "query");
       GetSymptomSuggestionsRequestBody body = new GetSymptomSuggestionsRequestBody(conversationId, query);
-      Single result = this.chatService.getSymptomSuggestions(conversationId, body).d(SuggestionModelMapper.INSTANCE).e(ErrorToSingleMapper.INSTANCE);
+      Single result = this.chatService.suggestReplies(conversationId, body).map(SuggestionModelMapper.INSTANCE).onErrorResumeNext(ErrorToSingleMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getSuggestio…or(it.parseChatError()) }");
       return result;
    }
@@ -126,9 +126,9 @@ public final class ChatRepositoryImpl implements ChatRepository {
    @Override
    public Single<ConversationResponse> startHealthcheck(@NotNull String flowId, boolean skipPreviouslyAnswered) {
       Intrinsics.checkParameterIsNotNull(flowId, "flowId");
-      // The skip flag travels inside HealthcheckOptions, nested in the start request.
-      StartHealthcheckConversationModel model = new StartHealthcheckConversationModel(new StartConversationRequest(flowId, new HealthcheckOptions(skipPreviouslyAnswered)));
-      Single result = this.chatService.createConversation(model).d(ChatGatewayItemMapper.INSTANCE).e(ErrorToSingleLoadMapper.INSTANCE);
+      // The skip flag travels inside HealthcheckFlags, nested in the start request.
+      StartHealthcheckConversationModel model = new StartHealthcheckConversationModel(new StartConversationRequest(flowId, new HealthcheckFlags(skipPreviouslyAnswered)));
+      Single result = this.chatService.createConversation(model).map(ChatGatewayItemMapper.INSTANCE).onErrorResumeNext(ErrorToSingleLoadMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.startHealthc…or(it.parseChatError()) }");
       return result;
    }
@@ -138,7 +138,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    public Single<VisualFeedback> getVisualFeedback(@NotNull String visualFeedbackUrl) {
       Intrinsics.checkParameterIsNotNull(visualFeedbackUrl, "visualFeedbackUrl");
       // Only the response mapper is attached; no error mapper converts failures here.
-      Single result = this.chatService.getConversationByUrl(visualFeedbackUrl).d(LottieAnimationMapper.INSTANCE);
+      Single result = this.chatService.getConversationByUrl(visualFeedbackUrl).map(LottieAnimationMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getVisualFee…oDomainVisualFeedback() }");
       return result;
    }
@@ -147,7 +147,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    @Override
    public Completable deleteConversation(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      Completable result = this.chatService.deleteConversation(conversationId).a(ErrorToCompletableMapper.INSTANCE);
+      Completable result = this.chatService.deleteConversation(conversationId).onErrorResumeNext(ErrorToCompletableMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.deleteConver…or(it.parseChatError()) }");
       return result;
    }
@@ -156,7 +156,7 @@ public final class ChatRepositoryImpl implements ChatRepository {
    @Override
    public Single<ConversationResponse> getConversation(@NotNull String conversationId) {
       Intrinsics.checkParameterIsNotNull(conversationId, "conversationId");
-      Single result = this.chatService.getConversation(conversationId).d(ChatGatewayListMapper.INSTANCE).e(ErrorToSingleRefreshMapper.INSTANCE);
+      Single result = this.chatService.getConversation(conversationId).map(ChatGatewayListMapper.INSTANCE).onErrorResumeNext(ErrorToSingleRefreshMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(result, "chatService.getConversat…or(it.parseChatError()) }");
       return result;
    }

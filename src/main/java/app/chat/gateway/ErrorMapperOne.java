@@ -15,6 +15,6 @@ final class ErrorMapperOne<T, R> implements Function {
    public final Object apply(Object value) {
       Throwable it = (Throwable) value;
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return Single.a(ErrorMappingKt.toDomainError(it));
+      return Single.error(ErrorMappingKt.toDomainError(it));
    }
 }

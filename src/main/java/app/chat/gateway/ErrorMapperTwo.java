@@ -12,6 +12,6 @@ final class ErrorMapperTwo<T, R> implements Function {
    public final Object apply(Object value) {
       Throwable it = (Throwable) value;
       Intrinsics.checkParameterIsNotNull(it, "it");
-      return Single.a(ErrorMappingKt.toDomainError(it));
+      return Single.error(ErrorMappingKt.toDomainError(it));
    }
 }

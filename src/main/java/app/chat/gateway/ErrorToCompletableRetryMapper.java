@@ -5,7 +5,7 @@ import app.chat.error.ErrorMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Converts a failure into its domain error before passing it to h.b.b_2.a.
+ * Converts a failure into its domain error before passing it to Completable.error.
  */
 final class ErrorToCompletableRetryMapper<T, R> implements io.reactivex.functions.Function {
 
@@ -17,6 +17,6 @@ final class ErrorToCompletableRetryMapper<T, R> implements io.reactivex.function
     Throwable throwable = (Throwable) o;
     Intrinsics.checkParameterIsNotNull(throwable, "it");
 
-    return io.reactivex.Completable.a(ErrorMappingKt.toDomainError(throwable));
+    return io.reactivex.Completable.error(ErrorMappingKt.toDomainError(throwable));
   }
 }

@@ -5,7 +5,7 @@ import app.chat.error.ErrorMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Converts a failure into its domain error before passing it to h.b.y.a.
+ * Converts a failure into its domain error before passing it to Single.error.
  */
 final class ErrorToSingleFetchMapper<T, R> implements io.reactivex.functions.Function {
 
@@ -16,6 +16,6 @@ final class ErrorToSingleFetchMapper<T, R> implements io.reactivex.functions.Fun
     Throwable throwable = (Throwable) o;
     Intrinsics.checkParameterIsNotNull(throwable, "it");
 
-    return io.reactivex.Single.a(ErrorMappingKt.toDomainError(throwable));
+    return io.reactivex.Single.error(ErrorMappingKt.toDomainError(throwable));
   }
 }

@@ -29,7 +29,7 @@ final class LottieAnimationMapper<T, R> implements io.reactivex.functions.Functi
           new VisualFeedbackProgress(progressModel.getTotal(), progressModel.getCompleted());
     }
     // A null animation JSON throws NullPointerException here.
-    String lottieAnimationJson = it.getLottieAnimationJson().toString();
+    String lottieAnimationJson = it.getAnimation().toString();
     Intrinsics.checkExpressionValueIsNotNull(lottieAnimationJson, "lottieAnimationJson.toString()");
     // The argument order is fixed by the constructor; several are Strings, so a swap still
     // compiles.

@@ -21,11 +21,11 @@ final class PagedResponseMapper<T, R> implements io.reactivex.functions.Function
   public final Object apply(Object o) {
     MessagePage it = (MessagePage) o;
     Intrinsics.checkParameterIsNotNull(it, "it");
-    // Messages go through CollectionsKt.c and are rewrapped before paging. The feedback URL is
+    // Messages go through CollectionsKt.reversed and are rewrapped before paging. The feedback URL is
     // always null.
     return new ConversationUpdateResponse(
-        ConversationMapper.toConversationPage(
-            MessagePage.withMessages(it, CollectionsKt.c((Iterable) it.getMessages())), limit),
+        ConversationMapper.toMessageList(
+            MessagePage.withMessages(it, CollectionsKt.reversed((Iterable) it.getMessages())), limit),
         null
     );
   }

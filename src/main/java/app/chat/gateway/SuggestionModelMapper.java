@@ -28,23 +28,23 @@ final class SuggestionModelMapper<T, R> implements io.reactivex.functions.Functi
       // A null element throws here and fails the whole list.
       Intrinsics.checkParameterIsNotNull(item, "$receiver");
       ChatItem chatItem;
-      if (item instanceof SuggestionItem.Simple) {
-        String text = ((SuggestionItem.Simple) item).getData().getText();
-        chatItem = new ChatItem.SimpleSuggestion(text);
+      if (item instanceof SuggestionItem.TextItem) {
+        String text = ((SuggestionItem.TextItem) item).getValue().getText();
+        chatItem = new ChatItem.Text(text);
       } else {
-        if (!(item instanceof SuggestionItem.Detailed)) {
-          // Only the Simple and Detailed kinds are handled; any other subtype fails the whole
+        if (!(item instanceof SuggestionItem.SymptomItem)) {
+          // Only the text and symptom kinds are handled; any other subtype fails the whole
           // mapping.
           throw new NoWhenBranchMatchedException();
         }
-        SuggestionItem.Detailed detailed = (SuggestionItem.Detailed) item;
-        String id = detailed.getData().getId();
-        String title = detailed.getData().getTitle();
-        String description = detailed.getData().getDescription();
-        String subtitle = detailed.getData().getSubtitle();
+        SuggestionItem.SymptomItem detailed = (SuggestionItem.SymptomItem) item;
+        String id = detailed.getValue().getId();
+        String title = detailed.getValue().getName();
+        String description = detailed.getValue().getDescription();
+        String subtitle = detailed.getValue().getText();
         // The constructor takes subtitle before description, unlike the getter order above; all
         // four are Strings, so a swap still compiles.
-        chatItem = new ChatItem.DetailedSuggestion(id, title, subtitle, description);
+        chatItem = new ChatItem.Symptom(id, title, subtitle, description);
       }
       list.add(chatItem);
     }

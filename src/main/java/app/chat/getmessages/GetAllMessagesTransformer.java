@@ -27,11 +27,11 @@ final class GetAllMessagesTransformer<T, R> implements Function<GetAllMessagesRe
 		// failing the outer stream.
 		Intrinsics.checkParameterIsNotNull(request, "request");
 		// first page, then every following page, merged into a single result
-		return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(useCase), request.getConversationId(), 0, 0, 6, null).e()
-				.a(f.a.a.a.c_2.a(new NextPageLoader(this, request)))
-				.a(MergeConversationResponses.instance)
-				.a(ToReadyResult.instance)
-				.d()
+		return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(useCase), request.getConversationId(), 0, 0, 6, null).toFlowable()
+				.compose(hu.akarnokd.rxjava2.operators.FlowableTransformers.expand(new NextPageLoader(this, request)))
+				.reduce(MergeConversationResponses.instance)
+				.map(ToReadyResult.instance)
+				.toObservable()
 				.onErrorReturn(ToErrorResult.instance);
 	}
 }

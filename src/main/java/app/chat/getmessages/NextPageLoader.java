@@ -37,10 +37,10 @@ final class NextPageLoader<T, R> implements Function<ConversationUpdateResponse,
         if (pageState instanceof PageState.Page) {
             PageState.Page pagingState = (PageState.Page) pageState;
             if (pagingState.isMore()) {
-                return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(transformer.useCase), request.getConversationId(), pagingState.getPage() + 1, 0, 4, null).e();
+                return ChatRepository.ConversationsQuery.getMessages$default(GetAllMessagesUseCase.getChatGateway(transformer.useCase), request.getConversationId(), pagingState.getPage() + 1, 0, 4, null).toFlowable();
             }
         }
         // Reached for any paging that is not a Page, including null, and for a Page without more.
-        return io.reactivex.Flowable.b();
+        return io.reactivex.Flowable.empty();
     }
 }

@@ -15,7 +15,7 @@ public final class CreateChatRequestMapper implements Mapper {
     public static ChatNetworkRequest toNetworkRequest(CreateChatRequest createChatRequest) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(createChatRequest, "createChatRequest");
         // The two trailing fields of the request are left null.
-        return new ChatNetworkRequest(kotlin.collections.i_2.a(new ParticipantNetworkRequest(SenderType.USER.getType(), createChatRequest.getUserId())), null, null);
+        return new ChatNetworkRequest(kotlin.collections.CollectionsKt.listOf(new ParticipantNetworkRequest(SenderType.USER.getType(), createChatRequest.getUserId())), null, null);
     }
 
     @Override

@@ -42,6 +42,14 @@ public final class ConversationUpdate {
         return new ConversationUpdate(conversationMetadata, progress, messages, paging, visualFeedback);
     }
 
+    /**
+     * Each set bit of mask keeps the current field instead of the argument: 1 conversationMetadata,
+     * 2 progress, 4 messages, 8 paging, 16 visualFeedback.
+     */
+    public static ConversationUpdate copy$default(ConversationUpdate source, ConversationMetadata conversationMetadata, Integer progress, List<Message> messages, PageState paging, VisualFeedback visualFeedback, int mask, Object ignored) {
+        return source.copy((mask & 1) != 0 ? source.conversationMetadata : conversationMetadata, (mask & 2) != 0 ? source.progress : progress, (mask & 4) != 0 ? source.messages : messages, (mask & 8) != 0 ? source.paging : paging, (mask & 16) != 0 ? source.visualFeedback : visualFeedback);
+    }
+
     public List<Message> getMessages() {
         return this.messages;
     }

@@ -183,18 +183,18 @@ public abstract class Question {
         /**
          * Option order matters to equals, since List.equals compares position by position.
          */
-        private final List<ChoiceOption> options;
+        private final List<Option2> options;
 
         public ChoicesQuestion(
                 final boolean suggestionsAvailable,
-                final List<ChoiceOption> options
+                final List<Option2> options
         ) {
             super();
             this.suggestionsAvailable = suggestionsAvailable;
             this.options = options;
         }
 
-        public List<ChoiceOption> getOptions() {
+        public List<Option2> getOptions() {
             return this.options;
         }
 

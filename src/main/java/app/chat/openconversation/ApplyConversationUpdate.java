@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-final class ApplyConversationUpdate extends Lambda implements kotlin.jvm.functions.Function2<ConversationResponse, VisualFeedback, ConversationResponse> {
+final class ApplyConversationUpdate extends Lambda<ConversationResponse> implements kotlin.jvm.functions.Function2<ConversationResponse, VisualFeedback, ConversationResponse> {
 
     public static final ApplyConversationUpdate instance = new ApplyConversationUpdate();
 
@@ -19,7 +19,7 @@ final class ApplyConversationUpdate extends Lambda implements kotlin.jvm.functio
     }
 
     @NotNull
-    public final ConversationResponse a(@NotNull ConversationResponse conversationResponse, VisualFeedback visualFeedback) {
+    public final ConversationResponse invoke(@NotNull ConversationResponse conversationResponse, VisualFeedback visualFeedback) {
         Intrinsics.checkParameterIsNotNull(conversationResponse, "conversationResponse");
         return ConversationResponse.copy$default(conversationResponse, Conversation.copy$default(conversationResponse.getConversation(), null, 0, null, null, visualFeedback, 15, null), null, 2, null);
     }

@@ -24,7 +24,7 @@ final class CombineMessagesWithConversation<T1, T2, R> implements BiFunction<Con
         // A null message list is swapped for a fallback list, and null paging for
         // PageState.Initial, so a conversation without paging starts from Initial.
         return new ConversationState.Ready(Conversation.copy$default(conversationResponse.getConversation(), null,
-                0, messagesResponse.getMessages() == null ? CollectionsKt.collectionSizeOrDefault() : messagesResponse.getMessages(),
+                0, messagesResponse.getMessages() == null ? CollectionsKt.emptyList() : messagesResponse.getMessages(),
                 messagesResponse.getPaging() == null ? PageState.Initial.INSTANCE : messagesResponse.getPaging(), null, 19, null));
     }
 }

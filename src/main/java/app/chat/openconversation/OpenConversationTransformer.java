@@ -32,7 +32,7 @@ final class OpenConversationTransformer<T, R> implements Function<OpenConversati
                 .map(new ToGetAllMessagesRequest<>(request))
                 .compose(OpenConversationUseCase.getMessagesUseCase(useCase))
                 .firstOrError()
-                .a(UnwrapConversationResult.instance);
+                .flatMap(UnwrapConversationResult.instance);
 
         // Loaded separately from the messages; the two are joined by
         // CombineMessagesWithConversation below.
@@ -42,8 +42,8 @@ final class OpenConversationTransformer<T, R> implements Function<OpenConversati
 
         // Loading is emitted before anything else. A failure in either source then becomes a
         // ConversationState.Error instead of ending the outer stream.
-        return Single.a(messages, conversation, CombineMessagesWithConversation.instance)
-                .f()
+        return Single.zip(messages, conversation, CombineMessagesWithConversation.instance)
+                .toObservable()
                 .startWith(ConversationState.Loading.INSTANCE)
                 .onErrorReturn(ToOpenConversationError.instance);
     }

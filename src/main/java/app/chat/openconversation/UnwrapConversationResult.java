@@ -19,11 +19,11 @@ final class UnwrapConversationResult<T, R> implements Function<GetAllMessagesRes
 
         Intrinsics.checkParameterIsNotNull(it, "it");
         if (it instanceof GetAllMessagesResult.Ready) {
-            result = Single.a(((GetAllMessagesResult.Ready) it).getConversation());
+            result = Single.just(((GetAllMessagesResult.Ready) it).getConversation());
         } else if (it instanceof GetAllMessagesResult.Error) {
-            result = Single.a(((GetAllMessagesResult.Error) it).getError());
+            result = Single.error(((GetAllMessagesResult.Error) it).getError());
         } else {
-            throw new kotlin.j_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ReadyStateMapper extends Lambda implements Function2<UndoResponse, VisualFeedback, UndoState.Ready> {
+final class ReadyStateMapper extends Lambda<UndoState.Ready> implements Function2<UndoResponse, VisualFeedback, UndoState.Ready> {
   public static final ReadyStateMapper INSTANCE = new ReadyStateMapper();
 
   ReadyStateMapper() {
@@ -20,7 +20,7 @@ final class ReadyStateMapper extends Lambda implements Function2<UndoResponse, V
    * unchanged and is not checked here.
    */
   @Override
-  public final UndoState.Ready a(UndoResponse undoResponse, VisualFeedback visualFeedback) {
+  public final UndoState.Ready invoke(UndoResponse undoResponse, VisualFeedback visualFeedback) {
     Intrinsics.checkParameterIsNotNull(undoResponse, "status");
     return new UndoState.Ready(undoResponse.getDeletedMessageIds(), visualFeedback);
   }

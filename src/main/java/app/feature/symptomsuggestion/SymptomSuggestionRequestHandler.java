@@ -19,8 +19,8 @@ final class SymptomSuggestionRequestHandler implements Function<GetSymptomSugges
         // own Error state.
         return SymptomSuggestionUseCase.getChatGateway(useCase)
                 .getSuggestions(request.getConversationId(), request.getQuery())
-                .d(SuggestionsReadyMapper.INSTANCE)
-                .f()
+                .map(SuggestionsReadyMapper.INSTANCE)
+                .toObservable()
                 .startWith(SymptomSuggestionState.Loading.INSTANCE)
                 .onErrorReturn(SymptomSuggestionErrorMapper.INSTANCE);
     }

@@ -5,14 +5,14 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three parts are required. The score map is keyed by Organ and stored as passed, not copied.
+ * All three parts are required. The score map is keyed by HealthStatus and stored as passed, not copied.
  */
 public final class HealthSummary {
-	private final Map<Organ, Float> score;
+	private final Map<HealthStatus, Float> score;
 	private final DiseaseRisks diseaseRisks;
 	private final OrgansHealth organsHealth;
 
-	public HealthSummary(Map<Organ, Float> score, DiseaseRisks diseaseRisks, OrgansHealth organsHealth) {
+	public HealthSummary(Map<HealthStatus, Float> score, DiseaseRisks diseaseRisks, OrgansHealth organsHealth) {
 		Intrinsics.checkParameterIsNotNull(score, "score");
 		Intrinsics.checkParameterIsNotNull(diseaseRisks, "diseaseRisks");
 		Intrinsics.checkParameterIsNotNull(organsHealth, "organsHealth");
@@ -29,7 +29,7 @@ public final class HealthSummary {
 		return this.organsHealth;
 	}
 
-	public final Map<Organ, Float> getScore() {
+	public final Map<HealthStatus, Float> getScore() {
 		return this.score;
 	}
 
@@ -42,7 +42,7 @@ public final class HealthSummary {
 
 	@Override
 	public int hashCode() {
-		Map<Organ, Float> map = this.score;
+		Map<HealthStatus, Float> map = this.score;
 		// Map.hashCode is the sum of its entry hashes, so the result does not depend on entry
 		// order.
 		int hashCode = (map != null ? map.hashCode() : 0) * 31;

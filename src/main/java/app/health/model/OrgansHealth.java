@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrgansHealth {
 	private final boolean incompleteAssessment;
-	private final Map<Organ, Integer> summary;
+	private final Map<HealthStatus, Integer> summary;
 
-	public OrgansHealth(boolean incompleteAssessment, Map<Organ, Integer> summary) {
+	public OrgansHealth(boolean incompleteAssessment, Map<HealthStatus, Integer> summary) {
 		Intrinsics.checkParameterIsNotNull(summary, "summary");
 		this.incompleteAssessment = incompleteAssessment;
 		this.summary = summary;
@@ -21,7 +21,7 @@ public final class OrgansHealth {
 		return this.incompleteAssessment;
 	}
 
-	public final Map<Organ, Integer> getSummary() {
+	public final Map<HealthStatus, Integer> getSummary() {
 		return this.summary;
 	}
 

@@ -28,17 +28,17 @@ public abstract class TypeFilter {
 	}
 
 	public static final class With extends TypeFilter {
-		private final List<HealthType> types;
+		private final List<BodyCategory> types;
 
-		public With(List<? extends HealthType> types) {
+		public With(List<? extends BodyCategory> types) {
 			super(null);
 			Intrinsics.checkParameterIsNotNull(types, "types");
 			// The cast only changes the element type view. The list is stored as passed, not
 			// copied, so later caller changes alter equals and hashCode.
-			this.types = (List<HealthType>) types;
+			this.types = (List<BodyCategory>) types;
 		}
 
-		public final List<HealthType> getTypes() {
+		public final List<BodyCategory> getTypes() {
 			return this.types;
 		}
 
@@ -49,7 +49,7 @@ public abstract class TypeFilter {
 
 		@Override
 		public int hashCode() {
-			List<HealthType> list = this.types;
+			List<BodyCategory> list = this.types;
 			return list != null ? list.hashCode() : 0;
 		}
 

@@ -5,9 +5,8 @@ import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.healthcheck.conditiondetails.GetConditionDetailsInteractor;
 import app.healthcheck.conditiondetails.GetConditionDetailsInteractorFactory;
 import app.healthcheck.conversation.GetHealthCheckConversationStatusUseCase;
-import app.healthcheck.dependencies.HealthCheckDependencies;
 import app.healthcheck.di.HealthCheckInteractors;
-import app.healthcheck.di.HealthCheckInteractorsImpl;
+import app.healthcheck.di.HealthCheckUseCases2;
 import app.healthcheck.di.HealthCheckUseCases;
 import app.healthcheck.di.HealthCheckUseCasesImpl;
 import app.healthcheck.gateway.HealthCheckGateway;
@@ -31,7 +30,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Builds health-check objects from one HealthCheckDependencies supplied through Builder.
+ * Builds health-check objects from one app.healthcheck.di2.HealthCheckComponent supplied through Builder.
  * Dependencies are read from it only when an object needs them, not when the component is built.
  */
 public final class DaggerHealthCheckComponent implements HealthCheckComponent {
@@ -42,7 +41,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     private ConsentGatewayProvider consentGatewayProvider;
     private RateHealthCheckInteractorFactory rateHealthCheckInteractorFactory;
     private HealthCheckPresenterFactory healthCheckPresenterFactory;
-    private HealthCheckDependencies healthCheckDependencies;
+    private app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
     /**
      * Order matters: the three providers must exist before the factories that capture them, and
@@ -69,18 +68,18 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * getDependencies never share use case instances.
      */
     private HealthCheckUseCasesImpl createHealthCheckUseCases() {
-        LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getLatestHealthcheckRepository();
+        LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getAnalytics();
         Preconditions.checkNotNull(latestHealthcheckRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckConversationStatusUseCase conversationStatusUseCase = new GetHealthCheckConversationStatusUseCase(latestHealthcheckRepository);
-        HealthCheckCategoriesRepository categoriesRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
+        HealthCheckCategoriesRepository categoriesRepository = healthCheckDependencies.getHealthCheckGateway();
         Preconditions.checkNotNull(categoriesRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckCategoriesUseCase categoriesUseCase = new GetHealthCheckCategoriesUseCase(categoriesRepository);
-        HealthCheckCategoryRepository categoryRepository = healthCheckDependencies.getHealthCheckCategoryRepository();
+        HealthCheckCategoryRepository categoryRepository = healthCheckDependencies.getFlowsGateway();
         Preconditions.checkNotNull(categoryRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckCategoryUseCase categoryUseCase = new GetHealthCheckCategoryUseCase(categoryRepository);
         // The summary use case calls the categories repository getter again instead of reusing
         // categoriesRepository, so that getter runs twice per call.
-        HealthCheckCategoriesRepository summaryRepository = healthCheckDependencies.getHealthCheckCategoriesRepository();
+        HealthCheckCategoriesRepository summaryRepository = healthCheckDependencies.getHealthCheckGateway();
         Preconditions.checkNotNull(summaryRepository, "Cannot return null from a non-@Nullable component method");
         HealthSummaryUseCase summaryUseCase = new HealthSummaryUseCase(summaryRepository);
         return new HealthCheckUseCasesImpl(conversationStatusUseCase, categoriesUseCase, categoryUseCase, summaryUseCase);
@@ -94,18 +93,18 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     @Override
     public final HealthCheckInteractors getDependencies() {
         dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
-        mapBuilder.a(GetConditionDetailsInteractor.class, this.getConditionDetailsInteractorFactory);
-        mapBuilder.a(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
-        Map interactorFactories = mapBuilder.a();
+        mapBuilder.put(GetConditionDetailsInteractor.class, this.getConditionDetailsInteractorFactory);
+        mapBuilder.put(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
+        Map interactorFactories = mapBuilder.build();
         Map presenterFactories = Collections.singletonMap(HealthCheckPresenter.class, healthCheckPresenterFactory);
-        AppLogger appLogger = healthCheckDependencies.getAppLogger();
+        AppLogger appLogger = healthCheckDependencies.getNetworkMonitor();
         Preconditions.checkNotNull(appLogger, "Cannot return null from a non-@Nullable component method");
         HealthCheckUseCasesImpl useCases = createHealthCheckUseCases();
-        ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
+        ErrorDispatcher errorDispatcher = healthCheckDependencies.getTokenStore();
         Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
-        ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
+        ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConfigService();
         Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
-        return new HealthCheckInteractorsImpl(interactorFactories, presenterFactories, appLogger, useCases, errorDispatcher, consumerNetworkCommands);
+        return new HealthCheckUseCases2(interactorFactories, presenterFactories, appLogger, useCases, errorDispatcher, consumerNetworkCommands);
     }
 
     /**
@@ -122,51 +121,51 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * dependency twice.
      */
     private static final class ConsentGatewayProvider implements Provider {
-        private final HealthCheckDependencies healthCheckDependencies;
+        private final app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
-        ConsentGatewayProvider(HealthCheckDependencies healthCheckDependencies) {
+        ConsentGatewayProvider(app.healthcheck.di2.HealthCheckComponent healthCheckDependencies) {
             this.healthCheckDependencies = healthCheckDependencies;
         }
 
         @Override
         public final Object get() {
-            ConsentGateway consentGateway = healthCheckDependencies.getConsentGateway();
+            ConsentGateway consentGateway = healthCheckDependencies.getLocalization();
             Preconditions.checkNotNull(consentGateway, "Cannot return null from a non-@Nullable component method");
             return consentGateway;
         }
     }
 
     /**
-     * Shared by all three factories; each get() asks HealthCheckDependencies again.
+     * Shared by all three factories; each get() asks app.healthcheck.di2.HealthCheckComponent again.
      */
     private static final class ErrorDispatcherProvider implements Provider {
-        private final HealthCheckDependencies healthCheckDependencies;
+        private final app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
-        ErrorDispatcherProvider(HealthCheckDependencies healthCheckDependencies) {
+        ErrorDispatcherProvider(app.healthcheck.di2.HealthCheckComponent healthCheckDependencies) {
             this.healthCheckDependencies = healthCheckDependencies;
         }
 
         @Override
         public final Object get() {
-            ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
+            ErrorDispatcher errorDispatcher = healthCheckDependencies.getTokenStore();
             Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
             return errorDispatcher;
         }
     }
 
     /**
-     * Shared by all three factories; each get() asks HealthCheckDependencies again.
+     * Shared by all three factories; each get() asks app.healthcheck.di2.HealthCheckComponent again.
      */
     private static final class ConsumerNetworkCommandsProvider implements Provider {
-        private final HealthCheckDependencies healthCheckDependencies;
+        private final app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
-        ConsumerNetworkCommandsProvider(HealthCheckDependencies healthCheckDependencies) {
+        ConsumerNetworkCommandsProvider(app.healthcheck.di2.HealthCheckComponent healthCheckDependencies) {
             this.healthCheckDependencies = healthCheckDependencies;
         }
 
         @Override
         public final Object get() {
-            ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
+            ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConfigService();
             Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
             return consumerNetworkCommands;
         }
@@ -177,15 +176,15 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * calls.
      */
     private static final class HealthCheckGatewayProvider implements Provider {
-        private final HealthCheckDependencies healthCheckDependencies;
+        private final app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
-        HealthCheckGatewayProvider(HealthCheckDependencies healthCheckDependencies) {
+        HealthCheckGatewayProvider(app.healthcheck.di2.HealthCheckComponent healthCheckDependencies) {
             this.healthCheckDependencies = healthCheckDependencies;
         }
 
         @Override
         public final Object get() {
-            HealthCheckGateway healthCheckGateway = healthCheckDependencies.getHealthCheckGateway();
+            HealthCheckGateway healthCheckGateway = healthCheckDependencies.getHealthCheckRepository();
             Preconditions.checkNotNull(healthCheckGateway, "Cannot return null from a non-@Nullable component method");
             return healthCheckGateway;
         }
@@ -195,11 +194,11 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * Holds the single required input; the setter returns this so calls can be chained.
      */
     public static final class Builder {
-        private HealthCheckDependencies healthCheckDependencies;
+        private app.healthcheck.di2.HealthCheckComponent healthCheckDependencies;
 
         private Builder() {}
 
-        public final Builder healthCheckDependencies(HealthCheckDependencies healthCheckDependencies) {
+        public final Builder healthCheckDependencies(app.healthcheck.di2.HealthCheckComponent healthCheckDependencies) {
             Preconditions.checkNotNull(healthCheckDependencies);
             this.healthCheckDependencies = healthCheckDependencies;
             return this;
@@ -211,7 +210,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
          */
         public final HealthCheckComponent build() {
             if (healthCheckDependencies == null) {
-                throw new IllegalStateException(HealthCheckDependencies.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(app.healthcheck.di2.HealthCheckComponent.class.getCanonicalName() + " must be set");
             }
             return new DaggerHealthCheckComponent(this);
         }

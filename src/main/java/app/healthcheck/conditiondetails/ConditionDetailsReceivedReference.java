@@ -21,12 +21,12 @@ final class ConditionDetailsReceivedReference extends FunctionReference implemen
     }
 
     @Override
-    public final kotlin.reflect.e_2 e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(ConditionDetailsOutput.class);
     }
 
     @Override
-    public final String g() {
+    public final String getSignature() {
         // Must stay in step with the name returned by getName and with the Condition parameter
         // type.
         return "onConditionDetailsReceived(Lcom/belvevia/sdk/healthcheck/domain/model/Condition;)V";

@@ -43,11 +43,11 @@ public final class GetConditionDetailsInteractor implements UseCase<GetCondition
         Intrinsics.checkParameterIsNotNull(output, "output");
         // The gateway result is chained through disconnectNetworks then clearNetworks from
         // rxJava2Schedulers before subscribing; swapping them changes the chain.
-        Single obj = this.healthCheckGateway.getCondition(request.getConditionId()).b(this.rxJava2Schedulers.disconnectNetworks()).a(this.rxJava2Schedulers.clearNetworks());
+        Single obj = this.healthCheckGateway.getCondition(request.getConditionId()).subscribeOn(this.rxJava2Schedulers.disconnectNetworks()).observeOn(this.rxJava2Schedulers.clearNetworks());
         ConditionDetailsReceivedReference conditionDetailsReceived = new ConditionDetailsReceivedReference(output);
         // Success goes to output.onConditionDetailsReceived, failure to outputErrorDispatcher with
         // the same output.
-        io.reactivex.disposables.Disposable subscribe = obj.a(new ConsumerAdapter(conditionDetailsReceived), new ConditionDetailsErrorConsumer(this, output));
+        io.reactivex.disposables.Disposable subscribe = obj.subscribe(new ConsumerAdapter(conditionDetailsReceived), new ConditionDetailsErrorConsumer(this, output));
         Intrinsics.checkExpressionValueIsNotNull(subscribe, "healthCheckGateway.getCo…er.dispatch(it, output) }");
         return subscribe;
     }

@@ -25,7 +25,7 @@ final class ConversationSwitchMapper<T, R>
       // Errors are caught inside each inner stream. A failed load becomes an Error item, and the
       // outer switchMap keeps serving later requests.
       return GetHealthCheckConversationStatusUseCase.getHealthCheckStatusRepository(useCase)
-            .load(Unit.INSTANCE, event)
+            .executeAndSubscribe(Unit.INSTANCE, event)
             .map(new ConversationStatusMapper<>(this))
             .onErrorResumeNext(ConversationErrorMapper.INSTANCE);
    }

@@ -12,7 +12,6 @@ import app.health.model.CategoryFilter;
 import app.health.model.Condition;
 import app.health.model.ConditionField;
 import app.health.model.ConditionFilter;
-import app.core.features.healthcheck.domain.model.HealthCategoryEntity;
 import app.health.model.HealthCheckFlow;
 import app.health.model.TypeFilter;
 
@@ -48,16 +47,16 @@ public final class HealthCheckRepository implements HealthCheckGateway {
         if (conditionFilter instanceof ConditionFilter.NoFilter) {
             return "ALL";
         }
-        if (!(conditionFilter instanceof ConditionFilter.FieldsFilter)) {
+        if (!(conditionFilter instanceof ConditionFilter.With)) {
             throw new NoWhenBranchMatchedException();
         }
-        Iterable iterable = ((ConditionFilter.FieldsFilter)conditionFilter).getFields();
+        Iterable iterable = ((ConditionFilter.With)conditionFilter).getFields();
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             collection.add(CategoryFieldMapper.toServerField((ConditionField)iterator.next()).getServerName());
         }
-        return CollectionsKt.joinToString$default((Iterable)collection, (CharSequence)"", null, null, (int)0, null, null, (int)62, null);
+        return CollectionsKt.joinToString((Iterable)collection, ",", "", "", -1, "...", null);
     }
 
     // Builds the "categories" query value; "ALL" when not filtered.
@@ -65,23 +64,23 @@ public final class HealthCheckRepository implements HealthCheckGateway {
         if (categoryFilter instanceof CategoryFilter.NoCategories) {
             return "ALL";
         }
-        if (!(categoryFilter instanceof CategoryFilter.CategoriesFilter)) {
+        if (!(categoryFilter instanceof CategoryFilter.With)) {
             throw new NoWhenBranchMatchedException();
         }
-        Iterable iterable = ((CategoryFilter.CategoriesFilter)categoryFilter).getCategories();
+        Iterable iterable = ((CategoryFilter.With)categoryFilter).getCategories();
         Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             collection.add(HealthCategoryKt.toHealthCategory((BodyPart)iterator.next()).getServerName());
         }
-        return CollectionsKt.joinToString$default((Iterable)collection, (CharSequence)"", null, null, (int)0, null, null, (int)62, null);
+        return CollectionsKt.joinToString((Iterable)collection, ",", "", "", -1, "...", null);
     }
 
     @Override
-    public final Single<HealthCategoryEntity> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest) {
+    public final Single<app.health.model.HealthCategory> getCategory(GetHealthCategoryGatewayRequest getHealthCategoryGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(getHealthCategoryGatewayRequest, "request");
         HealthCategory healthCategory = HealthCategoryKt.toHealthCategory(getHealthCategoryGatewayRequest.getCategoryId());
-        Single y2 = this.healthCheckService.getCategory(healthCategory, HealthCheckRepository.toCategoryQuery(getHealthCategoryGatewayRequest.getFields())).d(new CategoryMapper(healthCategory));
+        Single y2 = this.healthCheckService.getCategory(healthCategory, HealthCheckRepository.toCategoryQuery(getHealthCategoryGatewayRequest.getFields())).map(new CategoryMapper(healthCategory));
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getHe\u2026omainEntity(categoryId) }");
         return y2;
     }
@@ -89,13 +88,13 @@ public final class HealthCheckRepository implements HealthCheckGateway {
     @Override
     public final Single<Condition> getCondition(String conditionId) {
         Intrinsics.checkParameterIsNotNull(conditionId, "conditionId");
-        Single y2 = this.healthCheckService.getCondition(conditionId).d(ConditionMapper.instance);
+        Single y2 = this.healthCheckService.getCondition(conditionId).map(ConditionMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getCo\u2026p { it.toDomainEntity() }");
         return y2;
     }
 
     @Override
-    public final Single<List<HealthCategoryEntity>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest) {
+    public final Single<List<app.health.model.HealthCategory>> listCategories(GetHealthCategoriesGatewayRequest getHealthCategoriesGatewayRequest) {
         Intrinsics.checkParameterIsNotNull(getHealthCategoriesGatewayRequest, "request");
         HealthCheckService healthCheckService = this.healthCheckService;
         TypeFilter typeFilter = getHealthCategoriesGatewayRequest.getTypes();
@@ -127,16 +126,16 @@ public final class HealthCheckRepository implements HealthCheckGateway {
                 }
                 collection.add(categoryType.getServerName());
             }
-            types = CollectionsKt.joinToString$default((Iterable)collection, (CharSequence)"", null, null, (int)0, null, null, (int)62, null);
+            types = CollectionsKt.joinToString((Iterable)collection, ",", "", "", -1, "...", null);
         }
-        Single y2 = healthCheckService.getCategories(types, HealthCheckRepository.toTypeQuery(getHealthCategoriesGatewayRequest.getCategories()), HealthCheckRepository.toCategoryQuery(getHealthCategoriesGatewayRequest.getFields())).d(CategoriesMapper.instance);
+        Single y2 = healthCheckService.getCategories(types, HealthCheckRepository.toTypeQuery(getHealthCategoriesGatewayRequest.getCategories()), HealthCheckRepository.toCategoryQuery(getHealthCategoriesGatewayRequest.getFields())).map(CategoriesMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getHe\u2026it.key!!) }\n            }");
         return y2;
     }
 
     @Override
     public final Single<List<HealthCheckFlow>> listTypes() {
-        Single<List<HealthCheckFlow>> y2 = this.healthCheckService.getInitialFlows().d(FlowsMapper.instance);
+        Single<List<HealthCheckFlow>> y2 = this.healthCheckService.getInitialFlows().map(FlowsMapper.instance);
         Intrinsics.checkExpressionValueIsNotNull(y2, "healthCheckService.getIn\u2026{ it.toDomainEntity() } }");
         return y2;
     }

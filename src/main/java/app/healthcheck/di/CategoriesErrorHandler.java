@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * categories callback as the target.
  */
 final class CategoriesErrorHandler extends Lambda implements Function1 {
-    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckUseCases2 presenter;
     final HealthCategoriesCallback request;
 
-    CategoriesErrorHandler(HealthCheckInteractorsImpl presenter, HealthCategoriesCallback request) {
+    CategoriesErrorHandler(HealthCheckUseCases2 presenter, HealthCategoriesCallback request) {
         super(1);
         this.presenter = presenter;
         this.request = request;
@@ -25,7 +25,7 @@ final class CategoriesErrorHandler extends Lambda implements Function1 {
         Throwable error = (Throwable) it;
         // A null throwable fails this check instead of reaching the dispatcher.
         Intrinsics.checkParameterIsNotNull(error, "it");
-        HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(error, request);
+        HealthCheckUseCases2.getOutputErrorDispatcher(presenter).dispatch(error, request);
         return Unit.INSTANCE;
     }
 }

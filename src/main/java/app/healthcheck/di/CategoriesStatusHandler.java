@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CategoriesStatusHandler extends Lambda implements Function1 {
-    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckUseCases2 presenter;
     final HealthCategoriesCallback request;
 
-    CategoriesStatusHandler(HealthCheckInteractorsImpl presenter, HealthCategoriesCallback request) {
+    CategoriesStatusHandler(HealthCheckUseCases2 presenter, HealthCategoriesCallback request) {
         super(1);
         this.presenter = presenter;
         this.request = request;
@@ -26,8 +26,8 @@ final class CategoriesStatusHandler extends Lambda implements Function1 {
         Intrinsics.checkParameterIsNotNull(status, "status");
         if (status instanceof GetHealthCheckCategoriesResult.Ready) {
             request.onCategories(((GetHealthCheckCategoriesResult.Ready) status).getHealthCategories());
-        } else if (!Intrinsics.areEqual(status, GetHealthCheckCategoriesResult.Loading.loading) && status instanceof GetHealthCheckCategoriesResult.Error) {
-            HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(((GetHealthCheckCategoriesResult.Error) status).getThrowable(), request);
+        } else if (!Intrinsics.areEqual(status, GetHealthCheckCategoriesResult.Loading.INSTANCE) && status instanceof GetHealthCheckCategoriesResult.Error) {
+            HealthCheckUseCases2.getOutputErrorDispatcher(presenter).dispatch(((GetHealthCheckCategoriesResult.Error) status).getError(), request);
         }
 
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * view as the target.
  */
 final class CategoryErrorHandler extends Lambda implements Function1 {
-    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckUseCases2 presenter;
     final HealthCheckActionView callback;
 
-    CategoryErrorHandler(HealthCheckInteractorsImpl presenter, HealthCheckActionView callback) {
+    CategoryErrorHandler(HealthCheckUseCases2 presenter, HealthCheckActionView callback) {
         super(1);
         this.presenter = presenter;
         this.callback = callback;
@@ -25,7 +25,7 @@ final class CategoryErrorHandler extends Lambda implements Function1 {
         Throwable error = (Throwable) it;
         // A null throwable fails this check.
         Intrinsics.checkParameterIsNotNull(error, "it");
-        HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(error, callback);
+        HealthCheckUseCases2.getOutputErrorDispatcher(presenter).dispatch(error, callback);
         return Unit.INSTANCE;
     }
 }

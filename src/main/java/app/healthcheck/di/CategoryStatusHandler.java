@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CategoryStatusHandler extends Lambda implements Function1 {
-    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckUseCases2 presenter;
     final HealthCheckActionView callback;
 
-    CategoryStatusHandler(HealthCheckInteractorsImpl presenter, HealthCheckActionView callback) {
+    CategoryStatusHandler(HealthCheckUseCases2 presenter, HealthCheckActionView callback) {
         super(1);
         this.presenter = presenter;
         this.callback = callback;
@@ -27,7 +27,7 @@ final class CategoryStatusHandler extends Lambda implements Function1 {
         if (status instanceof GetHealthSummaryResult.Ready) {
             callback.showCondition(((GetHealthSummaryResult.Ready) status).getHealthSummary());
         } else if (!Intrinsics.areEqual(status, GetHealthSummaryResult.Loading.INSTANCE) && status instanceof GetHealthSummaryResult.Error) {
-            HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(((GetHealthSummaryResult.Error) status).getThrowable(), callback);
+            HealthCheckUseCases2.getOutputErrorDispatcher(presenter).dispatch(((GetHealthSummaryResult.Error) status).getThrowable(), callback);
         }
 
         return Unit.INSTANCE;

@@ -2,8 +2,7 @@ package app.healthcheck.di;
 
 import app.healthcheck.component.DaggerHealthCheckComponent;
 import auth.config.CoreSdk;
-import auth.di.AuthComponent;
-import auth.di.DaggerAuthComponent;
+import app.healthcheck.di2.HealthCheckComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,13 +19,13 @@ final class ComponentFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The health check component depends on a component built on top of the core SDK instance
-        DaggerAuthComponent.Builder authBuilder = DaggerAuthComponent.builder();
-        authBuilder.setParentComponent(CoreSdk.getInstance());
-        AuthComponent authComponent = authBuilder.build();
-        DaggerHealthCheckComponent.HealthCheckComponentBuilder componentBuilder = DaggerHealthCheckComponent.builder();
+        app.healthcheck.di2.DaggerHealthCheckComponent.Builder authBuilder = app.healthcheck.di2.DaggerHealthCheckComponent.builder();
+        authBuilder.parentComponent(CoreSdk.getInstance());
+        HealthCheckComponent authComponent = authBuilder.build();
+        DaggerHealthCheckComponent.Builder componentBuilder = DaggerHealthCheckComponent.builder();
         // The auth component has to be built before it can be passed in. A Dagger builder throws
         // on build() if a required component dependency was never set.
-        componentBuilder.setAppDependencies(authComponent);
+        componentBuilder.healthCheckDependencies(authComponent);
         return componentBuilder.build();
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class ConversationStatusHandler extends Lambda implements Function1 {
-    final HealthCheckInteractorsImpl presenter;
+    final HealthCheckUseCases2 presenter;
     final HealthCheckFlowView callback;
 
-    ConversationStatusHandler(HealthCheckInteractorsImpl presenter, HealthCheckFlowView callback) {
+    ConversationStatusHandler(HealthCheckUseCases2 presenter, HealthCheckFlowView callback) {
         super(1);
         this.presenter = presenter;
         this.callback = callback;
@@ -25,9 +25,9 @@ final class ConversationStatusHandler extends Lambda implements Function1 {
         // A null status throws here, before the view is touched.
         Intrinsics.checkParameterIsNotNull(status, "status");
         if (status instanceof ConversationStatus.Ready) {
-            HealthCheckInteractorsImpl.dispatchStatus(((ConversationStatus.Ready) status).getStatus(), callback);
+            HealthCheckUseCases2.dispatchStatus(((ConversationStatus.Ready) status).getStatus(), callback);
         } else if (!Intrinsics.areEqual(status, ConversationStatus.Idle.INSTANCE) && status instanceof ConversationStatus.Error) {
-            HealthCheckInteractorsImpl.getOutputErrorDispatcher(presenter).dispatchError(((ConversationStatus.Error) status).getError(), callback);
+            HealthCheckUseCases2.getOutputErrorDispatcher(presenter).dispatch(((ConversationStatus.Error) status).getError(), callback);
         }
 
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.healthcheck.action.HealthCheckActionView;
 import app.healthcheck.conditiondetails.ConditionDetailsOutput;
 import app.healthcheck.conditiondetails.GetConditionDetailsRequest;
 import app.healthcheck.flow.HealthCheckFlowView;
-import app.healthcheck.flow.HealthCheckStatusRequest;
+import app.healthcheck.flow.GetHealthCheckConversationStatusRequest;
 import app.healthcheck.presenter.HealthCheckPresenterView;
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.GetHealthCategoriesRequest;
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesCallback;
@@ -24,18 +24,18 @@ public interface HealthCheckInteractors {
     Disposable getHealthCategories(
             GetHealthCategoriesRequest request, HealthCategoriesCallback callback);
 
-    Disposable sendHealthCheckAnswer(
+    Disposable getConditionDetails(
             GetConditionDetailsRequest request, ConditionDetailsOutput detailsOutput);
 
     Disposable observeHealthCategory(
-            HealthCheckStatusRequest request, HealthCheckFlowView flowView);
+            GetHealthCheckConversationStatusRequest request, HealthCheckFlowView flowView);
 
     /**
      * Takes no request. Results reach the caller only through the view.
      */
-    Disposable getHealthCheckStatus(
+    Disposable getHealthSummary(
             HealthCheckActionView presenterView);
 
-    Disposable getHealthSummary(
+    Disposable getHealthCheckStatus(
             HealthCheckPresenterView presenterView);
 }

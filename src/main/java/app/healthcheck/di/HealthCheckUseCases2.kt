@@ -7,7 +7,7 @@ import app.healthcheck.conditiondetails.GetConditionDetailsInteractor
 import app.healthcheck.conditiondetails.GetConditionDetailsRequest
 import app.healthcheck.conversation.GetHealthCheckConversationStatusRequest
 import app.healthcheck.flow.HealthCheckFlowView
-import app.healthcheck.flow.HealthCheckStatusRequest
+import app.healthcheck.flow.GetHealthCheckConversationStatusRequest as HealthCheckStatusRequest
 import app.healthcheck.presenter.HealthCheckPresenter
 import app.healthcheck.presenter.HealthCheckPresenterView
 import app.logging.AppLogger
@@ -20,7 +20,7 @@ import com.belvevia.domainmodule.monitor.model.FlowStatus
 import com.belvevia.domainmodule.monitor.model.HealthCheckFlowsStatus
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.GetHealthCategoriesRequest
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesCallback
-import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.toUseCaseRequest
+import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesRequestMapper
 import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckInteractor
 import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckOutput
 import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckRequest
@@ -54,7 +54,7 @@ class HealthCheckUseCases2(
         request: Request2,
         errorConsumer: ErrorConsumer
     ): Disposable {
-        babyLog.logDebug("Executing healthcheck sdk usecase with request object %s", request.toString())
+        babyLog.d("Executing healthcheck sdk usecase with request object %s", request.toString())
         return (interactorProviderMap[interactorClass]!!
             .get() as UseCase<Request2, ErrorConsumer>)
             .execute(request, errorConsumer)
@@ -67,17 +67,17 @@ class HealthCheckUseCases2(
         // Only the first emission that passes the filter reaches output. Work runs on io and
         // results arrive on the main thread. Completion without a passing item calls neither
         // handler, because onComplete is not handled.
-        val source = Observable.just(request.toUseCaseRequest())
+        val source = Observable.just(HealthCategoriesRequestMapper.toUseCaseRequest(request))
             .compose(babylonRxHealthCheckApi.healthCheckCategoriesUseCase)
 
         // Skips loading emissions and delivers only the first result
-        return source.filter(NotLoadedCategoriesFilter)
+        return source.filter(NotLoadedCategoriesFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.mainThread())
-            .subscribeOn(rxJava2Schedulers.io())
+            .observeOn(rxJava2Schedulers.clearNetworks())
+            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
             .subscribe(
-                CategoriesStatusHandler(this, output),
-                CategoriesErrorHandler(this, output)
+                ActionConsumer(CategoriesStatusHandler(this, output)),
+                ActionConsumer(CategoriesErrorHandler(this, output))
             )
     }
 
@@ -102,20 +102,20 @@ class HealthCheckUseCases2(
         val source = Observable.just(HealthSummaryRequest)
             .compose(babylonRxHealthCheckApi.healthSummaryUseCase)
 
-        return source.filter(NotLoadedCategoryFilter)
+        return source.filter(NotLoadedCategoryFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.mainThread())
-            .subscribeOn(rxJava2Schedulers.io())
+            .observeOn(rxJava2Schedulers.clearNetworks())
+            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
             .subscribe(
-                CategoryStatusHandler(this, output),
-                CategoryErrorHandler(this, output)
+                ActionConsumer(CategoryStatusHandler(this, output)),
+                ActionConsumer(CategoryErrorHandler(this, output))
             )
     }
 
     override fun getHealthCheckStatus(
         output: HealthCheckPresenterView
     ): Disposable {
-        babyLog.logDebug("Executing healthcheck sdk no arg usecase with output %s", output.toString())
+        babyLog.d("Executing healthcheck sdk no arg usecase with output %s", output.toString())
         // Looked up by the presenter class, and throws if nothing is bound for it. The cast
         // assumes the transformer accepts this output.
         return (noArgInteractorProviderMap[HealthCheckPresenter::class.java]!!
@@ -130,19 +130,22 @@ class HealthCheckUseCases2(
         // Failed statuses are skipped, not reported. If the stream ends before a non-failed status
         // arrives, output gets no callback.
         val source = Observable.just(GetHealthCheckConversationStatusRequest(request.cached))
-            .compose(babylonRxHealthCheckApi.healthCheckConversationStatusUseCase)
+            .compose(babylonRxHealthCheckApi.conversationStatusUseCase)
 
-        return source.filter(ConversationNotFailedFilter)
+        return source.filter(ConversationNotFailedFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.mainThread())
-            .subscribeOn(rxJava2Schedulers.io())
+            .observeOn(rxJava2Schedulers.clearNetworks())
+            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
             .subscribe(
-                ConversationStatusHandler(this, output),
-                ConversationErrorHandler(this, output)
+                ActionConsumer(ConversationStatusHandler(this, output)),
+                ActionConsumer(ConversationErrorHandler(this, output))
             )
     }
 
     companion object {
+        // Read by the Java result and error handlers of this package.
+        @JvmStatic
+        fun getOutputErrorDispatcher(useCases: HealthCheckUseCases2): ErrorDispatcher = useCases.outputErrorDispatcher
 
         @JvmStatic
         fun dispatchStatus(

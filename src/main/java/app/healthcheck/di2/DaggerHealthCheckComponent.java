@@ -63,7 +63,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
     @Override
     public final ErrorDispatcher getTokenStore() {
-        return Preconditions.checkNotNull(this.parentComponent.getDirectoryApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.parentComponent.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -73,22 +73,22 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
     @Override
     public final LatestHealthcheckRepository getAnalytics() {
-        return Preconditions.checkNotNull(this.parentComponent.getPaymentsRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.parentComponent.getLatestHealthcheckRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AppLogger getNetworkMonitor() {
-        return Preconditions.checkNotNull(this.parentComponent.getNetworkStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.parentComponent.getAppLogger(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final HealthCheckGateway getHealthCheckRepository() {
-        return new HealthCheckRepository(Preconditions.checkNotNull(this.parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"), this.healthCheckServiceProvider.get());
+        return new HealthCheckRepository(Preconditions.checkNotNull(this.parentComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method"), this.healthCheckServiceProvider.get());
     }
 
     @Override
     public final ConsentGateway getLocalization() {
-        return Preconditions.checkNotNull(this.parentComponent.getVideoConsultApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(this.parentComponent.getConsentGateway(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
         @Override
         public final Object get() {
-            return Preconditions.checkNotNull(this.parentComponent.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.parentComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -24,12 +24,12 @@ final class InitialFlowsReceivedReference extends FunctionReference implements k
     }
 
     @Override
-    public final kotlin.reflect.e_2 e() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return Reflection.getOrCreateKotlinClass(HealthCheckPresenterView.class);
     }
 
     @Override
-    public final String g() {
+    public final String getSignature() {
         // This is a JVM descriptor: one java.util.List parameter, void return. Change it along
         // with the view method's signature.
         return "onInitialHealthCheckFlowsReceived(Ljava/util/List;)V";

@@ -43,14 +43,14 @@ public  final class DaggerHealthRecordsComponent implements HealthRecordsCompone
     public final ConsumerNetworkCommands getSchedulers() {
         // Each delegating getter throws a NullPointerException rather than pass on a null from the
         // AppComponent.
-        ConsumerNetworkCommands appointmentsApi = this.networkComponent.getAppointmentsApi();
+        ConsumerNetworkCommands appointmentsApi = this.networkComponent.getConsumerNetworkCommands();
         Preconditions.checkNotNull(appointmentsApi,"Cannot return null from a non-@Nullable component method");
         return appointmentsApi;
     }
 
     @Override
     public final ErrorDispatcher getOutputErrorDispatcher() {
-        ErrorDispatcher errorDispatcher = this.networkComponent.getDirectoryApi();
+        ErrorDispatcher errorDispatcher = this.networkComponent.getErrorDispatcher();
         Preconditions.checkNotNull(errorDispatcher,"Cannot return null from a non-@Nullable component method");
         return errorDispatcher;
     }
@@ -64,7 +64,7 @@ public  final class DaggerHealthRecordsComponent implements HealthRecordsCompone
 
     @Override
     public final AppLogger getBabyLog() {
-        AppLogger babylog =this.networkComponent.getNetworkStore();
+        AppLogger babylog =this.networkComponent.getAppLogger();
         Preconditions.checkNotNull(babylog, "Cannot return null from a non-@Nullable component method");
         return babylog;
     }

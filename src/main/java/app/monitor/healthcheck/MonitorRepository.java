@@ -64,7 +64,7 @@ public final class MonitorRepository implements MonitorGateway {
     @Override
     public final Single<List<HealthCategory>> getOrganCategories() {
         // A new mapper object is created on each call and holds a reference to this repository.
-        Single d = this.monitorAiService.getOrganCategories().d(new OrganCategoryListMapper(this));
+        Single d = this.monitorAiService.getOrganCategories().map(new OrganCategoryListMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getOrga\u2026egoryListMapper.map(it) }");
         return d;
     }
@@ -74,14 +74,14 @@ public final class MonitorRepository implements MonitorGateway {
         Intrinsics.checkParameterIsNotNull(request, "request");
         // Only the category id from the request reaches the service. The HTTP status then decides,
         // in CategoryResponseMapper, whether the result is mapped or becomes an error.
-        Single d = this.monitorAiService.getCategory(request.getCategoryId()).d(new CategoryResponseMapper(this));
+        Single d = this.monitorAiService.getCategory(request.getCategoryId()).map(new CategoryResponseMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getCate\u2026          }\n            }");
         return d;
     }
 
     @Override
     public final Single<List<HealthCategory>> getCategories() {
-        Single d = this.monitorAiService.getCategories().d(new CategoryListMapper(this));
+        Single d = this.monitorAiService.getCategories().map(new CategoryListMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(d, "monitorAiService.getCate\u2026egoryListMapper.map(it) }");
         return d;
     }

@@ -39,7 +39,7 @@ public final class CallToActionMapper implements Mapper {
                     return new OpenValidCallToAction(callToActionModel.getTitle(), callToActionModel.getSubtitle());
             }
         }
-        this.babyLog.logDebug("Failed to map unknown call to action type {" + callToActionModel.getType() + "}");
+        this.babyLog.d("Failed to map unknown call to action type {" + callToActionModel.getType() + "}");
         return null;
     }
 

@@ -131,7 +131,7 @@ public final class HealthCategoryMapper implements Mapper {
         CallToActionMapper callToActionMapper = this.callToActionMapper;
         // A null list is allowed because actions may be absent.
         if (list == null) {
-            return CollectionsKt.collectionSizeOrDefault();
+            return CollectionsKt.emptyList();
         }
         Collection arrayList = new ArrayList();
         for (CallToActionModel mapCallToAction : list) {
@@ -168,7 +168,7 @@ public final class HealthCategoryMapper implements Mapper {
                     type = Type.CHANGE;
                     break;
                 default:
-                    throw new kotlin.j_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             arrayList.add(new ActionItem(title, content, suggestedAsset, type));
         }
@@ -193,7 +193,7 @@ public final class HealthCategoryMapper implements Mapper {
      */
     private static MedicalHistory toMedicalHistory(MedicalHistoryModel medicalHistoryModel) {
         Collection arrayList = new ArrayList();
-        for (MedicalHistoryItemModel medicalHistoryItemModel : medicalHistoryModel.getItems()) {
+        for (MedicalHistoryItemModel medicalHistoryItemModel : medicalHistoryModel.getMedicalHistoryItemModelList()) {
             DetailTarget detailTarget;
             String content = medicalHistoryItemModel.getContent();
             String suggestedAsset = medicalHistoryItemModel.getSuggestedAsset();
@@ -226,7 +226,7 @@ public final class HealthCategoryMapper implements Mapper {
                 healthCategoryType = HealthCategoryType.TOP_LEVEL;
                 break;
             default:
-                throw new kotlin.j_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         HealthCategoryType healthCategoryType2 = healthCategoryType;
         AboutModel about = healthCategoryModel.getAbout();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class CategoriesLoader extends Lambda implements Function1<Unit, Observable<LoadState<List<? extends HealthCategory>>>> {
+final class CategoriesLoader extends Lambda<Observable<LoadState<List<? extends HealthCategory>>>> implements Function1<Unit, Observable<LoadState<List<? extends HealthCategory>>>> {
     final MonitorGateway monitorGateway;
 
     CategoriesLoader(final MonitorGateway monitorGateway) {

@@ -2,6 +2,7 @@ package app.monitor.repository;
 
 import com.belvevia.domainmodule.monitor.model.HealthCategory;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.monitor.gateway.MonitorGateway;
@@ -28,8 +29,8 @@ public final class CategoriesRepository
     public CategoriesRepository(final MonitorGateway monitorGateway) {
         // Java requires super first, so the loader is built before the null check below. A null
         // gateway still throws at construction.
-        super(false, false, false, null,
-                new CategoriesLoader(monitorGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new CategoriesLoader(monitorGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(monitorGateway, "monitorGateway");
         gateway = monitorGateway;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Loads a single HealthCategory for the given request.
  */
 final class CategoryLoader
-        extends Lambda
+        extends Lambda<Observable<LoadState<HealthCategory>>>
         implements Function1<GetCategoryGatewayRequest, Observable<LoadState<HealthCategory>>> {
     final MonitorGateway monitorGateway;
 

@@ -3,6 +3,7 @@ package app.monitor.repository;
 import com.belvevia.domainmodule.monitor.model.HealthCategory;
 import com.belvevia.domainmodule.monitor.model.GetCategoryGatewayRequest;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.monitor.gateway.MonitorGateway;
@@ -25,8 +26,8 @@ public final class CategoryRepository extends RepositoryCache<GetCategoryGateway
     public CategoryRepository(final MonitorGateway monitorGateway) {
         // Java requires super first, so the loader is built before the null check below. A null
         // gateway still throws at construction.
-        super(false, false, false, null,
-                new CategoryLoader(monitorGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new CategoryLoader(monitorGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(monitorGateway, "monitorGateway");
         gateway = monitorGateway;
     }

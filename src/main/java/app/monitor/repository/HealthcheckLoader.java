@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class HealthcheckLoader extends Lambda implements Function1<Unit, Observable<LoadState<HealthCheckFlowsStatus>>> {
+final class HealthcheckLoader extends Lambda<Observable<LoadState<HealthCheckFlowsStatus>>> implements Function1<Unit, Observable<LoadState<HealthCheckFlowsStatus>>> {
     final SharedHealthcheckGateway sharedHealthcheckGateway;
 
     HealthcheckLoader(final SharedHealthcheckGateway sharedHealthcheckGateway) {

@@ -2,6 +2,7 @@ package app.monitor.repository;
 
 import com.belvevia.domainmodule.monitor.model.HealthCheckFlowsStatus;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.monitor.gateway.SharedHealthcheckGateway;
@@ -26,8 +27,8 @@ public final class HealthcheckRepository
     public HealthcheckRepository(final SharedHealthcheckGateway sharedHealthcheckGateway) {
         // Java requires super first, so the loader is built before the null check below. A null
         // gateway still throws at construction, before any load.
-        super(false, false, false, null,
-                new HealthcheckLoader(sharedHealthcheckGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new HealthcheckLoader(sharedHealthcheckGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(sharedHealthcheckGateway, "sharedHealthcheckGateway");
         gateway = sharedHealthcheckGateway;
     }

@@ -2,6 +2,7 @@ package app.monitor.repository;
 
 import com.belvevia.domainmodule.monitor.model.HealthCheckFlowsStatus;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.monitor.gateway.SharedHealthcheckGateway;
@@ -16,8 +17,8 @@ public final class LatestHealthcheckRepository
     public LatestHealthcheckRepository(final SharedHealthcheckGateway sharedHealthcheckGateway) {
         // The loader is built before the null check below, because super must come first. A null
         // gateway still throws at construction.
-        super(false, false, false, null,
-                new LatestHealthcheckLoader(sharedHealthcheckGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new LatestHealthcheckLoader(sharedHealthcheckGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(sharedHealthcheckGateway, "sharedHealthcheckGateway");
         gateway = sharedHealthcheckGateway;
     }

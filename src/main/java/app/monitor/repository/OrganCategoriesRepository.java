@@ -2,6 +2,7 @@ package app.monitor.repository;
 
 import com.belvevia.domainmodule.monitor.model.HealthCategory;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 
 import app.monitor.gateway.MonitorGateway;
@@ -22,8 +23,8 @@ public final class OrganCategoriesRepository extends RepositoryCache<Unit, List<
     public OrganCategoriesRepository(final MonitorGateway monitorGateway) {
         // The loader is built before the null check below, because super must come first. A null
         // gateway still throws at construction.
-        super(false, false, false, null,
-                new OrganCategoriesLoader(monitorGateway), null, null, 111, null);
+        super(true, true, true, null,
+                new OrganCategoriesLoader(monitorGateway), null, new LruCache<>(3));
         Intrinsics.checkParameterIsNotNull(monitorGateway, "monitorGateway");
         gateway = monitorGateway;
     }

@@ -25,10 +25,10 @@ final class LoadNextPageMapper<T, R> implements Function<ConversationHistoryResp
             if(page.isMore()) {
                 // For example, page 2 with more set requests page 3. Mask 2 defaults the second
                 // argument, so the 0 passed is ignored.
-                return ChatRepository.DefaultImpls.getConversations$default(LoadConversationsUseCase.access$getChatGateway$p(this.useCase.useCase), page.getPage() + 1, 0, 2, null).e();
+                return ChatRepository.ConversationsQuery.getConversations$default(LoadConversationsUseCase.access$getChatGateway$Observable(this.useCase.useCase), page.getPage() + 1, 0, 2, null).toFlowable();
             }
         }
 
-        return Flowable.b();
+        return Flowable.empty();
     }
 }

@@ -17,7 +17,7 @@ final class LoadSwitchMapper<T, R> implements Function<LoadRequest, Observable<C
     public final Observable<ConversationsState> apply(LoadRequest ignored) {
         // Mask 3 defaults both arguments, so the 0, 0 passed is ignored. Loading comes first, and
         // a failure becomes one final Error state.
-        return ChatRepository.DefaultImpls.getConversations$default(LoadConversationsUseCase.access$getChatGateway$Observable(this.useCase), 0, 0, 3, null).e().a(f.a.a.a.c_2.a(new LoadNextPageMapper(this))).a(MergeConversationsCombiner.INSTANCE).a(ToReadyMapper.INSTANCE).d()
+        return ChatRepository.ConversationsQuery.getConversations$default(LoadConversationsUseCase.access$getChatGateway$Observable(this.useCase), 0, 0, 3, null).toFlowable().compose(hu.akarnokd.rxjava2.operators.FlowableTransformers.expand(new LoadNextPageMapper(this))).reduce(MergeConversationsCombiner.INSTANCE).map(ToReadyMapper.INSTANCE).toObservable()
                 .startWith(ConversationsState.Loading.INSTANCE).onErrorReturn(ToErrorMapper.INSTANCE);
     }
 }

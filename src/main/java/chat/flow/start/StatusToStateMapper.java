@@ -7,7 +7,7 @@ import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class StatusToStateMapper extends Lambda implements Function2<ConversationResponse, VisualFeedback, ConversationState.Ready> {
+final class StatusToStateMapper extends Lambda<ConversationState.Ready> implements Function2<ConversationResponse, VisualFeedback, ConversationState.Ready> {
     public static final StatusToStateMapper INSTANCE = new StatusToStateMapper();
 
     StatusToStateMapper() {

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import com.unity3d.player.UnityPlayer;
 import app.logging.AppLogger;
-import core.sdk.injection.components.SdkComponent;
+import auth.config.CoreSdk;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -215,7 +215,7 @@ public class CustomUnityPlayer extends UnityPlayer {
     private com.belvevia.sdk.digitaltwin.DigitalTwinControls unityPlayerListener;
     public static CustomUnityPlayer instance;
 
-    private AppLogger babyLog = SdkComponent.getInstance().getLogger();
+    private AppLogger babyLog = CoreSdk.getInstance().getAppLogger();
 
     //CLASSES
 
@@ -293,7 +293,7 @@ public class CustomUnityPlayer extends UnityPlayer {
      * Entry point for messages from Unity. The one-argument form forwards an empty param.
      */
     public void arDataRequest(int message, String param){
-        babyLog.logDebug("Unity_JNI - Received data with enum number: %s and param: %s", message, param);
+        babyLog.d("Unity_JNI - Received data with enum number: %s and param: %s", message, param);
         handleARMessage(message, param);
     }
 
@@ -314,7 +314,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             }
             // Zoom results are only logged. The code is one of the ZOOMCODE_* values.
             case UNITY_ZOOM_RESPONSE: {
-                babyLog.logDebug(
+                babyLog.d(
                         "Unity_JNI - Response to zoom request, code: %s", param);
                 break;
             }
@@ -359,7 +359,7 @@ public class CustomUnityPlayer extends UnityPlayer {
                 break;
             // Unknown numbers are logged and otherwise ignored.
             default:
-                babyLog.logErrorMessage(
+                babyLog.e(
                         "Unity_JNI - Unrecognised enum: %s", message);
         }
     }
@@ -452,7 +452,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             selection = Organ.valueOf(Integer.parseInt(o));
         }
         catch (Exception e) {
-            babyLog.logErrorWithCause(e, "Error parsing onSelectOrgan param: %s", o);
+            babyLog.e(e, "Error parsing onSelectOrgan param: %s", o);
             return;
         }
         if(unityPlayerListener != null)
@@ -481,7 +481,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             selection = Organ.valueOf(Integer.parseInt(o));
         }
         catch (Exception e) {
-            babyLog.logErrorWithCause(e, "Error parsing onSelectOrgan param: %s", o);
+            babyLog.e(e, "Error parsing onSelectOrgan param: %s", o);
             return;
         }
 
@@ -499,7 +499,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             layer = LayerType.valueOf(Integer.parseInt(l));
         }
         catch (Exception e) {
-            babyLog.logErrorWithCause(e, "Error parsing onSelectedLayer param: %s", l);
+            babyLog.e(e, "Error parsing onSelectedLayer param: %s", l);
             return;
         }
         if(unityPlayerListener != null)
@@ -518,7 +518,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             visible = Integer.parseInt(v) == 1;
         }
         catch (Exception e) {
-            babyLog.logErrorMessage("Error parsing active param: %s", v);
+            babyLog.e("Error parsing active param: %s", v);
             return;
         }
         if(unityPlayerListener != null)
@@ -539,7 +539,7 @@ public class CustomUnityPlayer extends UnityPlayer {
         // logged and dropped.
         if(parts.length != 3)
         {
-            babyLog.logErrorMessage("Incorrect parameters passed to onGetPerformanceDataResponse: %s", data);
+            babyLog.e("Incorrect parameters passed to onGetPerformanceDataResponse: %s", data);
             return;
         }
 
@@ -552,7 +552,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             unityPlayerListener.setListener(new PerformanceData(firstValue, secondValue, thirdValue));
         }
         catch(Exception e){
-            babyLog.logErrorMessage("Error parsing onGetPerformanceDataResponse param: %s", e.getMessage());
+            babyLog.e("Error parsing onGetPerformanceDataResponse param: %s", e.getMessage());
         }
     }
 
@@ -615,7 +615,7 @@ public class CustomUnityPlayer extends UnityPlayer {
             colours.append(":");
             colours.append(organColour.getValue());
             colours.append(";");
-            babyLog.logDebug("Organ %s, has colour %s", organColour.getKey().getValue(), organColour.getValue());
+            babyLog.d("Organ %s, has colour %s", organColour.getKey().getValue(), organColour.getValue());
         }
         // An empty map sends nothing to Unity. Otherwise the trailing ';' is dropped, so {heart=A,
         // liver=B} gives "2:A;5:B".
@@ -634,7 +634,7 @@ public class CustomUnityPlayer extends UnityPlayer {
         // This guard matters because deleteCharAt on an empty builder would throw.
         if(organVisibilities == null || organVisibilities.isEmpty())
         {
-            babyLog.logDebug("Empty/invalid organ texture visibility data is passed.");
+            babyLog.d("Empty/invalid organ texture visibility data is passed.");
             return;
         }
 

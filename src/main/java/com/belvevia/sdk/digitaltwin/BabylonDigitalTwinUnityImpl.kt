@@ -5,8 +5,8 @@ import android.content.ContextWrapper
 import android.view.ViewGroup
 import app.logging.AppLogger
 import com.ralmetix.babylonapp.CustomUnityPlayer
-import com.belvevia.sdk.digitaltwin.mapping.toOrgan
-import com.belvevia.sdk.digitaltwin.mapping.toOrganMap
+import com.belvevia.sdk.digitaltwin.mapping.OrganMappingKt.toOrgan
+import com.belvevia.sdk.digitaltwin.mapping.OrganMappingKt.toOrganMap
 import com.belvevia.sdk.digitaltwin.model.BodyPart
 import com.belvevia.sdk.digitaltwin.model.BodyPartConfig
 import com.belvevia.sdk.digitaltwin.model.DigitalTwin
@@ -27,8 +27,8 @@ class BabylonDigitalTwinUnityImpl constructor(private val babyLog: AppLogger) : 
         // to reset before the same view is returned.
         if (unityPlayer != null) {
             babyLog.d("Used existing Unity player.")
-            unityPlayer!!.activity = activity
-            unityPlayer!!.babylonInterface = unityPlayerListener
+            unityPlayer!!.setActivity(activity)
+            unityPlayer!!.setBabylonInterface(unityPlayerListener)
             unityPlayer!!.requestUnityReset()
             return unityPlayer!!
         } else {
@@ -38,7 +38,7 @@ class BabylonDigitalTwinUnityImpl constructor(private val babyLog: AppLogger) : 
             // The player is built on the application context, and the activity is attached
             // afterwards through its property.
             val customUnityPlayer = CustomUnityPlayer(activity.applicationContext as ContextWrapper, unityPlayerListener)
-            customUnityPlayer.activity = activity
+            customUnityPlayer.setActivity(activity)
             unityPlayer = customUnityPlayer
             return customUnityPlayer
         }
@@ -84,14 +84,14 @@ class BabylonDigitalTwinUnityImpl constructor(private val babyLog: AppLogger) : 
         } else {
             babyLog.w("Custom Unity player is null. Failed to set avatar layer to: $selectedLayer")
         }
-        // Parts whose appearance is null are left out. If two parts map to the same organ, the
+        // Parts whose colour is null are left out. If two parts map to the same organ, the
         // later one put wins.
         val appearances: MutableMap<CustomUnityPlayer.Organ, String> = HashMap()
         val organs: Map<BodyPart, BodyPartConfig> = digitalTwin.bodyParts
         for ((key, value) in organs) {
-            val appearance = value.appearance
+            val appearance = value.color
             if (appearance != null) {
-                appearances.put(key.toOrgan(), appearance)
+                appearances.put(toOrgan(key), appearance)
             }
         }
         // Colours are sent even when the map is empty.
@@ -99,7 +99,7 @@ class BabylonDigitalTwinUnityImpl constructor(private val babyLog: AppLogger) : 
             babyLog.d("Set Organ colors")
             it.setOrganColours(appearances)
         } ?: babyLog.e("Custom Unity player is null. Failed to set organ colors.")
-        val visible: Map<CustomUnityPlayer.Organ, Boolean> = digitalTwin.bodyParts.toOrganMap()
+        val visible: Map<CustomUnityPlayer.Organ, Boolean> = toOrganMap(digitalTwin.bodyParts)
         unityPlayer?.let { unityPlayer ->
             babyLog.d("Set Organ texture")
             unityPlayer.setOrganTextureVisibility(visible)

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.digitaltwin;
 
-import platform.sdk.client.di.CoreSdk;
+import auth.config.CoreSdk;
 
 import com.belvevia.sdk.digitaltwin.di.DigitalTwinComponentImpl;
 

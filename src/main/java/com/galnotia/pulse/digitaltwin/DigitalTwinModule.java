@@ -1,23 +1,24 @@
 package com.galnotia.pulse.digitaltwin;
 
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import com.ralmetix.babylonapp.CustomUnityPlayer;
-import com.belvevia.sdk.digitaltwin.model.b_2;
-import com.belvevia.sdk.digitaltwin.model.c_2;
-import com.belvevia.sdk.digitaltwin.model.e_2;
-import com.belvevia.sdk.digitaltwin.model.f_2;
+import com.belvevia.sdk.digitaltwin.model.Appearance;
+import com.belvevia.sdk.digitaltwin.model.BodyPartConfig;
+import com.belvevia.sdk.digitaltwin.model.LayerType;
+import com.belvevia.sdk.digitaltwin.model.Gender;
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.GetHealthCategoriesRequest;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.facebook.react.ReactActivity;
 
-import app.health.model.g_2;
-import app.health.model.h_2;
-import app.health.model.k_2;
-import app.health.model.m;
-import app.health.model.n;
+import app.health.model.HealthCategory;
+import app.health.model.DataAvailability;
+import app.health.model.BodyPart;
+import app.health.model.HealthStatus;
+import app.health.model.BodyCategory;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Collections;
@@ -31,7 +32,7 @@ public class DigitalTwinModule extends ReactActivity {
     /**
      * Entry point that hosts the Digital Twin.
      */
-    com.belvevia.sdk.digitaltwin.a_2 manager;
+    com.belvevia.sdk.digitaltwin.DigitalTwinView manager;
 
     /**
      * The container view holding the Digital Twin.
@@ -40,24 +41,24 @@ public class DigitalTwinModule extends ReactActivity {
 
     CompositeDisposable subscriptions = new CompositeDisposable();
 
-    Map<com.belvevia.sdk.digitaltwin.c.a_2, c_2> categoryMap;
+    Map<com.belvevia.sdk.digitaltwin.model.BodyPart, BodyPartConfig> categoryMap;
 
-    f_2 displayMode = f_2.b_2.a;
+    Gender displayMode = Gender.Male.INSTANCE;
 
-    e_2 selectedLayer = e_2.b_2.a;
+    LayerType selectedLayer = LayerType.Organ.INSTANCE;
 
-    com.belvevia.sdk.digitaltwin.e_2 listener = new UnityEventListener(this);
+    com.belvevia.sdk.digitaltwin.DigitalTwinControls listener = new UnityEventListener(this);
 
     /**
      * Requests the organ health categories; the callback stores them
      * and applies the config.
      */
     void fetchHealthCategories() {
-        GetHealthCategoriesRequest.a_2 builder = new GetHealthCategoriesRequest.a_2();
+        GetHealthCategoriesRequest.Builder builder = new GetHealthCategoriesRequest.Builder();
         // Only ORGAN categories are requested; toOrganType maps them to twin organs by name.
-        builder.b(Collections.singletonList(n.ORGAN));
-        GetHealthCategoriesRequest request = builder.a();
-        this.subscriptions.b(d.c.i.e.e_2.b().a(request, new HealthCategoriesCallback(this)));
+        builder.withTypes(Collections.singletonList(BodyCategory.ORGAN));
+        GetHealthCategoriesRequest request = builder.build();
+        this.subscriptions.add(app.healthcheck.di.HealthCheckSdk.getApiInstance().getHealthCategories(request, new HealthCategoriesCallback(this)));
     }
 
     /**
@@ -69,8 +70,8 @@ public class DigitalTwinModule extends ReactActivity {
         if (this.manager != null) {
             if(this.selectedLayer != null) {
                 if (this.categoryMap != null) {
-                    this.manager.a(
-                            new com.belvevia.sdk.digitaltwin.c.d_2(
+                    this.manager.setOrganState(
+                            new com.belvevia.sdk.digitaltwin.model.DigitalTwin(
                                     this.displayMode,
                                     this.selectedLayer,
                                     this.categoryMap
@@ -85,15 +86,15 @@ public class DigitalTwinModule extends ReactActivity {
      * Defines the color to render based on status,
      * and the appearance based on data availability.
      */
-    private c_2 toTwinCategory(g_2 healthCategory) {
-        b_2 appearance;
+    private BodyPartConfig toTwinCategory(HealthCategory healthCategory) {
+        Appearance appearance;
         // Every availability other than AVAILABLE gets the second appearance.
-        if (healthCategory.b().equals(h_2.AVAILABLE)) {
-            appearance = b_2.a_2.a;
+        if (healthCategory.getDataAvailability().equals(DataAvailability.AVAILABLE)) {
+            appearance = Appearance.Default.INSTANCE;
         } else {
-            appearance = b_2.b_3.a;
+            appearance = Appearance.Highlighted.INSTANCE;
         }
-        return new c_2(this.statusColor(healthCategory.k()), appearance);
+        return new BodyPartConfig(this.statusColor(healthCategory.getStatus()), appearance);
     }
 
     /**
@@ -101,34 +102,34 @@ public class DigitalTwinModule extends ReactActivity {
      * return a fixed message string instead.
      */
     String organKey(CustomUnityPlayer.Organ organ) {
-        k_2 bodyPart;
+        BodyPart bodyPart;
         switch (organ.getValue()) {
             case 0:
-                bodyPart = k_2.BRAIN;
+                bodyPart = BodyPart.BRAIN;
                 break;
             case 1:
-                bodyPart = k_2.THYROID;
+                bodyPart = BodyPart.THYROID;
                 break;
             case 2:
-                bodyPart = k_2.HEART;
+                bodyPart = BodyPart.HEART;
                 break;
             case 3:
-                bodyPart = k_2.LUNGS;
+                bodyPart = BodyPart.LUNGS;
                 break;
             case 4:
-                bodyPart = k_2.STOMACH;
+                bodyPart = BodyPart.STOMACH;
                 break;
             case 5:
-                bodyPart = k_2.LIVER;
+                bodyPart = BodyPart.LIVER;
                 break;
             case 6:
-                bodyPart = k_2.BOWELS;
+                bodyPart = BodyPart.BOWELS;
                 break;
             case 7:
-                bodyPart = k_2.PANCREAS;
+                bodyPart = BodyPart.PANCREAS;
                 break;
             case 8:
-                bodyPart = k_2.KIDNEYS;
+                bodyPart = BodyPart.KIDNEYS;
                 break;
             default:
                 return "Unsupported organ key passed.";
@@ -139,7 +140,7 @@ public class DigitalTwinModule extends ReactActivity {
     /**
      * A status with no case of its own falls to the default colour.
      */
-    private String statusColor(m status) {
+    private String statusColor(HealthStatus status) {
         switch (status) {
             case OK:
                 return "#83f67d";
@@ -168,12 +169,12 @@ public class DigitalTwinModule extends ReactActivity {
      * organ overwrites an earlier one. An empty list gives an empty map, which still passes
      * applyTwinConfig's null check.
      */
-    Map<com.belvevia.sdk.digitaltwin.c.a_2, c_2> toCategoryMap(List<g_2> categories) {
-        Map<com.belvevia.sdk.digitaltwin.c.a_2, c_2> map = new HashMap<>();
+    Map<com.belvevia.sdk.digitaltwin.model.BodyPart, BodyPartConfig> toCategoryMap(List<HealthCategory> categories) {
+        Map<com.belvevia.sdk.digitaltwin.model.BodyPart, BodyPartConfig> map = new HashMap<>();
 
-        for (g_2 category : categories) {
-            com.belvevia.sdk.digitaltwin.c.a_2.a_3 organ = this.toOrganType(category);
-            c_2 twinCategory = this.toTwinCategory(category);
+        for (HealthCategory category : categories) {
+            com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan organ = this.toOrganType(category);
+            BodyPartConfig twinCategory = this.toTwinCategory(category);
             if (organ != null) {
                 map.put(organ, twinCategory);
             }
@@ -187,28 +188,28 @@ public class DigitalTwinModule extends ReactActivity {
     }
 
 
-    private com.belvevia.sdk.digitaltwin.c.a_2.a_3 toOrganType(g_2 category) {
+    private com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan toOrganType(HealthCategory category) {
         // Locale.ROOT keeps the lowercasing independent of the device locale. Under a Turkish
         // locale, "KIDNEYS" would not lowercase to "kidneys", and the organ would be dropped.
-        switch (category.g().name().toLowerCase(Locale.ROOT)) {
+        switch (category.getId().name().toLowerCase(Locale.ROOT)) {
             case "brain":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.c_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Brain.INSTANCE;
             case "thyroid":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.j_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Thyroid.INSTANCE;
             case "heart":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.d_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Heart.INSTANCE;
             case "lungs":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.g_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Lungs.INSTANCE;
             case "stomach":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.i_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Stomach.INSTANCE;
             case "liver":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.f_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Liver.INSTANCE;
             case "bowels":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.b_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Bowels.INSTANCE;
             case "pancreas":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.h_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Pancreas.INSTANCE;
             case "kidneys":
-                return com.belvevia.sdk.digitaltwin.c.a_2.a_3.e_2.a;
+                return com.belvevia.sdk.digitaltwin.model.BodyPart.InternalOrgan.Kidneys.INSTANCE;
             default:
                 return null;
         }
@@ -218,7 +219,7 @@ public class DigitalTwinModule extends ReactActivity {
 
     public ViewGroup getContainerView() {
         // Requires initView to have run first, because manager is only assigned there.
-        this.manager.a(true);
+        this.manager.setVisible(true);
         return this.containerView;
     }
 
@@ -229,12 +230,12 @@ public class DigitalTwinModule extends ReactActivity {
         this.applyTwinConfig();
     }
 
-    public void setLayerListener(e_2 layerType) {
+    public void setLayerListener(LayerType layerType) {
         this.selectedLayer = layerType;
         this.applyTwinConfig();
     }
 
-    public void setDisplayMode(f_2 displayMode) {
+    public void setDisplayMode(Gender displayMode) {
         // The new mode is not sent here; it takes effect on the next applyTwinConfig.
         this.displayMode = displayMode;
     }
@@ -242,11 +243,17 @@ public class DigitalTwinModule extends ReactActivity {
     //////////////////// Overrides
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.initView();
+    }
+
+    @Override
     public void onPause() {
         // manager.a(false) runs before super.onPause, and onResume calls a(true) after
         // super.onResume, so the two calls mirror each other.
         if (this.manager != null) {
-            this.manager.a(false);
+            this.manager.setVisible(false);
         }
         super.onPause();
     }
@@ -255,7 +262,7 @@ public class DigitalTwinModule extends ReactActivity {
     public void onResume() {
         super.onResume();
         if (this.manager != null) {
-            this.manager.a(true);
+            this.manager.setVisible(true);
         }
     }
 
@@ -279,8 +286,8 @@ public class DigitalTwinModule extends ReactActivity {
         // A non-null containerView marks the module as initialised. Repeat calls keep the existing
         // manager and view.
         if (this.containerView == null) {
-            this.manager = com.belvevia.sdk.digitaltwin.d_2.b();
-            ViewGroup container = this.manager.a(this, this.listener);
+            this.manager = com.belvevia.sdk.digitaltwin.DigitalTwinSdk.getApiInstance();
+            ViewGroup container = this.manager.createView(this, this.listener);
             // A view may have only one parent. Detaching it here lets the caller add it elsewhere
             // without addView throwing IllegalStateException.
             if (container.getParent() != null) {
@@ -292,7 +299,7 @@ public class DigitalTwinModule extends ReactActivity {
 
     public void pauseRendering() {
         if (this.manager != null) {
-            this.manager.a(false);
+            this.manager.setVisible(false);
         }
     }
 }

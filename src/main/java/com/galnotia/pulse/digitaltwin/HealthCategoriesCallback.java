@@ -3,8 +3,8 @@ package com.galnotia.pulse.digitaltwin;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import app.network.errors.b_2;
-import app.health.model.g_2;
+import app.network.errors.WrappedNetworkException;
+import app.health.model.HealthCategory;
 
 import java.util.List;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Each failure path emits one "ChatError" event whose single key names the kind of failure.
  * Success stores the categories and applies the config.
  */
-class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.a_2 {
+class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesCallback {
 
     private final DigitalTwinModule module;
 
@@ -22,7 +22,7 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         timber.log.Timber.e(throwable, "unknown error");
         WritableMap payload = Arguments.createMap();
         payload.putString("UnknownError", "Unknown error");
@@ -30,21 +30,21 @@ class HealthCategoriesCallback implements com.belvevia.sdk.healthcheck.domain.in
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         WritableMap payload = Arguments.createMap();
         payload.putString("AuthenticationError", "Authentication Failed");
         this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "ChatError", payload);
     }
 
     @Override
-    public void a(b_2 e) {
+    public void onFailure(WrappedNetworkException e) {
         WritableMap payload = Arguments.createMap();
         payload.putString("NetworkError", "Network Error");
         this.module.emitEvent(Objects.requireNonNull(this.module.getReactInstanceManager().getCurrentReactContext()), "ChatError", payload);
     }
 
     @Override
-    public void a(List<g_2> categories) {
+    public void onCategories(List<HealthCategory> categories) {
         timber.log.Timber.i("Health categories fetched %s", categories);
         // The whole map is replaced, so an organ missing from this response loses its entry.
         this.module.categoryMap = this.module.toCategoryMap(categories);

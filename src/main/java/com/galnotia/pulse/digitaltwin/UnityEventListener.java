@@ -1,7 +1,7 @@
 package com.galnotia.pulse.digitaltwin;
 
 import com.ralmetix.babylonapp.CustomUnityPlayer;
-import com.belvevia.sdk.digitaltwin.e_2;
+import com.belvevia.sdk.digitaltwin.DigitalTwinControls;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
@@ -9,10 +9,10 @@ import java.util.Objects;
 
 /**
  * Callbacks from the player created in DigitalTwinModule.initView. Most only pass their event name
- * to l.a.b_2.a; the layer, organ-tap and startup callbacks also emit "DigitalTwinCategoryKey" to
+ * to Timber.d; the layer, organ-tap and startup callbacks also emit "DigitalTwinCategoryKey" to
  * JS.
  */
-class UnityEventListener implements e_2 {
+class UnityEventListener implements DigitalTwinControls {
 
     private final DigitalTwinModule module;
 
@@ -21,42 +21,42 @@ class UnityEventListener implements e_2 {
     }
 
     @Override
-    public void g() {
+    public void pause() {
         timber.log.Timber.d("onUnityCloseRequest");
     }
 
     @Override
-    public void h() {
+    public void resume() {
         timber.log.Timber.d("onSelectionTutorialComplete");
     }
 
     @Override
-    public void a() {
+    public void reset() {
         timber.log.Timber.d("onLayersButtonTapped");
-        this.module.manager.a();
+        this.module.manager.release();
     }
 
     @Override
-    public void a(CustomUnityPlayer.LayerType layer) {
+    public void setLayer(CustomUnityPlayer.LayerType layer) {
         timber.log.Timber.d("onRequestSelectedLayerResponse");
 
-        final com.belvevia.sdk.digitaltwin.c.e_2 selectedLayer;
+        final com.belvevia.sdk.digitaltwin.model.LayerType selectedLayer;
         // Any layer other than the three muscular layers and skeletal falls to the default case.
         switch (layer) {
             case muscular_deep:
-                selectedLayer = com.belvevia.sdk.digitaltwin.c.e_2.a_2.a_3.a;
+                selectedLayer = com.belvevia.sdk.digitaltwin.model.LayerType.Muscular.Deep.INSTANCE;
                 break;
             case muscular_intermediate:
-                selectedLayer = com.belvevia.sdk.digitaltwin.c.e_2.a_2.b_2.a;
+                selectedLayer = com.belvevia.sdk.digitaltwin.model.LayerType.Muscular.Intermediate.INSTANCE;
                 break;
             case muscular_superficial:
-                selectedLayer = com.belvevia.sdk.digitaltwin.c.e_2.a_2.c_2.a;
+                selectedLayer = com.belvevia.sdk.digitaltwin.model.LayerType.Muscular.Superficial.INSTANCE;
                 break;
             case skeletal:
-                selectedLayer = com.belvevia.sdk.digitaltwin.c.e_2.c_2.a;
+                selectedLayer = com.belvevia.sdk.digitaltwin.model.LayerType.Skeletal.INSTANCE;
                 break;
             default:
-                selectedLayer = com.belvevia.sdk.digitaltwin.c.e_2.b_2.a;
+                selectedLayer = com.belvevia.sdk.digitaltwin.model.LayerType.Organ.INSTANCE;
         }
         // This only stores the layer; the twin receives it on the next applyTwinConfig call.
         this.module.selectedLayer = selectedLayer;
@@ -71,32 +71,32 @@ class UnityEventListener implements e_2 {
     }
 
     @Override
-    public void a(CustomUnityPlayer.Organ organ) {
+    public void selectOrgan(CustomUnityPlayer.Organ organ) {
         timber.log.Timber.d("onRequestSelectedOrganResponse");
     }
 
     @Override
-    public void a(CustomUnityPlayer.a_2 performanceData) {
+    public void setListener(CustomUnityPlayer.PerformanceData performanceData) {
         timber.log.Timber.d("onRequestPerformanceDataResponse");
     }
 
     @Override
-    public void a(String assetUrl) {
+    public void loadScene(String assetUrl) {
         timber.log.Timber.d("onAssetRequest");
     }
 
     @Override
-    public void a(boolean enabled) {
+    public void setRotationEnabled(boolean enabled) {
         timber.log.Timber.d("onRequestSetAvatarVisibilityResponse");
     }
 
     @Override
-    public void b() {
+    public void show() {
         timber.log.Timber.d("onExitARMode");
     }
 
     @Override
-    public void b(CustomUnityPlayer.Organ organ) {
+    public void highlightOrgan(CustomUnityPlayer.Organ organ) {
         timber.log.Timber.d("onOrganTapped");
 
         WritableMap payload = Arguments.createMap();
@@ -109,7 +109,7 @@ class UnityEventListener implements e_2 {
     }
 
     @Override
-    public void c() {
+    public void hide() {
         // The config is applied later by HealthCategoriesCallback once the fetch succeeds, not
         // within this callback.
         this.module.fetchHealthCategories();
@@ -120,17 +120,17 @@ class UnityEventListener implements e_2 {
     }
 
     @Override
-    public void d() {
+    public void zoomIn() {
         timber.log.Timber.d("onEnterARMode");
     }
 
     @Override
-    public void e() {
+    public void zoomOut() {
         timber.log.Timber.d("onZoomTutorialComplete");
     }
 
     @Override
-    public void f() {
+    public void resetCamera() {
         timber.log.Timber.d("onAvatarZoomedOut");
     }
 }

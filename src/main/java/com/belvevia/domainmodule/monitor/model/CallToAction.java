@@ -1,8 +1,11 @@
 package com.belvevia.domainmodule.monitor.model;
 
 /**
- * Marker type for call-to-action entries.
+ * A call-to-action entry: a title and an optional subtitle.
  */
 public interface CallToAction
 {
+    String getTitle();
+
+    String getSubtitle();
 }

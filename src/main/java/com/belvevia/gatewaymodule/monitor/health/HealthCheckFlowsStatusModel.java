@@ -10,13 +10,13 @@ public final class HealthCheckFlowsStatusModel {
 	private String conversationId;
 
 	@com.google.gson.annotations.SerializedName("status")
-	private FlowStatus status;
+	private FlowStatusType status;
 
 	public final String getConversationId() {
 		return conversationId;
 	}
 
-	public final FlowStatus getStatus() {
+	public final FlowStatusType getStatus() {
 		return status;
 	}
 
@@ -35,7 +35,7 @@ public final class HealthCheckFlowsStatusModel {
 		String str = conversationId;
 		int result = (str != null ? str.hashCode() : 0);
 		result = result * 31;
-		FlowStatus status1 = status;
+		FlowStatusType status1 = status;
 		return result + (status1 != null ? status1.hashCode() : 0);
 	}
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MonitorStatusMapper {
 
-    public static final HealthCheckFlowsStatus toDomainModel(
+    public static final HealthCheckFlowsStatus toDomainEntity(
             HealthCheckFlowsStatusModel receiver) {
         FlowStatus flowStatus;
         // Throws at once when called with a null receiver.

@@ -9,16 +9,16 @@ import com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Disposing a returned Disposable cancels that call. Each overload of sendMessage reports to its
- * own handler type.
+ * Disposing a returned Disposable cancels that call. Each request reports to its own handler
+ * type.
  */
 public interface ChatApi {
-    Disposable sendMessage(ArchiveConversationRequest archiveConversationRequest,
+    Disposable archiveConversation(ArchiveConversationRequest archiveConversationRequest,
             ArchiveConversationHandler onArchiveConversation);
 
-    Disposable loadMessages(ConversationMessagesHandler chatMessageHandler);
+    Disposable getConversationHistory(ConversationMessagesHandler chatMessageHandler);
 
-    Disposable sendMessage(SymptomSuggestionsRequest symptomRequest, SymptomSuggestionsHandler onSymptomsHandler);
+    Disposable getSymptomSuggestions(SymptomSuggestionsRequest symptomRequest, SymptomSuggestionsHandler onSymptomsHandler);
 
     /**
      * Every conversation method returns a manager that reports through the given actions.

@@ -2,12 +2,12 @@ package com.belvevia.sdk.chat.chatapi;
 
 import com.belvevia.common.util.date.DateFormatType;
 import com.belvevia.common.util.date.DateUtils;
-import com.belvevia.sdk.chat.chatapi.conversation.Conversation;
+import com.belvevia.sdk.chat.chatapi.status.ChatStatus;
 import com.belvevia.sdk.chat.chatapi.status.InputWidgetType;
 import com.belvevia.sdk.chat.chatapi.message.ChatMessage;
 import com.belvevia.sdk.chat.chatapi.message.HelpMessage;
 import com.belvevia.sdk.chat.chatapi.message.ImageChatMessage;
-import com.belvevia.sdk.chat.chatapi.conversation.messages.Leaflet;
+import com.belvevia.sdk.chat.chatapi.message.Leaflet;
 import com.belvevia.sdk.chat.chatapi.message.LeafletChatMessage;
 import com.belvevia.sdk.chat.chatapi.message.MapChatMessage;
 import com.belvevia.sdk.chat.chatapi.message.NetworkStatus;
@@ -22,15 +22,14 @@ import com.belvevia.sdk.chat.chatapi.option.OptionData;
 import com.belvevia.sdk.chat.chatapi.option.single.FindPlaceType;
 
 import app.chat.actions.ChatState;
-import app.chat.core.domain.actions.ChatStatus;
 import app.chat.actions.OperationState;
 import app.chat.model.Action;
 import app.chat.model.CareProvider;
-import app.chat.core.domain.model.Choice;
 import app.chat.model.Content;
 import app.chat.model.Link;
 import app.chat.model.Message;
 import app.chat.model.Option;
+import app.chat.model.Option2;
 import app.chat.model.Payload;
 import app.chat.model.Question;
 import app.chat.model.Rating;
@@ -75,7 +74,7 @@ public final class ChatMappersKt {
     return findPlaceType;
   }
 
-  public static final OptionData toQuickReplyModel(Option receiver) {
+  public static final OptionData toQuickReplyModel(Option2 receiver) {
     OptionData optionData;
     if(receiver.getAction() instanceof Action.EmptyAction) {
       optionData = null;
@@ -118,7 +117,7 @@ public final class ChatMappersKt {
     return chatMessage;
   }
 
-  private static final ChatMessage buildContentMessage(PositionedMessage msg, Content.Text content, boolean lastUserMessage, ChatStatus status) {
+  private static final ChatMessage buildContentMessage(PositionedMessage msg, Content.Text content, boolean lastUserMessage, app.chat.actions.ChatStatus status) {
     Message message = msg.getMessage();
     ChatMessage chatMessage;
     if(message.isRateable()) {
@@ -151,7 +150,7 @@ public final class ChatMappersKt {
     return chatMessage;
   }
 
-  private static final ChatMessage toChatMessage(PositionedMessage $this$toChatMessage, String token, boolean isLatest, ChatStatus chatStatus, String msg) {
+  private static final ChatMessage toChatMessage(PositionedMessage $this$toChatMessage, String token, boolean isLatest, app.chat.actions.ChatStatus chatStatus, String msg) {
     Message message = $this$toChatMessage.getMessage();
     Content content = message.getContent();
     ChatMessage chatMessage;
@@ -205,13 +204,13 @@ public final class ChatMappersKt {
         StringBuilder builder = new StringBuilder();
         builder.append(url);
         String separator;
-        if(StringsKt.contains$default((CharSequence)url, (CharSequence)"?", false, 2, (Object)null)) {
+        if(StringsKt.contains((CharSequence)url, (CharSequence)"?", false)) {
           separator = "&access_token=";
         } else {
           separator = "?access_token=";
         }
 
-        String authorizedUrl = builder.append(separator).append(StringsKt.replace$default(token, "Bearer ", "", false, 4, (Object)null)).toString();
+        String authorizedUrl = builder.append(separator).append(StringsKt.replace(token, "Bearer ", "", false)).toString();
         Leaflet leaflet = new Leaflet(msg, text, "", authorizedUrl, token, null);
         boolean undoable = message.isUndoable();
         UndoStatus undoStatus = resolveInputState($this$toChatMessage, isLatest, chatStatus);
@@ -272,10 +271,10 @@ public final class ChatMappersKt {
     return senderType;
   }
 
-  private static final UndoStatus resolveInputState(PositionedMessage $this$resolveInputState, boolean isLatest, ChatStatus chatStatus) {
+  private static final UndoStatus resolveInputState(PositionedMessage $this$resolveInputState, boolean isLatest, app.chat.actions.ChatStatus chatStatus) {
     UndoStatus undoStatus;
     if($this$resolveInputState.getMessage().isUndoable() && isLatest) {
-      if(chatStatus == ChatStatus.READY) {
+      if(chatStatus == app.chat.actions.ChatStatus.READY) {
         undoStatus = UndoStatus.ENABLED;
       } else {
         undoStatus = UndoStatus.DISABLED;
@@ -287,8 +286,8 @@ public final class ChatMappersKt {
     return undoStatus;
   }
 
-  public static final Conversation toConversation(ChatState $receiver, String token, String reportTitle) {
-    return new Conversation($receiver.getProgress(), $receiver.toViewState(), toInputType($receiver.getInput(), $receiver.isInputVisible()), toMessageList($receiver, token, reportTitle));
+  public static final ChatStatus toConversation(ChatState $receiver, String token, String reportTitle) {
+    return new ChatStatus($receiver.getProgress(), $receiver.toViewState(), toInputType($receiver.getInput(), $receiver.isInputVisible()), toMessageList($receiver, token, reportTitle));
   }
 
   public static final InputWidgetType toInputType(Question $receiver, boolean inputVisible) {
@@ -307,10 +306,10 @@ public final class ChatMappersKt {
           throw new NoWhenBranchMatchedException();
         }
 
-        List<Option> options = ((Question.ChoicesQuestion)$receiver).getOptions();
+        List<Option2> options = ((Question.ChoicesQuestion)$receiver).getOptions();
         boolean anyMultiSelectable = false;
         if(!(options instanceof Collection) || !options.isEmpty()) {
-          Iterator<Option> iterator = options.iterator();
+          Iterator<Option2> iterator = options.iterator();
           while(iterator.hasNext()) {
             if(iterator.next().isMultiSelectable()) {
               anyMultiSelectable = true;
@@ -335,16 +334,16 @@ public final class ChatMappersKt {
   private static final Iterable<ChatMessage> toMessages(Payload $receiver, OperationState sendMessageState, String token) {
     DateUtils dateUtil = new DateUtils();
     NetworkStatus networkStatus;
-    if(Intrinsics.areEqual(sendMessageState, OperationState.Syncing.INSTANCE)) {
+    if(Intrinsics.areEqual(sendMessageState, OperationState.Loading.INSTANCE)) {
       networkStatus = NetworkStatus.Syncing.INSTANCE;
-    } else if(Intrinsics.areEqual(sendMessageState, OperationState.Offline.INSTANCE)) {
+    } else if(Intrinsics.areEqual(sendMessageState, OperationState.Idle.INSTANCE)) {
       networkStatus = NetworkStatus.Offline.INSTANCE;
     } else {
-      if(!(sendMessageState instanceof OperationState.SyncFailed)) {
+      if(!(sendMessageState instanceof OperationState.Error)) {
         throw new NoWhenBranchMatchedException();
       }
 
-      ChatError chatError = ((OperationState.SyncFailed)sendMessageState).getChatError();
+      ChatError chatError = ((OperationState.Error)sendMessageState).getChatError();
       networkStatus = new NetworkStatus.SyncFailed(chatError);
     }
 
@@ -390,22 +389,22 @@ public final class ChatMappersKt {
       Collection<ChatMessage> messages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(body.getChoices(), 10));
       int index = 0;
       for(Object item : body.getChoices()) {
-        Choice choice = (Choice)item;
+        Option choice = (Option)item;
         ChatMessage chatMessage;
-        if(choice instanceof Choice.PickedOption) {
+        if(choice instanceof Option.PickedOption) {
           String id = (String)$receiver.getIds().get(index);
           String text = choice.getText();
           boolean first = index == 0;
           boolean last = index == body.getChoices().size() - 1;
           chatMessage = new TextChatMessage(id, SenderType.USER, networkStatus, first, last, false, null, text, null, 352, null);
         } else {
-          if(!(choice instanceof Choice.LocationOption)) {
+          if(!(choice instanceof Option.LocationOption)) {
             throw new NoWhenBranchMatchedException();
           }
 
           String id = (String)$receiver.getIds().get(index);
           String text = choice.getText();
-          Choice.LocationOption location = (Choice.LocationOption)choice;
+          Option.LocationOption location = (Option.LocationOption)choice;
           double latitude = location.getLatitude();
           double longitude = location.getLongitude();
           boolean first = index == 0;
@@ -495,7 +494,7 @@ public final class ChatMappersKt {
       chatMessages = CollectionsKt.plus((Collection)chatMessages, toMessages($receiver.getPendingMessage(), $receiver.getSendMessageState(), token));
     }
 
-    return $receiver.getStatus() == ChatStatus.LOADING
+    return $receiver.getStatus() == app.chat.actions.ChatStatus.LOADING
         ? CollectionsKt.plus((Collection)chatMessages, new TypingChatMessage(null, 1, null)) : chatMessages;
   }
 }

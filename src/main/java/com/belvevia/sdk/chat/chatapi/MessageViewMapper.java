@@ -6,7 +6,7 @@ import com.belvevia.sdk.chat.chatapi.message.SenderType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class MessageViewMapper extends Lambda implements Function1<Message, SenderType> {
+final class MessageViewMapper extends Lambda<SenderType> implements Function1<Message, SenderType> {
     public static final MessageViewMapper INSTANCE = new MessageViewMapper();
 
     MessageViewMapper() {
@@ -15,6 +15,6 @@ final class MessageViewMapper extends Lambda implements Function1<Message, Sende
 
     @Override
     public final SenderType invoke(Message it) {
-        return ConversationMappers.toSender(it);
+        return ChatMappersKt.toSender(it);
     }
 }

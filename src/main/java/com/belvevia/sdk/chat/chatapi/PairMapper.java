@@ -20,7 +20,7 @@ final class PairMapper implements Function<String, Pair<ChatStatus, Navigation>>
     @Override
     public final Pair<ChatStatus, Navigation> apply(String it) {
         return TuplesKt.to(
-                ConversationMappers.toConversation(chatState, it,
+                ChatMappersKt.toConversation(chatState, it,
                         ConversationManagerImpl.accessChatResourcesGateway(parent.conversationManager).getFeedbackUrl()),
                 chatState.getNavigation());
     }

@@ -46,7 +46,7 @@ public final class DigitalTwinComponentImpl implements DigitalTwinComponent {
 
     @Override
     public DigitalTwinView getDigitalTwinView() {
-        // This builds a new view on every call and throws if the network store returns null.
-        return new BabylonDigitalTwinUnityImpl(Preconditions.checkNotNull(module.getNetworkStore(), "Cannot return null from a non-@Nullable component method"));
+        // This builds a new view on every call and throws if the logger returns null.
+        return new BabylonDigitalTwinUnityImpl(Preconditions.checkNotNull(module.getAppLogger(), "Cannot return null from a non-@Nullable component method"));
     }
 }

@@ -39,8 +39,8 @@ public final class OrganMappingKt {
 
 
     /**
-     * The value is true only when the color equals Appearance.Highlighted, and false for any other
-     * color. An empty input gives an empty, mutable map.
+     * The value is true only when the appearance is Appearance.Highlighted, and false for any
+     * other appearance. An empty input gives an empty, mutable map.
      */
     public static final Map<Organ, Boolean> toOrganMap(Map<BodyPart, BodyPartConfig> bodyPartConfigs) {
         Intrinsics.checkParameterIsNotNull(bodyPartConfigs, "$receiver");
@@ -52,7 +52,7 @@ public final class OrganMappingKt {
             Map.Entry<BodyPart, BodyPartConfig> entry = iterator.next();
             // If two body parts map to the same organ, the later entry in the source map's
             // iteration order wins. A null config value throws here.
-            map.put(toOrgan(entry.getKey()), Intrinsics.areEqual(entry.getValue().getColor(), Appearance.Highlighted.INSTANCE));
+            map.put(toOrgan(entry.getKey()), Intrinsics.areEqual(entry.getValue().getAppearance(), Appearance.Highlighted.INSTANCE));
         }
 
         return map;

@@ -90,4 +90,82 @@ public abstract class BodyPart {
             }
         }
     }
+
+    /**
+     * The organs the twin colours one by one.
+     */
+    public abstract static class InternalOrgan extends BodyPart {
+        private InternalOrgan() {
+        }
+
+        public static final class Bladder extends InternalOrgan {
+            public static final Bladder INSTANCE = new Bladder();
+
+            private Bladder() {
+            }
+        }
+
+        public static final class Bowels extends InternalOrgan {
+            public static final Bowels INSTANCE = new Bowels();
+
+            private Bowels() {
+            }
+        }
+
+        public static final class Brain extends InternalOrgan {
+            public static final Brain INSTANCE = new Brain();
+
+            private Brain() {
+            }
+        }
+
+        public static final class Heart extends InternalOrgan {
+            public static final Heart INSTANCE = new Heart();
+
+            private Heart() {
+            }
+        }
+
+        public static final class Kidneys extends InternalOrgan {
+            public static final Kidneys INSTANCE = new Kidneys();
+
+            private Kidneys() {
+            }
+        }
+
+        public static final class Liver extends InternalOrgan {
+            public static final Liver INSTANCE = new Liver();
+
+            private Liver() {
+            }
+        }
+
+        public static final class Lungs extends InternalOrgan {
+            public static final Lungs INSTANCE = new Lungs();
+
+            private Lungs() {
+            }
+        }
+
+        public static final class Pancreas extends InternalOrgan {
+            public static final Pancreas INSTANCE = new Pancreas();
+
+            private Pancreas() {
+            }
+        }
+
+        public static final class Stomach extends InternalOrgan {
+            public static final Stomach INSTANCE = new Stomach();
+
+            private Stomach() {
+            }
+        }
+
+        public static final class Thyroid extends InternalOrgan {
+            public static final Thyroid INSTANCE = new Thyroid();
+
+            private Thyroid() {
+            }
+        }
+    }
 }

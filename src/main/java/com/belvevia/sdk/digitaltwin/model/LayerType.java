@@ -47,4 +47,47 @@ public abstract class LayerType {
         private Skin() {
         }
     }
+
+    public static final class Organ extends LayerType {
+        public static final Organ INSTANCE = new Organ();
+
+        private Organ() {
+        }
+    }
+
+    public static final class Skeletal extends LayerType {
+        public static final Skeletal INSTANCE = new Skeletal();
+
+        private Skeletal() {
+        }
+    }
+
+    /**
+     * The three muscle layers, outermost first.
+     */
+    public abstract static class Muscular extends LayerType {
+        private Muscular() {
+        }
+
+        public static final class Superficial extends Muscular {
+            public static final Superficial INSTANCE = new Superficial();
+
+            private Superficial() {
+            }
+        }
+
+        public static final class Intermediate extends Muscular {
+            public static final Intermediate INSTANCE = new Intermediate();
+
+            private Intermediate() {
+            }
+        }
+
+        public static final class Deep extends Muscular {
+            public static final Deep INSTANCE = new Deep();
+
+            private Deep() {
+            }
+        }
+    }
 }

@@ -2,9 +2,9 @@ package com.galnotia.pulse.nativemodule.prucommonmodule;
 
 import android.util.Log;
 
-import d.g.a.d.k.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
-class DynamicLinkFailureListener implements d_2 {
+class DynamicLinkFailureListener implements OnFailureListener {
 
     final RNPruCommonModule module;
 

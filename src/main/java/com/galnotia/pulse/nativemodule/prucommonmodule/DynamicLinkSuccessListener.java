@@ -2,14 +2,14 @@ package com.galnotia.pulse.nativemodule.prucommonmodule;
 
 import android.util.Log;
 
-import com.google.firebase.b.d_2;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import d.g.a.d.k.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Listener for dynamic-link lookups that copies the resolved link onto the module.
  */
-class DynamicLinkSuccessListener implements e_2<d_2> {
+class DynamicLinkSuccessListener implements OnSuccessListener<PendingDynamicLinkData> {
 
     final RNPruCommonModule module;
 
@@ -18,9 +18,9 @@ class DynamicLinkSuccessListener implements e_2<d_2> {
     }
 
     @Override
-    public void onSuccess(d_2 pendingDynamicLinkData) {
+    public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
         // Overwrites the module's mInvitationUrl on every successful lookup.
-        module.mInvitationUrl = pendingDynamicLinkData.d();
+        module.mInvitationUrl = pendingDynamicLinkData.getLink();
         Log.d("dynamic url", module.mInvitationUrl + "jamie");
     }
 }

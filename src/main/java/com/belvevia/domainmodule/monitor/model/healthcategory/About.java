@@ -32,9 +32,9 @@ public final class About {
             if (obj instanceof About) {
                 About about = (About) obj;
                 if (Intrinsics.areEqual((Object) this.title, (Object) about.title) && Intrinsics
-                        .a((Object) this.subtitle,
+                        .areEqual((Object) this.subtitle,
                                 (Object) about.subtitle) && Intrinsics
-                        .a((Object) this.body, (Object) about.body)) {
+                        .areEqual((Object) this.body, (Object) about.body)) {
                     return true;
                 }
             }

@@ -34,11 +34,11 @@ public final class ActionItem {
             if (obj instanceof ActionItem) {
                 ActionItem actionItem = (ActionItem) obj;
                 if (Intrinsics.areEqual((Object) this.title, (Object) actionItem.title) && Intrinsics
-                        .a((Object) this.content,
+                        .areEqual((Object) this.content,
                                 (Object) actionItem.content) && Intrinsics
-                        .a((Object) this.iconUrl,
+                        .areEqual((Object) this.iconUrl,
                                 (Object) actionItem.iconUrl) && Intrinsics
-                        .a(this.type, actionItem.type)) {
+                        .areEqual(this.type, actionItem.type)) {
                     return true;
                 }
             }

@@ -29,7 +29,7 @@ public final class Actions {
             if (obj instanceof Actions) {
                 Actions actions = (Actions) obj;
                 if (Intrinsics.areEqual((Object) this.title, (Object) actions.title) && Intrinsics
-                        .a(this.actionItemList,
+                        .areEqual(this.actionItemList,
                                 actions.actionItemList)) {
                     return true;
                 }

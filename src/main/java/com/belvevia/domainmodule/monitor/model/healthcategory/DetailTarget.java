@@ -25,7 +25,7 @@ public final class DetailTarget {
             if (obj instanceof DetailTarget) {
                 DetailTarget detailTarget = (DetailTarget) obj;
                 if (Intrinsics.areEqual(this.type, detailTarget.type) && Intrinsics
-                        .a((Object) this.target,
+                        .areEqual((Object) this.target,
                                 (Object) detailTarget.target)) {
                     return true;
                 }

@@ -34,11 +34,11 @@ public final class HealthMetricGroup {
                 HealthMetricGroup healthMetricGroup = (HealthMetricGroup) obj;
                 if (Intrinsics.areEqual((Object) this.title,
                         (Object) healthMetricGroup.title) && Intrinsics
-                        .a((Object) this.subtitle,
+                        .areEqual((Object) this.subtitle,
                                 (Object) healthMetricGroup.subtitle) && Intrinsics
-                        .a((Object) this.summary,
+                        .areEqual((Object) this.summary,
                                 (Object) healthMetricGroup.summary) && Intrinsics
-                        .a(this.healthMetricItems,
+                        .areEqual(this.healthMetricItems,
                                 healthMetricGroup.healthMetricItems)) {
                     return true;
                 }

@@ -47,17 +47,17 @@ public final class HealthMetricItem {
                 HealthMetricItem healthMetricItem = (HealthMetricItem) obj;
                 if (Intrinsics.areEqual((Object) this.title,
                         (Object) healthMetricItem.title) && Intrinsics
-                        .a(this.value, healthMetricItem.value) && Intrinsics
-                        .a((Object) this.valueLabel,
+                        .areEqual(this.value, healthMetricItem.value) && Intrinsics
+                        .areEqual((Object) this.valueLabel,
                                 (Object) healthMetricItem.valueLabel) && Intrinsics
-                        .a((Object) this.unit,
+                        .areEqual((Object) this.unit,
                                 (Object) healthMetricItem.unit) && this.hasValue ==
                         healthMetricItem.hasValue && Intrinsics
-                        .a(this.displayType,
+                        .areEqual(this.displayType,
                                 healthMetricItem.displayType) && Intrinsics
-                        .a(this.detailTarget,
+                        .areEqual(this.detailTarget,
                                 healthMetricItem.detailTarget) && Intrinsics
-                        .a(this.segments,
+                        .areEqual(this.segments,
                                 healthMetricItem.segments)) {
                     return true;
                 }

@@ -35,9 +35,9 @@ public final class MedicalHistory {
                 MedicalHistory medicalHistory = (MedicalHistory) obj;
                 if (Intrinsics.areEqual((Object) this.title,
                         (Object) medicalHistory.title) && Intrinsics
-                        .a((Object) this.subtitle,
+                        .areEqual((Object) this.subtitle,
                                 (Object) medicalHistory.subtitle) && Intrinsics
-                        .a(this.medicalHistoryItemList, medicalHistory.medicalHistoryItemList)) {
+                        .areEqual(this.medicalHistoryItemList, medicalHistory.medicalHistoryItemList)) {
                     return true;
                 }
             }

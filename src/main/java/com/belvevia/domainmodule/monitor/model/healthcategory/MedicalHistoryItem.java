@@ -32,9 +32,9 @@ public final class MedicalHistoryItem {
                         medicalHistoryItem = (MedicalHistoryItem) obj;
                 if (Intrinsics.areEqual((Object) this.content,
                         (Object) medicalHistoryItem.content) && Intrinsics
-                        .a((Object) this.iconUrl,
+                        .areEqual((Object) this.iconUrl,
                                 (Object) medicalHistoryItem.iconUrl) && Intrinsics
-                        .a(this.detailTarget,
+                        .areEqual(this.detailTarget,
                                 medicalHistoryItem.detailTarget)) {
                     return true;
                 }

@@ -65,20 +65,20 @@ public final class Overview {
             if (obj instanceof Overview) {
                 Overview overview = (Overview) obj;
                 if (this.isDataAvailable == overview.isDataAvailable && Intrinsics
-                        .a(this.value, overview.value) && Intrinsics
-                        .a((Object) this.valueLabel,
+                        .areEqual(this.value, overview.value) && Intrinsics
+                        .areEqual((Object) this.valueLabel,
                                 (Object) overview.valueLabel) && Intrinsics
-                        .a((Object) this.content,
+                        .areEqual((Object) this.content,
                                 (Object) overview.content) && Intrinsics
-                        .a((Object) this.colorInHex,
+                        .areEqual((Object) this.colorInHex,
                                 (Object) overview.colorInHex) && Intrinsics
-                        .a((Object) this.iconUrl,
+                        .areEqual((Object) this.iconUrl,
                                 (Object) overview.iconUrl) && Intrinsics
-                        .a((Object) this.summaryAssetUrl,
+                        .areEqual((Object) this.summaryAssetUrl,
                                 (Object) overview.summaryAssetUrl) && Intrinsics
-                        .a(this.statusIndicatorList,
+                        .areEqual(this.statusIndicatorList,
                                 overview.statusIndicatorList) && Intrinsics
-                        .a(this.callToActionsList,
+                        .areEqual(this.callToActionsList,
                                 overview.callToActionsList)) {
                     return true;
                 }

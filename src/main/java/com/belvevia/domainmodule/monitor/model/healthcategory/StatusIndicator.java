@@ -29,7 +29,7 @@ public final class StatusIndicator {
                 StatusIndicator statusIndicator = (StatusIndicator) obj;
                 if (Intrinsics.areEqual((Object) this.name,
                         (Object) statusIndicator.name) && Intrinsics
-                        .a((Object) this.iconUrl,
+                        .areEqual((Object) this.iconUrl,
                                 (Object) statusIndicator.iconUrl)) {
                     return true;
                 }

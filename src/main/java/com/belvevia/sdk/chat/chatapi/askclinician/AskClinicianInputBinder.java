@@ -1,7 +1,7 @@
 package com.belvevia.sdk.chat.chatapi.askclinician;
 
 import com.belvevia.sdk.chat.chatapi.ChatMappersKt;
-import com.belvevia.sdk.chat.chatapi.binding.text.InputCallbackBinder;
+import com.belvevia.sdk.chat.chatapi.binding.text.InputBinder;
 import com.belvevia.sdk.chat.chatapi.status.InputWidgetType;
 
 import app.logging.AppLogger;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the ask-clinician callback and hands it the sender that forwards a message and a list of
  * strings.
  */
-public final class AskClinicianInputBinder implements InputCallbackBinder<AskClinicianInputCallback> {
+public final class AskClinicianInputBinder implements InputBinder<AskClinicianInputCallback> {
     private final AppLogger babyLog;
     private final AskClinicianInputSender askClinicianInputSender;
 
@@ -30,7 +30,7 @@ public final class AskClinicianInputBinder implements InputCallbackBinder<AskCli
         Intrinsics.checkParameterIsNotNull(chatState, "chatState");
         // A mismatched input type is only logged; the callback is still bound.
         if (!(chatState.getInput() instanceof Question.TextAndFilesQuestion)) {
-            this.babyLog.logDebug("Wrong input bound! Expected " + InputWidgetType.ASK_CLINICIAN_INPUT + " but was " + ChatMappersKt.toInputType(chatState.getInput(), true));
+            this.babyLog.d("Wrong input bound! Expected " + InputWidgetType.ASK_CLINICIAN_INPUT + " but was " + ChatMappersKt.toInputType(chatState.getInput(), true));
         }
         // The data has no preset message (null). The callback is called with it and the sender
         // whatever input the state holds.

@@ -57,7 +57,7 @@ public final class ChatInputBinder implements InputBinder {
         TextInputBinder binder = this.textInputBinder;
         // Waits on the calling thread for the store's current state. The binding uses that
         // snapshot and does not follow later state changes.
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         // A null state throws here, before the cast, rather than inside the binder.
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
         binder.bind(textInputCallback, (ChatState) blockingGet);
@@ -67,7 +67,7 @@ public final class ChatInputBinder implements InputBinder {
     public void bindDateInput(DateInputCallback dateInputCallback) {
         Intrinsics.checkParameterIsNotNull(dateInputCallback, "dateInputCallback");
         DateInputBinder binder = this.dateInputBinder;
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
         binder.bind(dateInputCallback, (ChatState) blockingGet);
     }
@@ -76,28 +76,27 @@ public final class ChatInputBinder implements InputBinder {
     public void bindSingleOptionInput(SingleOptionInputCallback singleOptionInputCallback) {
         Intrinsics.checkParameterIsNotNull(singleOptionInputCallback, "singleOptionInputCallback");
         SingleOptionInputPresenter singleOptionInputPresenter = this.singleOptionInputBinder;
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
-        // Option inputs call the presenter's handleInput rather than a bind method. The field is
-        // named as a binder but holds a presenter.
-        singleOptionInputPresenter.handleInput(singleOptionInputCallback, (ChatState) blockingGet);
+        // The field is named as a binder but holds a presenter.
+        singleOptionInputPresenter.bind(singleOptionInputCallback, (ChatState) blockingGet);
     }
 
     @Override
     public void bindMultiOptionInput(MultiOptionInputCallback multiOptionInputCallback) {
         Intrinsics.checkParameterIsNotNull(multiOptionInputCallback, "multiOptionInputCallback");
         MultiOptionInputPresenter multiOptionInputPresenter = this.multiOptionInputBinder;
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
         // Same snapshot-then-delegate step as for the single-option input.
-        multiOptionInputPresenter.handleInput(multiOptionInputCallback, (ChatState) blockingGet);
+        multiOptionInputPresenter.bind(multiOptionInputCallback, (ChatState) blockingGet);
     }
 
     @Override
     public void bindAskClinicianInput(AskClinicianInputCallback askClinicianInputCallback) {
         Intrinsics.checkParameterIsNotNull(askClinicianInputCallback, "askClinicianInputCallback");
         AskClinicianInputBinder binder = this.askClinicianInputBinder;
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
         // The state is passed even though this binder only uses it to log a mismatch.
         binder.bind(askClinicianInputCallback, (ChatState) blockingGet);
@@ -107,7 +106,7 @@ public final class ChatInputBinder implements InputBinder {
     public void bindSymptomSuggestionInput(SymptomSuggestionCallback symptomSuggestionCallback) {
         Intrinsics.checkParameterIsNotNull(symptomSuggestionCallback, "symptomSuggestionInputCallback");
         SymptomSuggestionInputBinder binder = this.symptomSuggestionInputBinder;
-        Object blockingGet = this.flowContainer.getCurrentState().blockingGet();
+        Object blockingGet = this.flowContainer.getState().blockingGet();
         Intrinsics.checkExpressionValueIsNotNull(blockingGet, "flowContainer.currentState.blockingGet()");
         // The state is read fresh on each call, so binding twice can see different states.
         binder.bind(symptomSuggestionCallback, (ChatState) blockingGet);

@@ -69,6 +69,10 @@ public final class MapChatMessage extends ChatMessage {
         return this.latitude;
     }
 
+    public double getLongitude() {
+        return this.longitude;
+    }
+
     @Override
     public String getId() {
         return this.id;

@@ -57,7 +57,7 @@ public final class TextChatMessage extends ChatMessage {
     }
 
     @Override
-    public boolean getIsUndoable() {
+    public boolean canUndo() {
         return this.isUndoable;
     }
 

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.chat.gateway.model;
 
-import com.belvevia.sdk.chat.gateway.model.input.InputType;
+import com.belvevia.sdk.chat.gateway.model.input.QuestionType;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SendMessageModel {
     @SerializedName("type")
-    private final InputType type;
+    private final QuestionType type;
     @SerializedName("value")
     private final AnswerContent value;
 
-    public SendMessageModel(InputType type, AnswerContent value) {
+    public SendMessageModel(QuestionType type, AnswerContent value) {
         Intrinsics.checkParameterIsNotNull(type, "type");
         Intrinsics.checkParameterIsNotNull(value, "value");
         this.type = type;
@@ -38,7 +38,7 @@ public final class SendMessageModel {
      */
     public final int hashCode() {
         int valueHash = 0;
-        InputType inputType = this.type;
+        QuestionType inputType = this.type;
         int hashCode = (inputType != null ? inputType.hashCode() : 0) * 31;
         AnswerContent answerContent = this.value;
         if (answerContent != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("ChatInputRequestMapper")
+
 package com.belvevia.sdk.chat.gateway.network
 
 import android.net.Uri
@@ -10,57 +12,57 @@ import app.chat.model.Option
 import app.chat.model.Payload
 import com.belvevia.sdk.chat.gateway.model.AnswerContent
 import com.belvevia.sdk.chat.gateway.model.EncodedFile
-import com.belvevia.sdk.chat.gateway.model.InputMessageModel
+import com.belvevia.sdk.chat.gateway.model.SendMessageModel
 import com.belvevia.sdk.chat.gateway.model.LocationChoiceDataModel
 import com.belvevia.sdk.chat.gateway.model.Selector
-import com.belvevia.sdk.chat.gateway.model.input.ContentType
+import com.belvevia.sdk.chat.gateway.model.input.QuestionType
 
 /**
  * PhoneBody always throws IllegalStateException. Callers must send phone replies as TextBody.
  */
 fun Payload.toGatewayInput(
     fileUtil: ImageCompressor
-): InputMessageModel {
+): SendMessageModel {
     val utils = DateUtils()
     return when (this) {
-        is Payload.TextBody -> InputMessageModel(
-            contentType = ContentType.TEXT,
-            content = AnswerContent.TextAnswer(
-                answer = text
+        is Payload.TextBody -> SendMessageModel(
+            QuestionType.TEXT,
+            AnswerContent.TextAnswer(
+                text
             )
         )
-        is Payload.TextAndFilesBody -> InputMessageModel(
-            contentType = ContentType.TEXT_AND_FILES,
-            content = AnswerContent.TextAndFilesAnswer(
-                answer = text,
-                files = fileUrls.toEncodedFiles(
+        is Payload.TextAndFilesBody -> SendMessageModel(
+            QuestionType.TEXT_AND_FILES,
+            AnswerContent.TextAndFilesAnswer(
+                text,
+                fileUrls.toEncodedFiles(
                     fileUtil
                 )
             )
         )
-        is Payload.DateBody -> InputMessageModel(
-            contentType = ContentType.DATE,
-            content = AnswerContent.DateAnswer(
-                date = utils.formatDate(
-                    date = date,
-                    formatType = DateFormatType.API_DATE
+        is Payload.DateBody -> SendMessageModel(
+            QuestionType.DATE,
+            AnswerContent.DateAnswer(
+                utils.formatDate(
+                    date,
+                    DateFormatType.API_DATE
                 )!!
             )
         )
         is Payload.PhoneBody -> throw IllegalStateException(
             "Phone is not supported, you should reply in text"
         )
-        is Payload.SymptomBody -> InputMessageModel(
-            contentType = ContentType.SYMPTOM,
-            content = AnswerContent.SymptomAnswer(
-                id = symptomId,
-                text = text
+        is Payload.SymptomBody -> SendMessageModel(
+            QuestionType.SYMPTOM,
+            AnswerContent.SymptomAnswer(
+                symptomId,
+                text
             )
         )
-        is Payload.ChoicesBody -> InputMessageModel(
-            contentType = ContentType.CHOICES,
-            content = AnswerContent.ChoicesAnswer(
-                selectors = choices.map { choice ->
+        is Payload.ChoicesBody -> SendMessageModel(
+            QuestionType.CHOICES,
+            AnswerContent.ChoicesAnswer(
+                choices.map { choice ->
                     when (choice) {
                         is Option.PickedOption -> {
                             // A picked option sends only its id. A location option sends its id
@@ -71,16 +73,18 @@ fun Payload.toGatewayInput(
                             Selector.DataSelector(
                                 choice.id,
                                 LocationChoiceDataModel(
-                                    latitude = choice.latitude,
-                                    longitude = choice.longitude,
-                                    locationName = choice.text
+                                    choice.latitude,
+                                    choice.longitude,
+                                    choice.text
                                 )
                             )
                         }
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
             )
         )
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -104,11 +108,11 @@ private fun List<String>.toEncodedFiles(
     // The MIME type comes from the lowercased URL extension. It is null when the extension is
     // missing or unknown to MimeTypeMap.
     EncodedFile(
-        fileContentType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+        MimeTypeMap.getSingleton().getMimeTypeFromExtension(
             MimeTypeMap.getFileExtensionFromUrl(
                 uri.toString()
             ).toLowerCase()
         ),
-        content = content
+        content
     )
 }

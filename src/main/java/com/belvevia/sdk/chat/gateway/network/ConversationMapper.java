@@ -16,10 +16,9 @@ import com.belvevia.sdk.chat.gateway.model.input.QuestionModel;
 import com.belvevia.sdk.chat.gateway.model.input.TextAndFilesParamsModel;
 import com.belvevia.sdk.chat.gateway.model.input.TextParamsModel;
 import com.belvevia.sdk.chat.gateway.actions.AppViewKind;
-import com.belvevia.sdk.chat.gateway.model.input.action.ModelAction;
 
 import app.chat.gateway.ConversationHistoryResponse;
-import app.core.chat.domain.model.Action;
+import app.chat.model.Action;
 import app.chat.model.CareProvider;
 import app.chat.model.ChatIntent;
 import app.chat.model.Content;
@@ -28,7 +27,7 @@ import app.chat.model.ConversationMetadata;
 import app.chat.model.ConversationUpdate;
 import app.chat.model.Link;
 import app.chat.model.Message;
-import app.core.chat.domain.model.Option;
+import app.chat.model.Option2;
 import app.chat.model.PageState;
 import app.chat.model.Question;
 import app.chat.model.Rating;
@@ -76,7 +75,7 @@ public final class ConversationMapper {
     public static ConversationUpdate toMessageList(MessagePage messagePage, int limit) {
         // Page index is offset / limit with integer division: offset 40 with limit 20 gives page
         // 2, and offset 45 also gives page 2. A limit of 0 throws ArithmeticException.
-        PageState.Page page = new PageState.Page(messagePage.getOffset() / limit, messagePage.isMore());
+        PageState.Page page = new PageState.Page(messagePage.getOffset() / limit, messagePage.getMore());
         List<MessageModel> messages = messagePage.getMessages();
         List<Message> messageList = new ArrayList<>(messages.size());
         for (MessageModel message : messages) {
@@ -129,6 +128,7 @@ public final class ConversationMapper {
         RatingModel rating = message.getRating();
 
         return new Message(
+                null,
                 message.getId(),
                 date,
                 toSender(message.getSender()),
@@ -137,7 +137,7 @@ public final class ConversationMapper {
                 message.isRateable(),
                 rating != null ? toRating(rating) : null,
                 content,
-                question);
+                question, 1, null);
     }
 
     // Version 1 reports carry a link to the report, version 2 reports carry none.
@@ -166,36 +166,36 @@ public final class ConversationMapper {
         if (input instanceof QuestionModel.TextQuestion) {
             TextParamsModel params = ((QuestionModel.TextQuestion) input).getParams();
             // Without params, suggestions are off.
-            return new Question.TextQuestion(params != null ? params.getSuggest() : false);
+            return new Question.TextQuestion(params != null ? params.isSuggest() : false);
         } else if (input instanceof QuestionModel.DateQuestion) {
             DateUtils parser = new DateUtils();
             QuestionModel.DateQuestion dateQuestion = (QuestionModel.DateQuestion) input;
             // Both bounds use the API date format; a bound that fails to parse throws
             // NullPointerException.
             Date minimumDate = Objects.requireNonNull(
-                    parser.parseDate(dateQuestion.getParams().getMinimumDate(), DateFormatType.API_DATE));
+                    parser.parseDate(dateQuestion.getParams().getMinDate(), DateFormatType.API_DATE));
             Date maximumDate = Objects.requireNonNull(
-                    parser.parseDate(dateQuestion.getParams().getMaximumDate(), DateFormatType.API_DATE));
+                    parser.parseDate(dateQuestion.getParams().getMaxDate(), DateFormatType.API_DATE));
             return new Question.DateQuestion(minimumDate, maximumDate);
         } else if (input instanceof QuestionModel.PhoneQuestion) {
             // Phone questions need no special input, so they map to the empty question.
             return Question.EmptyQuestion.INSTANCE;
         } else if (input instanceof QuestionModel.SymptomQuestion) {
             return new Question.SymptomsQuestion(
-                    ((QuestionModel.SymptomQuestion) input).getParams().getAreSuggestionsAvailable());
+                    ((QuestionModel.SymptomQuestion) input).getParams().isSuggest());
         } else if (input instanceof QuestionModel.TextAndFilesQuestion) {
             TextAndFilesParamsModel params = ((QuestionModel.TextAndFilesQuestion) input).getParams();
             return new Question.TextAndFilesQuestion(
-                    params.getSuggest(),
+                    params.isSuggest(),
                     params.getMinFiles(),
                     params.getMaxFiles(),
                     Long.parseLong(params.getMaxFileSize()),
                     params.getFileFormats());
         } else if (input instanceof QuestionModel.ChoicesQuestion) {
             QuestionModel.ChoicesQuestion choicesQuestion = (QuestionModel.ChoicesQuestion) input;
-            boolean showTextField = choicesQuestion.getParams().getShowTextField();
+            boolean showTextField = choicesQuestion.getParams().isSuggest();
             List<ChoiceModel> choices = choicesQuestion.getParams().getChoices();
-            List<Option> options = new ArrayList<>(choices.size());
+            List<Option2> options = new ArrayList<>(choices.size());
             for (ChoiceModel choice : choices) {
                 options.add(toOption(choice));
             }
@@ -206,10 +206,10 @@ public final class ConversationMapper {
         return new Question.TextQuestion(false);
     }
 
-    private static Option toOption(ChoiceModel choice) {
+    private static Option2 toOption(ChoiceModel choice) {
         if (choice instanceof ChoiceModel.TextChoice) {
             ChoiceModel.TextChoice textChoice = (ChoiceModel.TextChoice) choice;
-            return new Option(
+            return new Option2(
                     textChoice.getId(),
                     textChoice.getLabel(),
                     textChoice.isMultiselect(),
@@ -221,13 +221,13 @@ public final class ConversationMapper {
             throw new NoWhenBranchMatchedException();
         }
         ChoiceModel.LocationChoice locationChoice = (ChoiceModel.LocationChoice) choice;
-        FacilityType facilityType = locationChoice.getParams().getFacilityType();
+        FacilityType facilityType = locationChoice.getParams().getTarget();
         // A location choice without a facility type gets an empty action. Location options are
         // never multiselect or preselected.
         Action action = facilityType == null
                 ? Action.EmptyAction.INSTANCE
                 : new Action.ChooseLocationAction(toCareProvider(facilityType));
-        return new Option(locationChoice.getId(), locationChoice.getLabel(), false, false, action);
+        return new Option2(locationChoice.getId(), locationChoice.getLabel(), false, false, action);
     }
 
     private static CareProvider toCareProvider(FacilityType facilityType) {
@@ -246,15 +246,15 @@ public final class ConversationMapper {
         }
     }
 
-    private static Action toAction(ModelAction action) {
-        if (action instanceof ModelAction.PhoneAction) {
-            ModelAction.PhoneAction phoneAction = (ModelAction.PhoneAction) action;
-            return new Action.PhoneAction(phoneAction.getData().getPhoneNumber(),
-                    phoneAction.getData().getConfirmation());
-        } else if (action instanceof ModelAction.EmailAction) {
-            return new Action.EmailAction(((ModelAction.EmailAction) action).getData().getEmail());
-        } else if (action instanceof ModelAction.AppViewAction) {
-            AppViewKind viewKind = ((ModelAction.AppViewAction) action).getData().getViewKind();
+    private static Action toAction(com.belvevia.sdk.chat.gateway.actions.Action action) {
+        if (action instanceof com.belvevia.sdk.chat.gateway.actions.Action.PhoneAction) {
+            com.belvevia.sdk.chat.gateway.actions.Action.PhoneAction phoneAction = (com.belvevia.sdk.chat.gateway.actions.Action.PhoneAction) action;
+            return new Action.PhoneAction(phoneAction.getData().getNumber(),
+                    phoneAction.getData().getConfirmationText());
+        } else if (action instanceof com.belvevia.sdk.chat.gateway.actions.Action.EmailAction) {
+            return new Action.EmailAction(((com.belvevia.sdk.chat.gateway.actions.Action.EmailAction) action).getData().getEmail());
+        } else if (action instanceof com.belvevia.sdk.chat.gateway.actions.Action.AppViewAction) {
+            AppViewKind viewKind = ((com.belvevia.sdk.chat.gateway.actions.Action.AppViewAction) action).getData().getView();
             // A missing view kind degrades to an empty action instead of failing.
             if (viewKind == null) {
                 return Action.EmptyAction.INSTANCE;
@@ -270,7 +270,7 @@ public final class ConversationMapper {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-        } else if (action instanceof ModelAction.UnknownAction) {
+        } else if (action instanceof com.belvevia.sdk.chat.gateway.actions.Action.UnknownAction) {
             // Actions the server marks as unknown become empty actions, while a null action yields
             // null.
             return Action.EmptyAction.INSTANCE;

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.healthcheck.gateway.model;
 
-import app.health.model.HealthCheckAction;
-import app.health.model.HealthCheckActionType;
+import app.health.model.Action;
+import app.health.model.ActionType;
 import com.google.gson.annotations.SerializedName;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,32 +23,32 @@ public final /* data class */ class ActionModel {
     private String key;
 
     // Converts the gateway model into the domain action.
-    public final HealthCheckAction toAction() {
+    public final Action toAction() {
         final String it = this.summary;
         final String finalOperand = this.description;
         final ActionType it2 = this.type;
-        HealthCheckActionType actionType;
+        ActionType actionType;
         // The type must be present, because switching on a null enum throws NullPointerException.
         // Any ActionType other than MAINTAIN or IMPROVE ends in NoWhenBranchMatchedException.
         switch ( it2 ) {
             case MAINTAIN: {
-                actionType = HealthCheckActionType.MAINTAIN;
+                actionType = ActionType.MAINTAIN;
                 break;
             }
             case IMPROVE: {
-                actionType = HealthCheckActionType.IMPROVE;
+                actionType = ActionType.IMPROVE;
                 break;
             }
             default: {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        final HealthCheckActionType healthActionType = actionType;
+        final ActionType healthActionType = actionType;
         final String suggestedAsset = this.suggestedAsset;
         final String key = this.key;
         // The string fields are passed through unchecked, so nulls from the payload reach
-        // HealthCheckAction unchanged.
-        return new HealthCheckAction(it, finalOperand, healthActionType, suggestedAsset, key);
+        // Action unchanged.
+        return new Action(it, finalOperand, healthActionType, suggestedAsset, key);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.healthcheck.gateway.model;
 
 import app.health.model.ConditionActions;
-import app.health.model.HealthCheckAction;
+import app.health.model.Action;
 import app.health.model.Range;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class ConditionActionsModel {
             r.add(range.toRange());
         }
         Iterable<ActionModel> a = items;
-        ArrayList<HealthCheckAction> i = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(a, 10));
+        ArrayList<Action> i = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(a, 10));
         for (ActionModel item : a) {
             i.add(item.toAction());
         }

@@ -28,7 +28,7 @@ public final /* data class */ class ConditionModel {
     private ConditionActionsModel actions;
 
     // Converts the gateway model into the domain condition.
-    public final Condition toCondition() {
+    public final Condition toDomainEntity() {
         final String description = this.description;
         final String overview = this.overview;
         final RiskModel risk = this.risk;
@@ -41,7 +41,7 @@ public final /* data class */ class ConditionModel {
         // empty domain list, and source order is kept.
         final ArrayList<RiskInfluence> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(riskInfluence, 10));
         for (RiskInfluenceModel item : riskInfluence) {
-            list.add(item.toRiskInfluence());
+            list.add(item.toDomain());
         }
         final ConditionActionsModel actions = this.actions;
         ConditionActions condition = null;

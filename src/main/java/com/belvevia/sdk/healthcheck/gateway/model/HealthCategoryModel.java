@@ -3,7 +3,7 @@ package com.belvevia.sdk.healthcheck.gateway.model;
 import app.health.model.BodyCategory;
 import app.health.model.BodyPart;
 import app.health.model.HealthCategory;
-import app.health.model.HealthCheckAction;
+import app.health.model.Action;
 import app.health.model.HealthMetrics;
 import app.health.model.HealthStatus;
 import com.google.gson.annotations.SerializedName;
@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gson-bound category as the server sends it. toCondition maps it and its server enums onto the
+ * Gson-bound category as the server sends it. toDomainEntity maps it and its server enums onto the
  * app-level HealthCategory.
  */
 public final class HealthCategoryModel {
@@ -51,10 +51,10 @@ public final class HealthCategoryModel {
      * must be non-null, since switching on a null enum throws NullPointerException. healthMetrics
      * and actions may be null and are passed on as null.
      */
-    public final HealthCategory toCondition(HealthCategoryId id) {
+    public final HealthCategory toDomainEntity(com.belvevia.sdk.healthcheck.gateway.model.HealthCategory id) {
         BodyPart bodyPart;
-        // Each HealthCategoryId maps to the BodyPart of the same name. A constant added to
-        // HealthCategoryId without a case here throws NoWhenBranchMatchedException.
+        // Each HealthCategory maps to the BodyPart of the same name. A constant added to
+        // HealthCategory without a case here throws NoWhenBranchMatchedException.
         switch (id) {
             case BLOOD:
                 bodyPart = BodyPart.BLOOD;
@@ -186,7 +186,7 @@ public final class HealthCategoryModel {
         // The same list reference is handed to HealthCategory, with no copy.
         List<String> hist = medicalHistory;
         HealthMetricsModel hm = healthMetrics;
-        ArrayList<HealthCheckAction> act = null;
+        ArrayList<Action> act = null;
         // An absent health_metrics stays null rather than becoming an empty HealthMetrics.
         HealthMetrics c = hm != null ? hm.toHealthMetrics() : null;
         Iterable<ActionModel> actions = this.actions;

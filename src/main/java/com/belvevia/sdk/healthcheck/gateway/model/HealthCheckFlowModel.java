@@ -19,7 +19,7 @@ public final class HealthCheckFlowModel {
     @SerializedName("duration_minutes")
     private int durationMinutes;
 
-    public final HealthCheckFlow toDomain() {
+    public final HealthCheckFlow toDomainEntity() {
         String name = this.name;
         String flowId = this.flowId;
         int durationMinutes = this.durationMinutes;

@@ -3,7 +3,7 @@ package com.belvevia.sdk.healthcheck.gateway.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.health.model.HealthMetric;
-import core.platform.health.check.domain.model.HealthMetricItem;
+import app.health.model.HealthMetricItem2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -30,7 +30,7 @@ public final class HealthMetricModel {
         // value also throws, in the loop.
         int size = items.size();
         // Presized to the map size, since exactly one item is added per entry.
-        ArrayList<HealthMetricItem> healthMetricItems = new ArrayList<>(size);
+        ArrayList<HealthMetricItem2> healthMetricItems = new ArrayList<>(size);
         for (Map.Entry<String, HealthMetricItemModel> entry : items.entrySet()) {
             healthMetricItems.add(entry.getValue().toHealthMetricItem());
         }

@@ -3,7 +3,7 @@ package com.belvevia.sdk.healthcheck.gateway.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.health.model.RiskDirection;
-import core.platform.health.check.domain.model.RiskInfluence;
+import app.health.model.RiskInfluence;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,7 +24,7 @@ public final class TriageReportGateway implements TriageGateway {
         Intrinsics.checkParameterIsNotNull(getTriageReportGatewayRequest, "request");
         Single summary = this.triageService.fetchSummary(getTriageReportGatewayRequest.getOutcomeId());
         TriageMapFunction triageMapFunction = new TriageMapFunction(this.mapper);
-        Single mapped = summary.d(new MapperFunction(triageMapFunction));
+        Single mapped = summary.map(new MapperFunction(triageMapFunction));
         Intrinsics.checkExpressionValueIsNotNull(mapped, "triageService.getTriageR…tcomeId).map(mapper::map)");
         return mapped;
     }

@@ -6,8 +6,8 @@ import com.belvevia.common.util.date.DateUtils;
 import com.belvevia.domainmodule.patients.model.Gender;
 import app.triage.report.AppScreen;
 import app.triage.report.CallToAction;
-import com.belvevia.sdk.healthrecords.domain.triage.model.Condition;
-import com.belvevia.sdk.healthrecords.domain.triage.model.ConditionExtra;
+import app.triage.report.Condition;
+import app.triage.report.ConditionExtra;
 import app.triage.report.Decision;
 import app.triage.report.DecisionIcon;
 import app.triage.report.Probability;
@@ -36,18 +36,18 @@ public final class TriageReportMapper {
         if (diagnosis == null) {
             return CollectionsKt.emptyList();
         }
-        List<ConditionModel> conditions = diagnosis.getConditions();
+        List<com.belvevia.sdk.healthrecords.gateway.triage.Condition> conditions = diagnosis.getConditions();
         if (conditions == null) {
             return CollectionsKt.emptyList();
         }
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(conditions, 10));
-        for (ConditionModel condition : conditions) {
+        for (com.belvevia.sdk.healthrecords.gateway.triage.Condition condition : conditions) {
             String laymanName = condition.getLaymanName();
             String description = condition.getCommonTreatment().getDescription();
             String shortOverview = condition.getShortOverview();
-            Iterable<ConditionExtraModel> extraOverview = condition.getExtraOverview();
+            Iterable<com.belvevia.sdk.healthrecords.gateway.triage.ConditionExtra> extraOverview = condition.getExtraOverview();
             Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(extraOverview, 10));
-            for (ConditionExtraModel conditionExtra : extraOverview) {
+            for (com.belvevia.sdk.healthrecords.gateway.triage.ConditionExtra conditionExtra : extraOverview) {
                 String title = conditionExtra.getTitle();
                 List items = conditionExtra.getItems();
                 arrayList2.add(new ConditionExtra(title, items));
@@ -65,7 +65,7 @@ public final class TriageReportMapper {
 
     public final TriageReport map(TriageReportModel triageReportModel) {
         Intrinsics.checkParameterIsNotNull(triageReportModel, "model");
-        Date parseDate = this.dateUtils.parseDate(kotlin.text.i_2.a(triageReportModel.getCreatedAt(), "", "", false, 4, null), DateFormatType.YYYYMMDD_HHMMSS_ZULU);
+        Date parseDate = this.dateUtils.parseDate(kotlin.text.StringsKt.replace(triageReportModel.getCreatedAt(), "", "", false), DateFormatType.YYYYMMDD_HHMMSS_ZULU);
         if (parseDate == null) {
             Intrinsics.throwNpe();
         }
@@ -115,7 +115,7 @@ public final class TriageReportMapper {
             type = null;
         }
         if (type == null) {
-            noAction = CallToAction.NoAction.instance;
+            noAction = CallToAction.NoAction.INSTANCE;
         } else {
             String label;
             switch (type) {

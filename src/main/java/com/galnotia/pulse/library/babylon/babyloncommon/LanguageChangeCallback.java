@@ -2,13 +2,13 @@ package com.galnotia.pulse.library.babylon.babyloncommon;
 
 import com.facebook.react.bridge.Promise;
 
-import app.language2.a_2;
+import app.language2.LanguageView;
 
 /**
  * Success resolves with fixed text. Failure rejects with the throwable alone, so no custom error
  * code is given.
  */
-class LanguageChangeCallback implements a_2 {
+class LanguageChangeCallback implements LanguageView {
     final Promise promise;
     final RNBabylonCommonModule module;
 
@@ -17,12 +17,12 @@ class LanguageChangeCallback implements a_2 {
         module = rReactNativeBridge;
     }
     @Override
-    public void O() {
+    public void onLanguageSaved() {
         promise.resolve("Language change successful");
     }
 
     @Override
-    public void a(Throwable error) {
+    public void onError(Throwable error) {
         promise.reject(error);
     }
 }

@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 
-import app.core.sdk.common.e_2;
+import app.core.sdk.common.CommonSdkHolder;
 
 /**
  * Bridge for shared settings. Work started here is handed to one composite, which
@@ -51,7 +51,7 @@ public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
      */
     public void cleanCompositeDisposable(Promise promise){
         if(compositeDisposable != null) {
-            compositeDisposable.a();
+            compositeDisposable.clear();
             promise.resolve("Disposable clean successful");
         } else {
             promise.reject("disposableCleanError", "Disposable clean fail");
@@ -62,11 +62,11 @@ public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
         Bundle changeLanguageContext = Arguments.toBundle(body);
         // A missing "language" key yields null, which is passed on unchanged.
         String language = changeLanguageContext.getString("language");
-        d.c.i.c.b.c.b_2 setLanguageRequest = new d.c.i.c.b.c.b_2(language);
+        app.language2.SetLanguageRequest setLanguageRequest = new app.language2.SetLanguageRequest(language);
         io.reactivex.disposables.CompositeDisposable compositeDisposable2 = compositeDisposable;
         // The result is handed to the shared composite, and LanguageChangeCallback settles the
         // promise.
-        compositeDisposable2.b(e_2.a().a(setLanguageRequest, new LanguageChangeCallback(this, promise)));
+        compositeDisposable2.add(CommonSdkHolder.getApiInstance().handle(setLanguageRequest, new LanguageChangeCallback(this, promise)));
     }
 
 

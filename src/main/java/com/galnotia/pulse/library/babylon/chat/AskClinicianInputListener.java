@@ -4,7 +4,7 @@ package com.galnotia.pulse.library.babylon.chat;
  * Fills askClinicianInputSender and askClinicianInputData for sendAskClinicianInput. Each call
  * replaces the previous pair.
  */
-class AskClinicianInputListener implements com.belvevia.sdk.chat.chatapi.b.a.b_2 {
+class AskClinicianInputListener implements com.belvevia.sdk.chat.chatapi.askclinician.AskClinicianInputCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -13,7 +13,7 @@ class AskClinicianInputListener implements com.belvevia.sdk.chat.chatapi.b.a.b_2
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.a.c_2 data, com.belvevia.sdk.chat.chatapi.b.a.d_2 sender) {
+    public void accept(com.belvevia.sdk.chat.chatapi.askclinician.AskClinicianInputData data, com.belvevia.sdk.chat.chatapi.askclinician.AskClinicianInputSender sender) {
         chatModule.askClinicianInputSender = sender;
         chatModule.askClinicianInputData = data;
     }

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.WritableMap;
  * Turns each action callback of the chat SDK into a "ChatManager" event. The "actionType" string
  * is the only thing that tells these events apart, so each string must stay unique and unchanged.
  */
-class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
+class ChatActionListener implements com.belvevia.sdk.chat.chatapi.ConversationActions {
 
     final RNBabylonChatModule chatModule;
 
@@ -16,7 +16,7 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void a() {
+    public void showLoading() {
 
         // Actions without data send a flat map holding only actionType. Actions with data nest
         // their fields under a second key such as "placeData".
@@ -27,7 +27,7 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.c.b.a_2 findPlaceType) {
+    public void showMessage(com.belvevia.sdk.chat.chatapi.option.single.FindPlaceType findPlaceType) {
 
         WritableMap writableMap = Arguments.createMap();
         // name() gives the constant's declared name, so renaming a constant in the SDK changes the
@@ -41,17 +41,17 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.d.a_2 visualFeedback) {
+    public void showMessage(com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback visualFeedback) {
 
         WritableMap writableMap = Arguments.createMap();
-        writableMap.putString("description", visualFeedback.a());
-        writableMap.putString("dismissalActionName", visualFeedback.b());
-        writableMap.putString("visualFeedbackId", visualFeedback.c());
-        writableMap.putString("title", visualFeedback.f());
-        writableMap.putString("lottieAnimationJson", visualFeedback.d());
-        // If e() returns null, this throws NullPointerException and no event is sent.
-        writableMap.putInt("numberOfSection", visualFeedback.e().a());
-        writableMap.putInt("nuberOfSectionCompleted" , visualFeedback.e().b());
+        writableMap.putString("description", visualFeedback.getDescription());
+        writableMap.putString("dismissalActionName", visualFeedback.getDismissActionName());
+        writableMap.putString("visualFeedbackId", visualFeedback.getId());
+        writableMap.putString("title", visualFeedback.getTitle());
+        writableMap.putString("lottieAnimationJson", visualFeedback.getLottieAnimationJson());
+        // If getProgress() returns null, this throws NullPointerException and no event is sent.
+        writableMap.putInt("numberOfSection", visualFeedback.getProgress().getNumberOfSections());
+        writableMap.putInt("nuberOfSectionCompleted" , visualFeedback.getProgress().getNumberOfSectionsCompleted());
 
         WritableMap eventData = Arguments.createMap();
         eventData.putString("actionType" , "showVisualFeedback");
@@ -61,7 +61,7 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void a(String number) {
+    public void showError(String number) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("phoneNumber", number);
         WritableMap eventData = Arguments.createMap();
@@ -72,14 +72,14 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void b() {
+    public void hideLoading() {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("actionType", "openDigitalTwin");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatManager", writableMap);
     }
 
     @Override
-    public void b(String email) {
+    public void showNotice(String email) {
 
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("email", email);
@@ -91,7 +91,7 @@ class ChatActionListener implements com.belvevia.sdk.chat.chatapi.a_2 {
     }
 
     @Override
-    public void c() {
+    public void clearInput() {
 
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("actionType", "createNewConversation");

@@ -9,7 +9,7 @@ import java.util.List;
  * Reports errors the same way as ChatHistoryCallback, but on success it opens a conversation
  * instead of reporting the list.
  */
-class ChatConversationCallback implements com.belvevia.sdk.chat.chatapi.c.b.a_2 {
+class ChatConversationCallback implements com.belvevia.sdk.chat.chatapi.messages.ConversationMessagesHandler {
 
     final RNBabylonChatModule chatModule;
 
@@ -18,21 +18,21 @@ class ChatConversationCallback implements com.belvevia.sdk.chat.chatapi.c.b.a_2 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("AuthenticationError", "Authentication Failed");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(d.c.e.i.a.b_2 exception) {
+    public void onFailure(app.network.errors.WrappedNetworkException exception) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("NetworkError", "Network Error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("UnknownError", "Unknown error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
@@ -40,11 +40,11 @@ class ChatConversationCallback implements com.belvevia.sdk.chat.chatapi.c.b.a_2 
 
     // Opens the first conversation of the list and follows its status
     @Override
-    public void b(List<com.belvevia.sdk.chat.chatapi.a.a_2> list) {
+    public void receiveMessages(List<com.belvevia.sdk.chat.chatapi.conversation.Conversation> list) {
         // An empty list does nothing: no conversation is opened and no event is sent.
         if (!list.isEmpty()) {
             // Only the first entry is used, and it replaces any conversationManager stored before.
-            chatModule.conversationManager = chatModule.apiInstance.a(list.get(0).a(),chatModule.getActionsCallback());
+            chatModule.conversationManager = chatModule.apiInstance.resumeConversation(list.get(0).getConversationId(),chatModule.getActionsCallback());
             chatModule.subscribeToChatStatus(chatModule.conversationManager);
         }
     }

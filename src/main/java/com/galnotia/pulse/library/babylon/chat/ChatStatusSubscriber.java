@@ -6,7 +6,7 @@ import com.facebook.react.bridge.WritableMap;
 /**
  * Receives chat status updates for the current conversation and passes them on to the module.
  */
-class ChatStatusSubscriber extends io.reactivex.observers.DisposableObserver<com.belvevia.sdk.chat.chatapi.e.a_2> {
+class ChatStatusSubscriber extends io.reactivex.observers.DisposableObserver<com.belvevia.sdk.chat.chatapi.status.ChatStatus> {
 
     final RNBabylonChatModule chatModule;
 
@@ -15,15 +15,15 @@ class ChatStatusSubscriber extends io.reactivex.observers.DisposableObserver<com
     }
 
     @Override
-    public void onNext(com.belvevia.sdk.chat.chatapi.e.a_2 chatStatus) {
-        // A null c() means no error. The widget type is stored first, so the module holds the new
+    public void onNext(com.belvevia.sdk.chat.chatapi.status.ChatStatus chatStatus) {
+        // A null getGeneralError() means no error. The widget type is stored first, so the module holds the new
         // type when bindInputWidgetType and extractChatStatus run.
-        if (chatStatus.c() == null) {
-            chatModule.inputWidgetType = chatStatus.d();
+        if (chatStatus.getGeneralError() == null) {
+            chatModule.inputWidgetType = chatStatus.getInputWidgetType();
             chatModule.bindInputWidgetType();
             chatModule.extractChatStatus(chatStatus);
         } else {
-            com.belvevia.sdk.chat.chatapi.e.b_2 errorType = chatStatus.c();
+            com.belvevia.sdk.chat.chatapi.status.ChatErrorType errorType = chatStatus.getGeneralError();
             chatModule.handleError(errorType);
         }
     }

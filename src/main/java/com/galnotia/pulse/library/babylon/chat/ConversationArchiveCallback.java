@@ -7,7 +7,7 @@ import com.facebook.react.bridge.WritableMap;
  * Reports the outcome of archiving a conversation. Success sends a "ConversationArchive" event,
  * and each kind of failure sends a "ChatError" event keyed by that kind.
  */
-class ConversationArchiveCallback implements com.belvevia.sdk.chat.chatapi.c.a.a_2 {
+class ConversationArchiveCallback implements com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationHandler {
 
     final RNBabylonChatModule chatModule;
 
@@ -16,28 +16,28 @@ class ConversationArchiveCallback implements com.belvevia.sdk.chat.chatapi.c.a.a
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("AuthenticationError", "Authentication Failed");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(d.c.e.i.a.b_2 exception) {
+    public void onFailure(app.network.errors.WrappedNetworkException exception) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("NetworkError", "Network Error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("UnknownError", "Unknown error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void b() {
+    public void archive() {
         // The success map holds a fixed message and no conversation ID, so the receiver cannot
         // tell which conversation was archived.
         WritableMap map = Arguments.createMap();

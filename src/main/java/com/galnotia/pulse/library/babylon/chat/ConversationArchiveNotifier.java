@@ -7,7 +7,7 @@ import com.facebook.react.bridge.WritableMap;
  * Sends exactly the same events as ConversationArchiveCallback, so a receiver cannot tell which of
  * the two produced an event.
  */
-class ConversationArchiveNotifier implements com.belvevia.sdk.chat.chatapi.c.a.a_2 {
+class ConversationArchiveNotifier implements com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationHandler {
 
     final RNBabylonChatModule chatModule;
 
@@ -20,28 +20,28 @@ class ConversationArchiveNotifier implements com.belvevia.sdk.chat.chatapi.c.a.a
      * the receiver can tell them apart without reading the message text.
      */
     @Override
-    public void a() {
+    public void onComplete() {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("AuthenticationError", "Authentication Failed");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(d.c.e.i.a.b_2 exception) {
+    public void onFailure(app.network.errors.WrappedNetworkException exception) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("NetworkError", "Network Error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("UnknownError", "Unknown error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void b() {
+    public void archive() {
         WritableMap map = Arguments.createMap();
         map.putString("ArchiveConversation" , "Conversation Archived Successfuly");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ConversationArchive", map);

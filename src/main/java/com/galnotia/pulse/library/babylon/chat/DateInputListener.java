@@ -3,7 +3,7 @@ package com.galnotia.pulse.library.babylon.chat;
 /**
  * Fills dateInputSender and dateInputData, which sendDateInput reads. Each call replaces both.
  */
-class DateInputListener implements com.belvevia.sdk.chat.chatapi.b.b.b_2 {
+class DateInputListener implements com.belvevia.sdk.chat.chatapi.date.DateInputCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -12,7 +12,7 @@ class DateInputListener implements com.belvevia.sdk.chat.chatapi.b.b.b_2 {
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.b.c_2 data, com.belvevia.sdk.chat.chatapi.b.b.d_2 sender) {
+    public void accept(com.belvevia.sdk.chat.chatapi.date.DateInputData data, com.belvevia.sdk.chat.chatapi.date.DateInputSender sender) {
         chatModule.dateInputSender = sender;
         chatModule.dateInputData = data;
     }

@@ -4,7 +4,7 @@ package com.galnotia.pulse.library.babylon.chat;
  * Fills multiOptionSender and multiOptionInputData for sendMultiOptionInput. Each call replaces
  * the previous pair.
  */
-class MultiOptionInputListener implements com.belvevia.sdk.chat.chatapi.b.c.a.b_2 {
+class MultiOptionInputListener implements com.belvevia.sdk.chat.chatapi.option.multi.MultiOptionInputCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -13,7 +13,7 @@ class MultiOptionInputListener implements com.belvevia.sdk.chat.chatapi.b.c.a.b_
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.c.a.c_2 data, com.belvevia.sdk.chat.chatapi.b.c.a.d_2 sender) {
+    public void onInput(com.belvevia.sdk.chat.chatapi.option.multi.MultiOptionInputData data, com.belvevia.sdk.chat.chatapi.option.multi.MultiOptionInputSender sender) {
         chatModule.multiOptionSender = sender;
         chatModule.multiOptionInputData = data;
     }

@@ -31,22 +31,22 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     /**
      * Starts as NO_INPUT, so the first status event carries an empty inputValues array.
      */
-    com.belvevia.sdk.chat.chatapi.e.c_2 inputWidgetType = com.belvevia.sdk.chat.chatapi.e.c_2.NO_INPUT;
+    com.belvevia.sdk.chat.chatapi.status.InputWidgetType inputWidgetType = com.belvevia.sdk.chat.chatapi.status.InputWidgetType.NO_INPUT;
 
-    com.belvevia.sdk.chat.chatapi.b_2 apiInstance;
-    com.belvevia.sdk.chat.chatapi.b.d.d_2 symptomSuggestionInputSender;
-    com.belvevia.sdk.chat.chatapi.b.d.c_2 symptomSuggestionInputData;
-    com.belvevia.sdk.chat.chatapi.b.e.e_2 textInputSender;
-    com.belvevia.sdk.chat.chatapi.b.e.d_2 textInputData;
-    com.belvevia.sdk.chat.chatapi.b.b.d_2 dateInputSender;
-    com.belvevia.sdk.chat.chatapi.b.b.c_2 dateInputData;
-    com.belvevia.sdk.chat.chatapi.b.c.a.d_2 multiOptionSender;
-    com.belvevia.sdk.chat.chatapi.b.c.a.c_2 multiOptionInputData;
-    com.belvevia.sdk.chat.chatapi.b.c.b.e_2 singleOptionSender;
-    com.belvevia.sdk.chat.chatapi.b.c.b.d_2 singleOptionInputData;
-    com.belvevia.sdk.chat.chatapi.b.a.d_2 askClinicianInputSender;
-    com.belvevia.sdk.chat.chatapi.b.a.c_2 askClinicianInputData;
-    com.belvevia.sdk.chat.chatapi.e_2 conversationManager;
+    com.belvevia.sdk.chat.chatapi.ChatApi apiInstance;
+    com.belvevia.sdk.chat.chatapi.symptom.SymptomSuggestionSender symptomSuggestionInputSender;
+    com.belvevia.sdk.chat.chatapi.symptom.SymptomSuggestionInputData symptomSuggestionInputData;
+    com.belvevia.sdk.chat.chatapi.binding.text.TextInputSender textInputSender;
+    com.belvevia.sdk.chat.chatapi.binding.text.TextInputData textInputData;
+    com.belvevia.sdk.chat.chatapi.date.DateInputSender dateInputSender;
+    com.belvevia.sdk.chat.chatapi.date.DateInputData dateInputData;
+    com.belvevia.sdk.chat.chatapi.option.multi.MultiOptionInputSender multiOptionSender;
+    com.belvevia.sdk.chat.chatapi.option.multi.MultiOptionInputData multiOptionInputData;
+    com.belvevia.sdk.chat.chatapi.option.single.SingleOptionInputSender singleOptionSender;
+    com.belvevia.sdk.chat.chatapi.option.single.SingleOptionInputData singleOptionInputData;
+    com.belvevia.sdk.chat.chatapi.askclinician.AskClinicianInputSender askClinicianInputSender;
+    com.belvevia.sdk.chat.chatapi.askclinician.AskClinicianInputData askClinicianInputData;
+    com.belvevia.sdk.chat.chatapi.ConversationManager conversationManager;
 
     private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
@@ -56,17 +56,17 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     /**
      * Reads "partialSymptom". Builds a conversation manager if none exists, because the request
-     * needs conversationManager.c(). The callback is given the same text so the result can be
+     * needs conversationManager.getCurrentText(). The callback is given the same text so the result can be
      * paired with it.
      */
     void getSuggestions(final ReadableMap map){
         android.os.Bundle bundle = Arguments.toBundle(map);
         String symptomToSuggest = bundle.getString("partialSymptom");
         if (conversationManager == null) {
-            conversationManager = apiInstance.a(getActionsCallback());
+            conversationManager = apiInstance.deleteMessage(getActionsCallback());
         }
 
-        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.c.b_2(symptomToSuggest, conversationManager.c()), new SymptomSuggestionCallback(this, symptomToSuggest));
+        apiInstance.getSymptomSuggestions(new com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest(symptomToSuggest, conversationManager.getCurrentText()), new SymptomSuggestionCallback(this, symptomToSuggest));
     }
 
     /**
@@ -88,7 +88,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     @SuppressLint("CheckResult")
     void createNewConversation(Promise promise) {
         try{
-            conversationManager = apiInstance.a(getActionsCallback());
+            conversationManager = apiInstance.deleteMessage(getActionsCallback());
             subscribeToChatStatus(conversationManager);
         }catch (Exception e){
             promise.reject(e);
@@ -97,7 +97,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     @SuppressLint("CheckResult")
     void retrieveLastConversation() {
-        apiInstance.a(new ChatConversationCallback(this));
+        apiInstance.getConversationHistory(new ChatConversationCallback(this));
     }
 
 
@@ -108,7 +108,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     void openConversation(final ReadableMap map) {
         android.os.Bundle bundle = Arguments.toBundle(map);
         String conversationId = bundle.getString("conversationId");
-        conversationManager = apiInstance.a(conversationId, getActionsCallback());
+        conversationManager = apiInstance.resumeConversation(conversationId, getActionsCallback());
         subscribeToChatStatus(conversationManager);
     }
 
@@ -117,7 +117,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         String flowId = bundle.getString("flowId");
         // Bundle.getBoolean gives false when "skipPreviouslyAnswered" is absent.
         boolean skipPreviouslyAnswered = bundle.getBoolean("skipPreviouslyAnswered");
-        conversationManager = apiInstance.a(flowId, skipPreviouslyAnswered, getActionsCallback());
+        conversationManager = apiInstance.openConversation(flowId, skipPreviouslyAnswered, getActionsCallback());
         subscribeToChatStatus(conversationManager);
     }
 
@@ -127,7 +127,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
      */
     private void initConversation(Promise promise) {
         try{
-            apiInstance =  com.belvevia.sdk.chat.chatapi.d_2.a();
+            apiInstance =  com.belvevia.sdk.chat.chatapi.ChatApiHolder.getInstance();
             compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
             promise.resolve("Chat Initialisation Successful");
         }catch (Exception e){
@@ -137,14 +137,14 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     }
 
     private void retrieveChatHistory() {
-        com.belvevia.sdk.chat.chatapi.d_2.a().a(new ChatHistoryCallback(this));
+        com.belvevia.sdk.chat.chatapi.ChatApiHolder.getInstance().getConversationHistory(new ChatHistoryCallback(this));
     }
 
     /**
      * Needs a conversation manager from a create, open or archive call.
      */
     void retry() {
-        conversationManager.b();
+        conversationManager.onClose();
     }
 
     /**
@@ -157,9 +157,9 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         String suggestionID = bundle.getString("suggestionID");
 
         if (suggestionID == null) {
-            symptomSuggestionInputSender.a(inputValue, null);
+            symptomSuggestionInputSender.send(inputValue, null);
         } else {
-            symptomSuggestionInputSender.a(inputValue,suggestionID);
+            symptomSuggestionInputSender.send(inputValue,suggestionID);
         }
     }
 
@@ -169,7 +169,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
         // Held in compositeDisposable so destroyChatManager disposes it along with the status
         // subscription.
-        compositeDisposable.b(conversationManager.a(messageID).e());
+        compositeDisposable.add(conversationManager.markRead(messageID).subscribe());
     }
 
     public void sendAskClinicianInput(ReadableMap map) {
@@ -177,7 +177,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         String askClinicianInputString = bundle.getString("AskClinicianInput");
         ArrayList<String> askClinicianInputList = bundle.getStringArrayList("AskClinicianInputList");
 
-        askClinicianInputSender.a(askClinicianInputString, askClinicianInputList);
+        askClinicianInputSender.send(askClinicianInputString, askClinicianInputList);
     }
 
     /**
@@ -198,7 +198,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         }
 
         // An unparseable value leaves date null, and null is still sent.
-        dateInputSender.a(date);
+        dateInputSender.send(date);
     }
 
     /**
@@ -209,43 +209,43 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     private void sendMultiOptionInput(final ReadableMap map) {
         android.os.Bundle bundle = Arguments.toBundle(map);
         List<String> inputStringList = bundle.getStringArrayList("MultiOptionInput");
-        List<com.belvevia.sdk.chat.chatapi.b.c.b_2> inputList = new ArrayList<>();
+        List<com.belvevia.sdk.chat.chatapi.option.OptionData> inputList = new ArrayList<>();
 
         for(String optionName: inputStringList){
 
-            for(com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData: multiOptionInputData.a()){
+            for(com.belvevia.sdk.chat.chatapi.option.OptionData optionData: multiOptionInputData.getOptionDataList()){
                 // On duplicate labels the first option wins.
-                if(optionData.b().equals(optionName)){
+                if(optionData.getName().equals(optionName)){
                     inputList.add(optionData);
                     break;
                 }
             }
         }
 
-        multiOptionSender.a(inputList);
+        multiOptionSender.send(inputList);
     }
 
     private void sendSingleOptionInput(final ReadableMap map) {
         android.os.Bundle bundle = Arguments.toBundle(map);
         String inputValue = bundle.getString("SingleOptionInput");
-        com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = null;
+        com.belvevia.sdk.chat.chatapi.option.OptionData optionData = null;
 
         // When no label matches, including a missing "SingleOptionInput", null is sent.
-        for(com.belvevia.sdk.chat.chatapi.b.c.b_2 option : singleOptionInputData.a()){
-            if(option.b().equals(inputValue)){
+        for(com.belvevia.sdk.chat.chatapi.option.OptionData option : singleOptionInputData.getOptionDataList()){
+            if(option.getName().equals(inputValue)){
                 optionData = option;
                 break;
             }
         }
 
-        singleOptionSender.a(optionData);
+        singleOptionSender.send(optionData);
     }
 
     private void sendTextInput(final ReadableMap map) {
         android.os.Bundle bundle = Arguments.toBundle(map);
         String inputValue = bundle.getString("TextInput");
 
-        textInputSender.a(inputValue);
+        textInputSender.send(inputValue);
     }
 
     /**
@@ -320,19 +320,19 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         android.os.Bundle bundle = Arguments.toBundle(map);
         String id = bundle.getString("conversationId");
 
-        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.a.b_2(id), new ConversationArchiveNotifier(this));
+        apiInstance.archiveConversation(new com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationRequest(id), new ConversationArchiveNotifier(this));
     }
 
     /**
-     * Builds a manager if none exists, since the archive request needs conversationManager.c().
+     * Builds a manager if none exists, since the archive request needs conversationManager.getCurrentText().
      */
     public void archiveCurrentConversation() {
 
         if (conversationManager == null) {
-            conversationManager = apiInstance.a(getActionsCallback());
+            conversationManager = apiInstance.deleteMessage(getActionsCallback());
         }
 
-        apiInstance.a(new com.belvevia.sdk.chat.chatapi.c.a.b_2(conversationManager.c()), new ConversationArchiveCallback(this));
+        apiInstance.archiveConversation(new com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationRequest(conversationManager.getCurrentText()), new ConversationArchiveCallback(this));
 
     }
 
@@ -341,7 +341,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     //helper methods
 
-    final void handleError(com.belvevia.sdk.chat.chatapi.e.b_2 error) {
+    final void handleError(com.belvevia.sdk.chat.chatapi.status.ChatErrorType error) {
         // SYNC_ERROR and MESSAGE_ERROR are passed to l.a.b_2 and emitted under key "error".
         // AUTH_ERROR is emitted only, under "AuthenticationError". Every other value is ignored.
         switch (error){
@@ -370,7 +370,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
      * A new listener on each call. Managers created at different times each get their own
      * instance.
      */
-    final com.belvevia.sdk.chat.chatapi.a_2 getActionsCallback() {
+    final com.belvevia.sdk.chat.chatapi.ConversationActions getActionsCallback() {
         return new ChatActionListener(this);
     }
 
@@ -381,44 +381,44 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     final void bindInputWidgetType() {
         switch (inputWidgetType){
             case SYMPTOM_SUGGESTION_INPUT:
-                conversationManager.d().a(new SymptomSuggestionInputListener(this));
+                conversationManager.getInputBinder().bindSymptomSuggestionInput(new SymptomSuggestionInputListener(this));
                 break;
             case TEXT_INPUT:
-                conversationManager.d().a(new TextInputWidgetListener(this));
+                conversationManager.getInputBinder().bindTextInput(new TextInputWidgetListener(this));
                 break;
             case DATE_INPUT:
-                conversationManager.d().a(new DateInputListener(this));
+                conversationManager.getInputBinder().bindDateInput(new DateInputListener(this));
                 break;
             case SINGLE_OPTION_INPUT:
-                conversationManager.d().a(new SingleOptionInputListener(this));
+                conversationManager.getInputBinder().bindSingleOptionInput(new SingleOptionInputListener(this));
                 break;
             case MULTI_OPTION_INPUT:
-                conversationManager.d().a(new MultiOptionInputListener(this));
+                conversationManager.getInputBinder().bindMultiOptionInput(new MultiOptionInputListener(this));
                 break;
             case ASK_CLINICIAN_INPUT:
-                conversationManager.d().a(new AskClinicianInputListener(this));
+                conversationManager.getInputBinder().bindAskClinicianInput(new AskClinicianInputListener(this));
                 break;
         }
     }
 
-    final void subscribeToChatStatus(com.belvevia.sdk.chat.chatapi.e_2 conversationManager) {
-        compositeDisposable.b(conversationManager.a().subscribeWith(new ChatStatusSubscriber(this)));
+    final void subscribeToChatStatus(com.belvevia.sdk.chat.chatapi.ConversationManager conversationManager) {
+        compositeDisposable.add(conversationManager.observeState().subscribeWith(new ChatStatusSubscriber(this)));
     }
 
     /**
      * The input values are built from the type held before this status. The type is then replaced
-     * by chatStatus.d(), and the new type is what gets emitted as "inputType".
+     * by chatStatus.getInputWidgetType(), and the new type is what gets emitted as "inputType".
      */
-    final void extractChatStatus(com.belvevia.sdk.chat.chatapi.e.a_2 chatStatus) {
-        WritableArray chatMessages = getChatAsWritableArray(chatStatus.a());
+    final void extractChatStatus(com.belvevia.sdk.chat.chatapi.status.ChatStatus chatStatus) {
+        WritableArray chatMessages = getChatAsWritableArray(chatStatus.getChatMessageList());
         WritableArray inputValues = getInputValueAsWritableArray(inputWidgetType);
-        inputWidgetType = chatStatus.d();
+        inputWidgetType = chatStatus.getInputWidgetType();
 
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("inputType", inputWidgetType.toString());
         writableMap.putArray("chatMessages", chatMessages);
         writableMap.putArray("inputValues", inputValues);
-        writableMap.putInt("chatProgress", chatStatus.b());
+        writableMap.putInt("chatProgress", chatStatus.getChatProgressPercent());
 
         sendEvent(getReactApplicationContext(), "ChatManager", writableMap);
     }
@@ -428,7 +428,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
      * SYMPTOM_SUGGESTION and ASK_CLINICIAN give one map each. MULTI_OPTION and SINGLE_OPTION give
      * one map per option. Any other type gives an empty array.
      */
-    private WritableArray getInputValueAsWritableArray(com.belvevia.sdk.chat.chatapi.e.c_2 inputWidgetType) {
+    private WritableArray getInputValueAsWritableArray(com.belvevia.sdk.chat.chatapi.status.InputWidgetType inputWidgetType) {
         WritableArray widgetEventList = Arguments.createArray();
 
         WritableMap map ;
@@ -436,31 +436,31 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         switch (inputWidgetType) {
             case SYMPTOM_SUGGESTION_INPUT:
                 map = Arguments.createMap();
-                map.putBoolean("isSuggestionAvailable", symptomSuggestionInputData.a());
+                map.putBoolean("isSuggestionAvailable", symptomSuggestionInputData.isSuggestionsAvailable());
                 widgetEventList.pushMap(map);
                 break;
             case ASK_CLINICIAN_INPUT:
                 map = Arguments.createMap();
-                map.putString("clinicalMessage", askClinicianInputData.a());
+                map.putString("clinicalMessage", askClinicianInputData.getMessage());
 
                 widgetEventList.pushMap(map);
                 break;
             case MULTI_OPTION_INPUT:
 
-                for (int i = 0; i < multiOptionInputData.a().size(); i++) {
-                    com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = multiOptionInputData.a().get(i);
+                for (int i = 0; i < multiOptionInputData.getOptionDataList().size(); i++) {
+                    com.belvevia.sdk.chat.chatapi.option.OptionData optionData = multiOptionInputData.getOptionDataList().get(i);
                     map = Arguments.createMap();
-                    map.putString("value", optionData.b());
-                    map.putBoolean("isUniqueChoice", optionData.c());
+                    map.putString("value", optionData.getName());
+                    map.putBoolean("isUniqueChoice", optionData.isUniqueChoice());
 
                     widgetEventList.pushMap(map);
                 }
                 break;
             case SINGLE_OPTION_INPUT:
-                for (int i = 0; i < singleOptionInputData.a().size(); i++) {
-                    com.belvevia.sdk.chat.chatapi.b.c.b_2 optionData = singleOptionInputData.a().get(i);
+                for (int i = 0; i < singleOptionInputData.getOptionDataList().size(); i++) {
+                    com.belvevia.sdk.chat.chatapi.option.OptionData optionData = singleOptionInputData.getOptionDataList().get(i);
                     map = Arguments.createMap();
-                    map.putString("value", optionData.b());
+                    map.putString("value", optionData.getName());
 
                     widgetEventList.pushMap(map);
                 }
@@ -475,22 +475,22 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
      * Each message becomes the fields common to all types plus a type-specific "data" map. An
      * empty list gives an empty array.
      */
-    private WritableArray getChatAsWritableArray(List<com.belvevia.sdk.chat.chatapi.e.a.a_2> chatMessages) {
+    private WritableArray getChatAsWritableArray(List<com.belvevia.sdk.chat.chatapi.message.ChatMessage> chatMessages) {
 
         WritableArray messageList = new WritableNativeArray();
 
-        for (com.belvevia.sdk.chat.chatapi.e.a.a_2 chatMessage : chatMessages) {
+        for (com.belvevia.sdk.chat.chatapi.message.ChatMessage chatMessage : chatMessages) {
             WritableMap dataWritableMap = getWritableMapForChatMessages(chatMessage);
 
             WritableMap writableMap = Arguments.createMap();
-            writableMap.putString("id", chatMessage.b());
-            writableMap.putBoolean("canUndo", chatMessage.a());
-            writableMap.putString("type", chatMessage.e().name());
-            writableMap.putString("owner", chatMessage.d().name());
-            writableMap.putString("networkStatus", chatMessage.c().toString());
-            writableMap.putBoolean("isEndOfChatMessageGroup", chatMessage.g());
-            writableMap.putString("undoStatus", chatMessage.f().name());
-            writableMap.putBoolean("isTopOfChatMessageGroup", chatMessage.h());
+            writableMap.putString("id", chatMessage.getId());
+            writableMap.putBoolean("canUndo", chatMessage.canUndo());
+            writableMap.putString("type", chatMessage.getType().name());
+            writableMap.putString("owner", chatMessage.getOwner().name());
+            writableMap.putString("networkStatus", chatMessage.getNetworkStatus().toString());
+            writableMap.putBoolean("isEndOfChatMessageGroup", chatMessage.isEndOfChatMessageGroup());
+            writableMap.putString("undoStatus", chatMessage.getUndoStatus().name());
+            writableMap.putBoolean("isTopOfChatMessageGroup", chatMessage.isTopOfChatMessageGroup());
             writableMap.putMap("data", dataWritableMap);
 
             messageList.pushMap(writableMap);
@@ -502,56 +502,56 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
      * Each cast relies on the type from e() matching the message class. An unknown type yields an
      * "error" entry instead of throwing.
      */
-    private WritableMap getWritableMapForChatMessages(com.belvevia.sdk.chat.chatapi.e.a.a_2 chatMessage) {
+    private WritableMap getWritableMapForChatMessages(com.belvevia.sdk.chat.chatapi.message.ChatMessage chatMessage) {
 
         WritableMap writableMap ;
 
-        switch (chatMessage.e()){
+        switch (chatMessage.getType()){
             case TEXT:
-                com.belvevia.sdk.chat.chatapi.e.a.l_2 textChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.l_2) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.TextChatMessage textChatMessage = (com.belvevia.sdk.chat.chatapi.message.TextChatMessage) chatMessage;
                 writableMap = Arguments.createMap();
-                writableMap.putString("textMessage",textChatMessage.i());
+                writableMap.putString("textMessage",textChatMessage.getMessage());
                 break;
             case RATE:
-                com.belvevia.sdk.chat.chatapi.e.a.k_2 ratingChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.k_2) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.RatingChatMessage ratingChatMessage = (com.belvevia.sdk.chat.chatapi.message.RatingChatMessage) chatMessage;
                 writableMap = Arguments.createMap();
-                writableMap.putString("rateMessage", ratingChatMessage.i());
-                writableMap.putDouble("rating", ratingChatMessage.j());
-                writableMap.putBoolean("isRated", ratingChatMessage.k());
+                writableMap.putString("rateMessage", ratingChatMessage.getMessage());
+                writableMap.putDouble("rating", ratingChatMessage.getRating());
+                writableMap.putBoolean("isRated", ratingChatMessage.isSubmitted());
                 break;
             case MAP:
-                com.belvevia.sdk.chat.chatapi.e.a.g_2 mapChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.g_2) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.MapChatMessage mapChatMessage = (com.belvevia.sdk.chat.chatapi.message.MapChatMessage) chatMessage;
                 writableMap = Arguments.createMap();
-                writableMap.putString("locationName", mapChatMessage.j());
-                writableMap.putDouble("latitude", mapChatMessage.i());
-                writableMap.putDouble("longitude", mapChatMessage.i());
+                writableMap.putString("locationName", mapChatMessage.getLocationName());
+                writableMap.putDouble("latitude", mapChatMessage.getLatitude());
+                writableMap.putDouble("longitude", mapChatMessage.getLongitude());
                 break;
             case IMAGE:
-                com.belvevia.sdk.chat.chatapi.e.a.d_2 imageChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.d_2) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.ImageChatMessage imageChatMessage = (com.belvevia.sdk.chat.chatapi.message.ImageChatMessage) chatMessage;
                 writableMap = Arguments.createMap();
-                writableMap.putString("imageUri", imageChatMessage.j());
-                writableMap.putString("authToken", imageChatMessage.i());
+                writableMap.putString("imageUri", imageChatMessage.getImageUri());
+                writableMap.putString("authToken", imageChatMessage.getAuthToken());
                 break;
             case LEAFLET:
-                com.belvevia.sdk.chat.chatapi.e.a.f_2 leafletChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.f_2) chatMessage;
-                com.belvevia.sdk.chat.chatapi.e.a.e_2 leaflet = leafletChatMessage.i();
+                com.belvevia.sdk.chat.chatapi.message.LeafletChatMessage leafletChatMessage = (com.belvevia.sdk.chat.chatapi.message.LeafletChatMessage) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.Leaflet leaflet = leafletChatMessage.getLeaflet();
                 writableMap = Arguments.createMap();
-                writableMap.putString("title", leaflet.c());
-                writableMap.putString("provider", leaflet.a());
-                writableMap.putString("summary", leaflet.b());
-                writableMap.putString("url", leaflet.d());
-                writableMap.putString("urlAccessToken", leaflet.e());
+                writableMap.putString("title", leaflet.getTitle());
+                writableMap.putString("provider", leaflet.getProvider());
+                writableMap.putString("summary", leaflet.getSummary());
+                writableMap.putString("url", leaflet.getUrl());
+                writableMap.putString("urlAccessToken", leaflet.getUrlAccessToken());
                 break;
             case TRIAGE_OUTCOME:
-                com.belvevia.sdk.chat.chatapi.e.a.m triageOutcomeChatMessage = (com.belvevia.sdk.chat.chatapi.e.a.m) chatMessage;
+                com.belvevia.sdk.chat.chatapi.message.TriageOutcomeChatMessage triageOutcomeChatMessage = (com.belvevia.sdk.chat.chatapi.message.TriageOutcomeChatMessage) chatMessage;
                 writableMap = Arguments.createMap();
-                writableMap.putString("id", triageOutcomeChatMessage.k());
-                writableMap.putString("title", triageOutcomeChatMessage.j());
-                writableMap.putString("summary", triageOutcomeChatMessage.i());
+                writableMap.putString("id", triageOutcomeChatMessage.getTriageOutcomeId());
+                writableMap.putString("title", triageOutcomeChatMessage.getTitle());
+                writableMap.putString("summary", triageOutcomeChatMessage.getSummary());
                 break;
             case TYPING:
                 writableMap = Arguments.createMap();
-                writableMap.putString("typingMessage", com.belvevia.sdk.chat.chatapi.e.a.b_2.TYPING.toString());
+                writableMap.putString("typingMessage", com.belvevia.sdk.chat.chatapi.message.MessageType.TYPING.toString());
                 break;
             default:
                 writableMap = Arguments.createMap();

@@ -4,7 +4,7 @@ package com.galnotia.pulse.library.babylon.chat;
  * Fills singleOptionSender and singleOptionInputData for sendSingleOptionInput. Each call replaces
  * the previous pair.
  */
-class SingleOptionInputListener implements com.belvevia.sdk.chat.chatapi.b.c.b.c_2 {
+class SingleOptionInputListener implements com.belvevia.sdk.chat.chatapi.option.single.SingleOptionInputCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -13,7 +13,7 @@ class SingleOptionInputListener implements com.belvevia.sdk.chat.chatapi.b.c.b.c
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.c.b.d_2 data, com.belvevia.sdk.chat.chatapi.b.c.b.e_2 sender) {
+    public void onInput(com.belvevia.sdk.chat.chatapi.option.single.SingleOptionInputData data, com.belvevia.sdk.chat.chatapi.option.single.SingleOptionInputSender sender) {
         chatModule.singleOptionSender = sender;
         chatModule.singleOptionInputData = data;
     }

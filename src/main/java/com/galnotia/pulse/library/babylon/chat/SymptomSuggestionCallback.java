@@ -18,36 +18,36 @@ class SymptomSuggestionCallback extends StringArgCallback {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("AuthenticationError", "Authentication Failed");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(d.c.e.i.a.b_2 exception) {
+    public void onFailure(app.network.errors.WrappedNetworkException exception) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("NetworkError", "Network Error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);
     }
 
     @Override
-    public void a(String argument, com.belvevia.sdk.chat.chatapi.c.c.c_2 symptomSuggestionsResult) {
+    public void onSuggestions(String argument, com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsResult symptomSuggestionsResult) {
         // Builds {partialSymptom, result: [{suggestion, suggestedSymptoms: [{symptomDescription,
         // symptomID, symptom}]}]}. For example, two suggestions with three symptoms each give a
         // result array of 2 maps holding 3 entries apiece.
         WritableArray data = Arguments.createArray();
         WritableMap parent = Arguments.createMap();
         // With no suggestions, "result" is an empty array rather than a missing key.
-        for (d.c.e.f.a.b_2 symptomSuggestion : symptomSuggestionsResult.a()) {
+        for (app.core.domain.symptoms.model.SymptomSuggestion symptomSuggestion : symptomSuggestionsResult.getSymptomSuggestions()) {
             WritableMap map = Arguments.createMap();
-            map.putString("suggestion", symptomSuggestion.a());
+            map.putString("suggestion", symptomSuggestion.getSuggestion());
             WritableArray content = Arguments.createArray();
-            for (d.c.e.f.a.a_2 symptom : symptomSuggestion.b()) {
+            for (app.core.domain.symptoms.model.Symptom symptom : symptomSuggestion.getSymptoms()) {
                 WritableMap symptomMap = Arguments.createMap();
-                symptomMap.putString("symptomDescription", symptom.b());
-                symptomMap.putString("symptomID", symptom.c());
-                symptomMap.putString("symptom", symptom.a());
+                symptomMap.putString("symptomDescription", symptom.getSymptomDescription());
+                symptomMap.putString("symptomID", symptom.getSymptomId());
+                symptomMap.putString("symptom", symptom.getSymptom());
                 content.pushMap(symptomMap);
             }
             map.putArray("suggestedSymptoms", content);
@@ -61,7 +61,7 @@ class SymptomSuggestionCallback extends StringArgCallback {
     }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         WritableMap writableMap = Arguments.createMap();
         writableMap.putString("UnknownError", "Unknown error");
         chatModule.sendEvent(chatModule.getReactApplicationContext(), "ChatError", writableMap);

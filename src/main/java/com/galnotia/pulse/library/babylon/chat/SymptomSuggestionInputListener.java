@@ -1,6 +1,6 @@
 package com.galnotia.pulse.library.babylon.chat;
 
-class SymptomSuggestionInputListener implements com.belvevia.sdk.chat.chatapi.b.d.b_2 {
+class SymptomSuggestionInputListener implements com.belvevia.sdk.chat.chatapi.symptom.SymptomSuggestionCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -9,7 +9,7 @@ class SymptomSuggestionInputListener implements com.belvevia.sdk.chat.chatapi.b.
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.d.c_2 symptomSuggestionInputData, com.belvevia.sdk.chat.chatapi.b.d.d_2 symptomSuggestionSender) {
+    public void onInput(com.belvevia.sdk.chat.chatapi.symptom.SymptomSuggestionInputData symptomSuggestionInputData, com.belvevia.sdk.chat.chatapi.symptom.SymptomSuggestionSender symptomSuggestionSender) {
 
         // Stores the sender and its data together on the module. Each call replaces both, so only
         // the most recent pair remains.

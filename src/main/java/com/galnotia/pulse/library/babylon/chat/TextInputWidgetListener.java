@@ -1,6 +1,6 @@
 package com.galnotia.pulse.library.babylon.chat;
 
-class TextInputWidgetListener implements com.belvevia.sdk.chat.chatapi.b.e.c_2 {
+class TextInputWidgetListener implements com.belvevia.sdk.chat.chatapi.binding.text.InputCallback {
 
     final RNBabylonChatModule chatModule;
 
@@ -9,7 +9,7 @@ class TextInputWidgetListener implements com.belvevia.sdk.chat.chatapi.b.e.c_2 {
     }
 
     @Override
-    public void a(com.belvevia.sdk.chat.chatapi.b.e.d_2 textInputData, com.belvevia.sdk.chat.chatapi.b.e.e_2 textInputSender) {
+    public void submit(com.belvevia.sdk.chat.chatapi.binding.text.TextInputData textInputData, com.belvevia.sdk.chat.chatapi.binding.text.TextInputSender textInputSender) {
         // Each call overwrites the pair held by the module, so only the latest data and sender are
         // kept.
         chatModule.textInputSender = textInputSender;

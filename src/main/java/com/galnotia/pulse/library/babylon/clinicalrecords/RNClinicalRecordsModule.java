@@ -41,8 +41,8 @@ public class RNClinicalRecordsModule extends ReactContextBaseJavaModule {
     String triageOutcomeId = readData.getString("triageOutcomeId");
     TriageCallback output = new TriageCallback(this);
     HealthRecordsSdk
-      .getApi()
-      .getTriageReport(
+      .getApiInstance()
+      .triage(
         new GetTriageReportRequest(triageOutcomeId),
         output);
 

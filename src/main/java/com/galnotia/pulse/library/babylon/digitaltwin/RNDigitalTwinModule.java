@@ -48,15 +48,15 @@ public class RNDigitalTwinModule extends ReactContextBaseJavaModule {
       switch (dtLayerType) {
         case "superficial":
           digitalTwinModule
-            .setLayerListener(LayerType.LayerSubtype.Superficial.INSTANCE);
+            .setLayerListener(LayerType.Muscular.Superficial.INSTANCE);
           break;
         case "intermediate":
           digitalTwinModule
-            .setLayerListener(LayerType.LayerSubtype.Intermediate.INSTANCE);
+            .setLayerListener(LayerType.Muscular.Intermediate.INSTANCE);
           break;
         case "deep":
           digitalTwinModule
-            .setLayerListener(LayerType.LayerSubtype.Deep.INSTANCE);
+            .setLayerListener(LayerType.Muscular.Deep.INSTANCE);
           break;
         case "skeletal":
           digitalTwinModule

@@ -4,15 +4,15 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.WritableMap;
 
-import app.network.errors.b_2;
-import app.healthcheck.flow.a_2;
+import app.network.errors.WrappedNetworkException;
+import app.healthcheck.flow.HealthCheckFlowView;
 
 /**
  * Turns the conversation outcome into the initial-flows request. Both id callbacks mark the flows
  * with status true. d() and h() pass the fixed ids "-1" and "0" with status false. Errors go
  * straight to healthCheckInitialFlows with a single key naming the kind.
  */
-class ConversationStatusCallback implements a_2 {
+class ConversationStatusCallback implements HealthCheckFlowView {
   final HealthCheckModule module;
   final Promise promise;
 
@@ -22,43 +22,43 @@ class ConversationStatusCallback implements a_2 {
   }
 
   @Override
-  public void a(String conversationId) {
+  public void showFlowTitle(String conversationId) {
     module.fetchInitialFlows(conversationId, true, promise);
   }
 
   @Override
-  public void c(String conversationId) {
+  public void showFlowError(String conversationId) {
     module.fetchInitialFlows(conversationId, true, promise);
   }
 
   @Override
-  public void a() {
+  public void onComplete() {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("AuthenticationError", "Authentication Failed");
     module.sendEvent(module.getReactApplicationContext(), "healthCheckInitialFlows", methodType);
   }
 
   @Override
-  public void a(b_2 errorMessage) {
+  public void onFailure(WrappedNetworkException errorMessage) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("NetworkError", "Network Error");
     module.sendEvent(module.getReactApplicationContext(), "healthCheckInitialFlows", methodType);
   }
 
   @Override
-  public void a(Throwable error) {
+  public void onError(Throwable error) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("UnknownError", "Unknown Message Type");
     module.sendEvent(module.getReactApplicationContext(), "healthCheckInitialFlows", methodType);
   }
 
   @Override
-  public void d() {
+  public void onRetry() {
     module.fetchInitialFlows("-1", false, promise);
   }
 
   @Override
-  public void h() {
+  public void onContinue() {
     module.fetchInitialFlows("0", false, promise);
   }
 }

@@ -5,7 +5,7 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 
 import app.health.model.Condition;
-import app.health.model.HealthCheckAction;
+import app.health.model.Action;
 import app.health.model.Range;
 import app.health.model.RiskInfluence;
 import app.healthcheck.conditiondetails.ConditionDetailsOutput;
@@ -56,17 +56,17 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
 
         condition.putString("component1", conditionDetails.getDescription());
         condition.putString("component2", conditionDetails.getOverview());
-        condition.putString("description", conditionDetails.getDescriptionText());
-        condition.putString("overView", conditionDetails.getOverviewText());
+        condition.putString("description", conditionDetails.getDescription());
+        condition.putString("overView", conditionDetails.getOverview());
 
         if (conditionDetails.getRisk() != null) {
             WritableMap risk = Arguments.createMap();
             risk.putString("range", conditionDetails.getRisk().getRange());
             risk.putString("value", conditionDetails.getRisk().getValue());
             risk.putString("description", conditionDetails.getRisk().getDescription());
-            risk.putString("component1", conditionDetails.getRisk().component1());
-            risk.putString("component2", conditionDetails.getRisk().component2());
-            risk.putString("component3", conditionDetails.getRisk().component3());
+            risk.putString("component1", conditionDetails.getRisk().getDescriptionText());
+            risk.putString("component2", conditionDetails.getRisk().getRangeText());
+            risk.putString("component3", conditionDetails.getRisk().getValueText());
             condition.putMap("component3", risk);
         }
 
@@ -116,8 +116,8 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
                 rangeArray.pushMap(rangeMap);
             }
             action.putArray("range", rangeArray);
-            action.putString("component1", conditionDetails.getActions().component1());
-            action.putString("component4", conditionDetails.getActions().component4());
+            action.putString("component1", conditionDetails.getActions().getDescriptionText());
+            action.putString("component4", conditionDetails.getActions().getUnitName());
             action.putString("description", conditionDetails.getActions().getDescription());
             action.putString("unit", conditionDetails.getActions().getUnit());
             action.putDouble("value", conditionDetails.getActions().getValue());
@@ -126,7 +126,7 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
             action.putDouble("hascode", conditionDetails.getActions().hashCode());
             WritableArray rangesDetails = Arguments.createArray();
             WritableMap rangesDetailsMap;
-            for (Range ranges : conditionDetails.getActions().getRangeDetails()) {
+            for (Range ranges : conditionDetails.getActions().getRangeList()) {
                 rangesDetailsMap = Arguments.createMap();
                 rangesDetailsMap.putDouble("min", ranges.getMinValue());
                 rangesDetailsMap.putDouble("max", ranges.getMaxValue());
@@ -145,13 +145,13 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
 
             WritableArray actionCategoriesMap = Arguments.createArray();
             WritableMap actionCategoriesActionMap;
-            for (HealthCheckAction healthCheckAction : conditionDetails.getActions().getActionItems()) {
+            for (Action healthCheckAction : conditionDetails.getActions().getItems()) {
                 actionCategoriesActionMap = Arguments.createMap();
-                // getKind() is dereferenced unguarded, unlike getType(), so every action item must
-                // have a kind.
-                actionCategoriesActionMap.putString("type", healthCheckAction.getKind().toString());
-                actionCategoriesActionMap.putString("summary", healthCheckAction.getTitle());
-                actionCategoriesActionMap.putString("description", healthCheckAction.getDetails());
+                // component3() is dereferenced unguarded, unlike getType(), so every action item must
+                // have a type.
+                actionCategoriesActionMap.putString("type", healthCheckAction.component3().toString());
+                actionCategoriesActionMap.putString("summary", healthCheckAction.component1());
+                actionCategoriesActionMap.putString("description", healthCheckAction.component2());
                 actionCategoriesActionMap.putString("component1", healthCheckAction.getSummary());
                 actionCategoriesActionMap.putString("component2", healthCheckAction.getDescription());
                 if (healthCheckAction.getType() != null) {
@@ -159,8 +159,8 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
                 }
                 actionCategoriesActionMap.putString("component4", healthCheckAction.getSuggestedAsset());
                 actionCategoriesActionMap.putString("component5", healthCheckAction.getKey());
-                actionCategoriesActionMap.putString("key", healthCheckAction.getActionKey());
-                actionCategoriesActionMap.putString("asset", healthCheckAction.getAsset());
+                actionCategoriesActionMap.putString("key", healthCheckAction.component5());
+                actionCategoriesActionMap.putString("asset", healthCheckAction.component4());
                 actionCategoriesMap.pushMap(actionCategoriesActionMap);
             }
             action.putArray("component6", actionCategoriesMap);
@@ -171,14 +171,14 @@ class HealthCategoriesCallback implements ConditionDetailsOutput {
         // The risk level goes under "risk", while getRisk() above goes under "component3". Both
         // send the same fields but under different keys: "riskdescription"/"riskValue" here,
         // "description"/"value" there.
-        if (conditionDetails.getRiskLevel() != null) {
+        if (conditionDetails.getRisk() != null) {
             WritableMap actionRisk = Arguments.createMap();
-            actionRisk.putString("riskdescription", conditionDetails.getRiskLevel().getDescription());
-            actionRisk.putString("riskValue", conditionDetails.getRiskLevel().getValue());
-            actionRisk.putString("range", conditionDetails.getRiskLevel().getRange());
-            actionRisk.putString("component1", conditionDetails.getRiskLevel().component1());
-            actionRisk.putString("component2", conditionDetails.getRiskLevel().component2());
-            actionRisk.putString("component3", conditionDetails.getRiskLevel().component3());
+            actionRisk.putString("riskdescription", conditionDetails.getRisk().getDescription());
+            actionRisk.putString("riskValue", conditionDetails.getRisk().getValue());
+            actionRisk.putString("range", conditionDetails.getRisk().getRange());
+            actionRisk.putString("component1", conditionDetails.getRisk().getDescriptionText());
+            actionRisk.putString("component2", conditionDetails.getRisk().getRangeText());
+            actionRisk.putString("component3", conditionDetails.getRisk().getValueText());
             condition.putMap("risk", actionRisk);
         }
 

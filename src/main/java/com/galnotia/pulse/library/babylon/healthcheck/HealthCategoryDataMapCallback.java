@@ -1,14 +1,13 @@
 package com.galnotia.pulse.library.babylon.healthcheck;
 
-import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.a_2;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import app.network.errors.b_2;
-import app.health.model.g_2;
-import app.health.model.h_2;
-import app.health.model.k_2;
-import app.health.model.m;
+import app.network.errors.WrappedNetworkException;
+import app.health.model.HealthCategory;
+import app.health.model.DataAvailability;
+import app.health.model.BodyPart;
+import app.health.model.HealthStatus;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * availability for nutrition, activity, mood and organs. It then emits the details list without
  * those three groups.
  */
-class HealthCategoryDataMapCallback implements a_2 {
+class HealthCategoryDataMapCallback implements com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesCallback {
   final HealthCheckModule module;
 
   HealthCategoryDataMapCallback(HealthCheckModule module) {
@@ -25,32 +24,32 @@ class HealthCategoryDataMapCallback implements a_2 {
   }
 
   @Override
-  public void a(List<g_2> organList) {
+  public void onCategories(List<HealthCategory> organList) {
     WritableMap writedata = Arguments.createMap();
     WritableMap dataMapping = Arguments.createMap();
     Boolean status = false;
     for (int i = 0; i < organList.size(); i++) {
-      if (organList.get(i).g().equals(k_2.NUTRITION)) {
+      if (organList.get(i).getId().equals(BodyPart.NUTRITION)) {
         WritableMap writedata2 = Arguments.createMap();
-        writedata2.putString("dataAvailability", organList.get(i).b().toString());
-        writedata2.putString("status", organList.get(i).k().toString());
+        writedata2.putString("dataAvailability", organList.get(i).getDataAvailability().toString());
+        writedata2.putString("status", organList.get(i).getStatus().toString());
         writedata.putMap("nutritionData", writedata2);
-      } else if (organList.get(i).g().equals(k_2.ACTIVITY)) {
+      } else if (organList.get(i).getId().equals(BodyPart.ACTIVITY)) {
         WritableMap writedata2 = Arguments.createMap();
-        writedata2.putString("dataAvailability", organList.get(i).b().toString());
-        writedata2.putString("status", organList.get(i).k().toString());
+        writedata2.putString("dataAvailability", organList.get(i).getDataAvailability().toString());
+        writedata2.putString("status", organList.get(i).getStatus().toString());
         writedata.putMap("activityData", writedata2);
-      } else if (organList.get(i).g().equals(k_2.MOOD)) {
+      } else if (organList.get(i).getId().equals(BodyPart.MOOD)) {
         WritableMap writedata2 = Arguments.createMap();
-        writedata2.putString("dataAvailability", organList.get(i).b().toString());
-        writedata2.putString("status", organList.get(i).k().toString());
+        writedata2.putString("dataAvailability", organList.get(i).getDataAvailability().toString());
+        writedata2.putString("status", organList.get(i).getStatus().toString());
         writedata.putMap("moodData", writedata2);
       } else {
         WritableMap writedata2 = Arguments.createMap();
-        if(organList.get(i).b() != h_2.MISSING) {
+        if(organList.get(i).getDataAvailability() != DataAvailability.MISSING) {
           status = true;
-          writedata2.putString("dataAvailability", organList.get(i).b().toString());
-          writedata2.putString("status", organList.get(i).k().toString());
+          writedata2.putString("dataAvailability", organList.get(i).getDataAvailability().toString());
+          writedata2.putString("status", organList.get(i).getStatus().toString());
           writedata.putMap("organData", writedata2);
         }
       }
@@ -60,8 +59,8 @@ class HealthCategoryDataMapCallback implements a_2 {
     // JavaScript can always read the key.
     if(!status){
       WritableMap writedata2 = Arguments.createMap();
-      writedata2.putString("dataAvailability", h_2.MISSING.toString());
-      writedata2.putString("status", m.UNKNOWN.toString());
+      writedata2.putString("dataAvailability", DataAvailability.MISSING.toString());
+      writedata2.putString("status", HealthStatus.UNKNOWN.toString());
       writedata.putMap("organData", writedata2);
     }
     dataMapping.putMap("dataMaping", writedata);
@@ -71,7 +70,7 @@ class HealthCategoryDataMapCallback implements a_2 {
   }
 
   @Override
-  public void a() {
+  public void onComplete() {
     // Errors go to healthCategoryDetails, not to the data-map event.
     WritableMap methodType = Arguments.createMap();
     methodType.putString("AuthenticationError", "Authentication Failed");
@@ -79,14 +78,14 @@ class HealthCategoryDataMapCallback implements a_2 {
   }
 
   @Override
-  public void a(b_2 errorMessage) {
+  public void onFailure(WrappedNetworkException errorMessage) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("NetworkError", "Network Error");
     module.sendEvent(module.getReactApplicationContext(), "healthCategoryDetails", methodType);
   }
 
   @Override
-  public void a(Throwable error) {
+  public void onError(Throwable error) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("UnknownError", "Unknown Message Type");
     module.sendEvent(module.getReactApplicationContext(), "healthCategoryDetails", methodType);

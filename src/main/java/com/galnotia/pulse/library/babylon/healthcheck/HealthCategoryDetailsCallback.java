@@ -1,11 +1,10 @@
 package com.galnotia.pulse.library.babylon.healthcheck;
 
-import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.a_2;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import app.network.errors.b_2;
-import app.health.model.g_2;
+import app.network.errors.WrappedNetworkException;
+import app.health.model.HealthCategory;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * is emitted, including ACTIVITY, MOOD and NUTRITION. Errors go to healthCategoryDetails with a
  * single key naming the kind.
  */
-class HealthCategoryDetailsCallback implements a_2 {
+class HealthCategoryDetailsCallback implements com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.HealthCategoriesCallback {
   final HealthCheckModule module;
 
   HealthCategoryDetailsCallback(HealthCheckModule module) {
@@ -22,27 +21,27 @@ class HealthCategoryDetailsCallback implements a_2 {
   }
 
   @Override
-  public void a(List<g_2> list) {
+  public void onCategories(List<HealthCategory> list) {
     WritableMap writedata = Arguments.createMap();
     module.getCategoryDetailsList(list, false);
   }
 
   @Override
-  public void a() {
+  public void onComplete() {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("AuthenticationError", "Authentication Failed");
     module.sendEvent(module.getReactApplicationContext(), "healthCategoryDetails", methodType);
   }
 
   @Override
-  public void a(b_2 errorMessage) {
+  public void onFailure(WrappedNetworkException errorMessage) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("NetworkError", "Network Error");
     module.sendEvent(module.getReactApplicationContext(), "healthCategoryDetails", methodType);
   }
 
   @Override
-  public void a(Throwable error) {
+  public void onError(Throwable error) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("UnknownError", "Unknown Message Type");
     module.sendEvent(module.getReactApplicationContext(), "healthCategoryDetails", methodType);

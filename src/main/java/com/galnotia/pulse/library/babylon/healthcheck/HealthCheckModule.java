@@ -1,7 +1,7 @@
 package com.galnotia.pulse.library.babylon.healthcheck;
 
 import com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories.GetHealthCategoriesRequest;
-import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.d_2;
+import com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RateHealthCheckRequest;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -13,15 +13,15 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import app.healthcheck.di.e_2;
-import app.healthcheck.conditiondetails.f_2;
-import app.healthcheck.flow.b_2;
-import app.health.model.a_2;
-import app.health.model.g_2;
-import app.health.model.k_2;
-import app.health.model.n;
-import app.health.model.r;
-import app.health.model.v;
+import app.healthcheck.di.HealthCheckSdk;
+import app.healthcheck.conditiondetails.GetConditionDetailsRequest;
+import app.healthcheck.flow.GetHealthCheckConversationStatusRequest;
+import app.health.model.Action;
+import app.health.model.HealthCategory;
+import app.health.model.BodyPart;
+import app.health.model.BodyCategory;
+import app.health.model.HealthMetricItem2;
+import app.health.model.Range;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,14 +74,14 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
    * the data map first and then the details list.
    */
   private void fetchHealthCategories(ReadableMap actions) {
-    List<n> categories = new ArrayList<>();
-    categories.add(n.BEHAVIOUR);
-    categories.add(n.MENTAL_HEALTH);
-    categories.add(n.ORGAN);
-    GetHealthCategoriesRequest.a_2 builder = new GetHealthCategoriesRequest.a_2();
-    builder.b(categories);
-    GetHealthCategoriesRequest request = builder.a();
-    e_2.b().a(request, new HealthCategoryDataMapCallback(this));
+    List<BodyCategory> categories = new ArrayList<>();
+    categories.add(BodyCategory.BEHAVIOUR);
+    categories.add(BodyCategory.MENTAL_HEALTH);
+    categories.add(BodyCategory.ORGAN);
+    GetHealthCategoriesRequest.Builder builder = new GetHealthCategoriesRequest.Builder();
+    builder.withTypes(categories);
+    GetHealthCategoriesRequest request = builder.build();
+    HealthCheckSdk.getApiInstance().getHealthCategories(request, new HealthCategoryDataMapCallback(this));
   }
 
   /**
@@ -89,168 +89,168 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
    * fetchInitialFlows with a conversation id.
    */
   private void fetchHealthCheckConversationStatus(Promise promise) {
-    b_2 request = new b_2(false);
-    e_2.b().a(request, new ConversationStatusCallback(this, promise));
+    GetHealthCheckConversationStatusRequest request = new GetHealthCheckConversationStatusRequest(false);
+    HealthCheckSdk.getApiInstance().observeHealthCategory(request, new ConversationStatusCallback(this, promise));
   }
 
   /**
    * conversationId and status are copied onto every flow that InitialFlowsCallback emits.
    */
   final void fetchInitialFlows(String conversationId, boolean status, Promise promise) {
-    e_2.b().a(new InitialFlowsCallback(this, conversationId, status));
+    HealthCheckSdk.getApiInstance().getHealthCheckStatus(new InitialFlowsCallback(this, conversationId, status));
   }
 
   /**
-   * Maps the healthCategory key to one k_2 value, so keys must match the JavaScript strings
+   * Maps the healthCategory key to one BodyPart value, so keys must match the JavaScript strings
    * exactly as spelled here. An unmatched key leaves the list empty, and the request is still
    * sent. A missing key gives null, and a switch on a null String throws NullPointerException.
    */
   private void getCategoryDetailsById(ReadableMap actions) {
     String heathcategory = Arguments.toBundle(actions).getString("healthCategory");
-    List<k_2> categories = new ArrayList<k_2>();
+    List<BodyPart> categories = new ArrayList<BodyPart>();
     switch(heathcategory) {
       case "bloodVessels":
-        categories.add(k_2.BLOOD_VESSELS);
+        categories.add(BodyPart.BLOOD_VESSELS);
         break;
       case "bllod":
-        categories.add(k_2.BLOOD);
+        categories.add(BodyPart.BLOOD);
         break;
       case "bones":
-        categories.add(k_2.BONES);
+        categories.add(BodyPart.BONES);
         break;
       case "bowels":
-        categories.add(k_2.BOWELS);
+        categories.add(BodyPart.BOWELS);
         break;
       case "heart":
-        categories.add(k_2.HEART);
+        categories.add(BodyPart.HEART);
         break;
       case "joints":
-        categories.add(k_2.JOINTS);
+        categories.add(BodyPart.JOINTS);
         break;
       case "lungs":
-        categories.add(k_2.LUNGS);
+        categories.add(BodyPart.LUNGS);
         break;
       case "liver":
-        categories.add(k_2.LIVER);
+        categories.add(BodyPart.LIVER);
         break;
       case "pancreas":
-        categories.add(k_2.PANCREAS);
+        categories.add(BodyPart.PANCREAS);
         break;
       case "sexual":
-        categories.add(k_2.SEXUAL);
+        categories.add(BodyPart.SEXUAL);
         break;
       case "skin":
-        categories.add(k_2.SKIN);
+        categories.add(BodyPart.SKIN);
         break;
       case "stomach":
-        categories.add(k_2.STOMACH);
+        categories.add(BodyPart.STOMACH);
         break;
       case "thyroid":
-        categories.add(k_2.THYROID);
+        categories.add(BodyPart.THYROID);
         break;
       case "nutrition":
-        categories.add(k_2.NUTRITION);
+        categories.add(BodyPart.NUTRITION);
         break;
       case "activity":
-        categories.add(k_2.ACTIVITY);
+        categories.add(BodyPart.ACTIVITY);
         break;
       case "brain":
-        categories.add(k_2.BRAIN);
+        categories.add(BodyPart.BRAIN);
         break;
       case "kidneys":
-        categories.add(k_2.KIDNEYS);
+        categories.add(BodyPart.KIDNEYS);
         break;
       case "mood":
-        categories.add(k_2.MOOD);
+        categories.add(BodyPart.MOOD);
         break;
     }
-    GetHealthCategoriesRequest.a_2 builder = new GetHealthCategoriesRequest.a_2();
-    builder.a(categories);
-    GetHealthCategoriesRequest request = builder.a();
-    e_2.b().a(request, new HealthCategoryDetailsCallback(this));
+    GetHealthCategoriesRequest.Builder builder = new GetHealthCategoriesRequest.Builder();
+    builder.withCategories(categories);
+    GetHealthCategoriesRequest request = builder.build();
+    HealthCheckSdk.getApiInstance().getHealthCategories(request, new HealthCategoryDetailsCallback(this));
   }
 
   /**
    * Builds the healthCategoryDetails payload. With isOrgan true, ACTIVITY, MOOD and NUTRITION are
    * dropped, because the data-map event already reports them under their own keys.
    */
-  final void getCategoryDetailsList(List<g_2> healthCategories, boolean isOrgan) {
+  final void getCategoryDetailsList(List<HealthCategory> healthCategories, boolean isOrgan) {
     WritableMap writedata = Arguments.createMap();
     WritableArray writedata1 = Arguments.createArray();
     for (int i = 0; i < healthCategories.size(); i++) {
       Boolean status = false;
       if (isOrgan) {
-        if (healthCategories.get(i).g().equals(k_2.ACTIVITY)) {
+        if (healthCategories.get(i).getId().equals(BodyPart.ACTIVITY)) {
           status = true;
-        } else if (healthCategories.get(i).g().equals(k_2.MOOD)) {
+        } else if (healthCategories.get(i).getId().equals(BodyPart.MOOD)) {
           status = true;
-        } else if (healthCategories.get(i).g().equals(k_2.NUTRITION)) {
+        } else if (healthCategories.get(i).getId().equals(BodyPart.NUTRITION)) {
           status = true;
         }
       }
       if (!status) {
         WritableMap writedata2 = Arguments.createMap();
-        writedata2.putString("id", healthCategories.get(i).g().toString());
-        writedata2.putInt("duration", healthCategories.get(i).d());
-        writedata2.putString("type", healthCategories.get(i).l().toString());
-        writedata2.putString("description", healthCategories.get(i).c());
-        writedata2.putString("overview", healthCategories.get(i).j());
-        writedata2.putString("dataAvailability", healthCategories.get(i).b().toString());
-        writedata2.putString("flowId", healthCategories.get(i).e());
-        writedata2.putString("status", healthCategories.get(i).k().toString());
-        writedata2.putString("name", healthCategories.get(i).i());
-        // h(), a() and f() may be null. Each section is added only when present, so JavaScript
+        writedata2.putString("id", healthCategories.get(i).getId().toString());
+        writedata2.putInt("duration", healthCategories.get(i).getFlowDurationMinutes());
+        writedata2.putString("type", healthCategories.get(i).getType().toString());
+        writedata2.putString("description", healthCategories.get(i).getDescription());
+        writedata2.putString("overview", healthCategories.get(i).getOverview());
+        writedata2.putString("dataAvailability", healthCategories.get(i).getDataAvailability().toString());
+        writedata2.putString("flowId", healthCategories.get(i).getFlowId());
+        writedata2.putString("status", healthCategories.get(i).getStatus().toString());
+        writedata2.putString("name", healthCategories.get(i).getName());
+        // getMedicalHistory(), getActions() and getHealthMetrics() may be null. Each section is added only when present, so JavaScript
         // must treat "medicalHistory", "action" and "healthMatrics" as optional.
-        if (healthCategories.get(i).h() != null) {
-          List<String> medical_his = healthCategories.get(i).h();
+        if (healthCategories.get(i).getMedicalHistory() != null) {
+          List<String> medical_his = healthCategories.get(i).getMedicalHistory();
           for (String medical_history : medical_his) {
             WritableMap medicalhistory = Arguments.createMap();
             medicalhistory.putString("history", medical_history);
             writedata2.putMap("medicalHistory", medicalhistory);
           }
         }
-        if (healthCategories.get(i).a() != null) {
+        if (healthCategories.get(i).getActions() != null) {
           WritableArray actionsMap = Arguments.createArray();
-          for (a_2 actions : healthCategories.get(i).a()) {
+          for (Action actions : healthCategories.get(i).getActions()) {
             WritableMap actionsNameMap = Arguments.createMap();
-            actionsNameMap.putString("compoenent1", actions.a());
-            actionsNameMap.putString("compoenent2", actions.b());
-            actionsNameMap.putString("compoenent3", actions.c().toString());
-            actionsNameMap.putString("compoenent4", actions.d());
-            actionsNameMap.putString("compoenent5", actions.e());
-            actionsNameMap.putString("description", actions.f());
-            actionsNameMap.putString("key", actions.g());
-            actionsNameMap.putString("asset", actions.h());
-            actionsNameMap.putString("summary", actions.i());
+            actionsNameMap.putString("compoenent1", actions.component1());
+            actionsNameMap.putString("compoenent2", actions.component2());
+            actionsNameMap.putString("compoenent3", actions.component3().toString());
+            actionsNameMap.putString("compoenent4", actions.component4());
+            actionsNameMap.putString("compoenent5", actions.component5());
+            actionsNameMap.putString("description", actions.getDescription());
+            actionsNameMap.putString("key", actions.getKey());
+            actionsNameMap.putString("asset", actions.getSuggestedAsset());
+            actionsNameMap.putString("summary", actions.getSummary());
             actionsMap.pushMap(actionsNameMap);
           }
           writedata2.putArray("action", actionsMap);
         }
-        if (healthCategories.get(i).f() != null) {
+        if (healthCategories.get(i).getHealthMetrics() != null) {
           WritableMap writedatamap1 = Arguments.createMap();
-          if (healthCategories.get(i).f().a() != null) {
+          if (healthCategories.get(i).getHealthMetrics().getDiseaseRisk() != null) {
             WritableMap diseaseRisk = Arguments.createMap();
-            diseaseRisk.putString("calculationDateTime", healthCategories.get(i).f().a().c());
-            diseaseRisk.putString("description", healthCategories.get(i).f().a().d());
+            diseaseRisk.putString("calculationDateTime", healthCategories.get(i).getHealthMetrics().getDiseaseRisk().getCalculationDateTime());
+            diseaseRisk.putString("description", healthCategories.get(i).getHealthMetrics().getDiseaseRisk().getDescription());
             WritableArray itemsAray = Arguments.createArray();
-            for (r items : healthCategories.get(i).f().a().e()) {
+            for (HealthMetricItem2 items : healthCategories.get(i).getHealthMetrics().getDiseaseRisk().getItems()) {
               WritableMap itemsMap = Arguments.createMap();
-              itemsMap.putString("name", items.g());
-              itemsMap.putString("conditionId", items.f());
+              itemsMap.putString("name", items.getName());
+              itemsMap.putString("conditionId", items.getConditionId());
               // The value is written only when present, because unboxing a null Float into
               // putDouble would throw.
-              if (items.j() != null)
-                itemsMap.putDouble("value", items.j());
-              itemsMap.putString("valueDescription", items.k());
-              itemsMap.putString("unit", items.i());
+              if (items.getValue() != null)
+                itemsMap.putDouble("value", items.getValue());
+              itemsMap.putString("valueDescription", items.getValueDescription());
+              itemsMap.putString("unit", items.getUnit());
               WritableArray rangeList = Arguments.createArray();
-              // h() is iterated without a null check, so every item must supply a non-null range
+              // getRanges() is iterated without a null check, so every item must supply a non-null range
               // list.
-              for (v range : items.h()) {
+              for (Range range : items.getRanges()) {
                 WritableMap rangemap = Arguments.createMap();
-                rangemap.putString("status", range.f().toString()); // status
-                rangemap.putDouble("min", range.e()); // min
-                rangemap.putDouble("mix", range.d());
+                rangemap.putString("status", range.getStatus().toString()); // status
+                rangemap.putDouble("min", range.getMin()); // min
+                rangemap.putDouble("mix", range.getMax());
                 rangeList.pushMap(rangemap);
               }
               itemsMap.putArray("range", rangeList);
@@ -259,77 +259,77 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
             diseaseRisk.putArray("items", itemsAray);
             writedatamap1.putMap("diseaseRisk", diseaseRisk);
           }
-          if (healthCategories.get(i).f().b() != null) {
+          if (healthCategories.get(i).getHealthMetrics().getSelfAssess() != null) {
             WritableMap selfaccessmap = Arguments.createMap();
-            selfaccessmap.putString("component1", healthCategories.get(i).f().b().a());
-            selfaccessmap.putString("component2", healthCategories.get(i).f().b().b());
-            selfaccessmap.putString("description", healthCategories.get(i).f().b().d());
-            selfaccessmap.putString("calculationtime", healthCategories.get(i).f().b().c());
-            selfaccessmap.putInt("hashcode", healthCategories.get(i).f().b().hashCode());
+            selfaccessmap.putString("component1", healthCategories.get(i).getHealthMetrics().getSelfAssess().getDateTimeText());
+            selfaccessmap.putString("component2", healthCategories.get(i).getHealthMetrics().getSelfAssess().getDescriptionText());
+            selfaccessmap.putString("description", healthCategories.get(i).getHealthMetrics().getSelfAssess().getDescription());
+            selfaccessmap.putString("calculationtime", healthCategories.get(i).getHealthMetrics().getSelfAssess().getCalculationDateTime());
+            selfaccessmap.putInt("hashcode", healthCategories.get(i).getHealthMetrics().getSelfAssess().hashCode());
             WritableArray itemsAray = Arguments.createArray();
-            for (r items : healthCategories.get(i).f().b().e()) {
+            for (HealthMetricItem2 items : healthCategories.get(i).getHealthMetrics().getSelfAssess().getItems()) {
               WritableMap componet1map = Arguments.createMap();
-              componet1map.putString("unit", items.i()); // unit
-              componet1map.putString("description", items.k());
-              componet1map.putString("name", items.g());
-              componet1map.putString("conditionId", items.f());
-              componet1map.putString("component1", items.a());
-              componet1map.putString("component2", items.b());
-              componet1map.putString("component5", items.d());
-              componet1map.putString("component6", items.e());
+              componet1map.putString("unit", items.getUnit()); // unit
+              componet1map.putString("description", items.getValueDescription());
+              componet1map.putString("name", items.getName());
+              componet1map.putString("conditionId", items.getConditionId());
+              componet1map.putString("component1", items.getItemName());
+              componet1map.putString("component2", items.getConditionKey());
+              componet1map.putString("component5", items.getDescriptionValue());
+              componet1map.putString("component6", items.getUnitLabel());
               WritableArray rangeList = Arguments.createArray();
-              Float itemtat = items.j();
+              Float itemtat = items.getValue();
               if (itemtat != null)
                 componet1map.putDouble("value", itemtat); // Value
               // Bounds are inclusive. For value 7 with ranges [0,5], [5,10], [10,20] the order
               // becomes [5,10], [0,5], [10,20]. objectmp holds the matched range so the second
               // pass can skip it by identity. With no value nothing matches, and the ranges keep
               // their given order.
-              v objectmp = null;
+              Range objectmp = null;
               // ranges containing the value come first, the rest follow
-              for (v range : items.h()) {
+              for (Range range : items.getRanges()) {
                 WritableMap rangemap = Arguments.createMap();
-                rangemap.putString("status", range.f().toString()); // status
-                rangemap.putDouble("max", range.d());
-                rangemap.putDouble("mim", range.e()); // min
-                rangemap.putDouble("component2", range.b());
-                rangemap.putString("component2", range.c().toString());
+                rangemap.putString("status", range.getStatus().toString()); // status
+                rangemap.putDouble("max", range.getMax());
+                rangemap.putDouble("mim", range.getMin()); // min
+                rangemap.putDouble("component2", range.getMaxValue());
+                rangemap.putString("component2", range.getRiskStatus().toString());
                 // This null check guards the unboxing in the comparison below.
-                if (items.j() != null) {
-                  if (itemtat <= range.d() && itemtat >= range.e()) {
+                if (items.getValue() != null) {
+                  if (itemtat <= range.getMax() && itemtat >= range.getMin()) {
                     rangeList.pushMap(rangemap);
                     objectmp = range;
                   }
                 }
               }
-              for (v range : items.h()) {
+              for (Range range : items.getRanges()) {
                 WritableMap rangemap = Arguments.createMap();
-                rangemap.putString("status", range.f().toString()); // status
-                rangemap.putDouble("max", range.d());
-                rangemap.putDouble("mim", range.e()); // min
-                rangemap.putDouble("component2", range.b());
-                rangemap.putString("component2", range.c().toString());
+                rangemap.putString("status", range.getStatus().toString()); // status
+                rangemap.putDouble("max", range.getMax());
+                rangemap.putDouble("mim", range.getMin()); // min
+                rangemap.putDouble("component2", range.getMaxValue());
+                rangemap.putString("component2", range.getRiskStatus().toString());
                 if (range != objectmp)
                   rangeList.pushMap(rangemap);
               }
               componet1map.putArray("range", rangeList);
               WritableArray itemsAray1 = Arguments.createArray();
-              // When c() is null, "componet3" is still sent as an empty array rather than left
+              // When getRangeList() is null, "componet3" is still sent as an empty array rather than left
               // out.
-              if (items.c() != null) {
-                for (v range1 : items.c()) {
+              if (items.getRangeList() != null) {
+                for (Range range1 : items.getRangeList()) {
                   WritableMap componet3map = Arguments.createMap();
-                  componet3map.putDouble("min", range1.e()); // min值
-                  componet3map.putDouble("max", range1.d()); // max值
+                  componet3map.putDouble("min", range1.getMin()); // min值
+                  componet3map.putDouble("max", range1.getMax()); // max值
                   // status and component3 are omitted when null, while min, max, component1 and
                   // component2 are always written.
-                  if (range1.f() != null) {
-                    componet3map.putString("status", range1.f().toString());
+                  if (range1.getStatus() != null) {
+                    componet3map.putString("status", range1.getStatus().toString());
                   }
-                  componet3map.putDouble("component1", range1.a()); // component1
-                  componet3map.putDouble("component2", range1.b()); // component2
-                  if (range1.c() != null) {
-                    componet3map.putString("component3", range1.c().toString());
+                  componet3map.putDouble("component1", range1.getMinValue()); // component1
+                  componet3map.putDouble("component2", range1.getMaxValue()); // component2
+                  if (range1.getRiskStatus() != null) {
+                    componet3map.putString("component3", range1.getRiskStatus().toString());
                   }
                   itemsAray1.pushMap(componet3map);
                 }
@@ -354,8 +354,8 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
 
   private void getConditionDetails(ReadableMap actions) {
     String conditionId = Arguments.toBundle(actions).getString("conditionId");
-    f_2 request = new f_2(conditionId);
-    e_2.b().a(request, new HealthCategoriesCallback(this));
+    GetConditionDetailsRequest request = new GetConditionDetailsRequest(conditionId);
+    HealthCheckSdk.getApiInstance().getConditionDetails(request, new HealthCategoriesCallback(this));
   }
 
   /**
@@ -369,11 +369,11 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
   //rating
   protected void getRateHeathCheck(Promise promise) {
     // The rating values are fixed here; callers cannot supply their own.
-    d_2 request = new d_2(5, "Great", com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.e_2.IN_APP);
-    e_2.b().a(request, new RatingCallback(this, promise));
+    RateHealthCheckRequest request = new RateHealthCheckRequest(5, "Great", com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck.RatingType.IN_APP);
+    HealthCheckSdk.getApiInstance().rateHealthCheck(request, new RatingCallback(this, promise));
   }
 
   protected void getHealthCheckSummary() {
-    e_2.b().a(new HealthReportCallback(this));
+    HealthCheckSdk.getApiInstance().getHealthSummary(new HealthReportCallback(this));
   }
 }

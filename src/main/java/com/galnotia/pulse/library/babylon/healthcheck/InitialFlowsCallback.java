@@ -4,9 +4,9 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 
-import app.network.errors.b_2;
-import app.healthcheck.presenter.e_2;
-import app.health.model.p;
+import app.network.errors.WrappedNetworkException;
+import app.healthcheck.presenter.HealthCheckPresenterView;
+import app.health.model.HealthCheckFlow;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Success and errors share the healthCheckInitialFlows event. Listeners tell them apart by the
  * "initialFlows" key versus an error key.
  */
-class InitialFlowsCallback implements e_2 {
+class InitialFlowsCallback implements HealthCheckPresenterView {
   final HealthCheckModule module;
   final String conversationId;
   final boolean status;
@@ -26,16 +26,16 @@ class InitialFlowsCallback implements e_2 {
   }
 
   @Override
-  public void c(List<p> healthCheckFlows) {
+  public void onInitialHealthCheckFlowsReceived(List<HealthCheckFlow> healthCheckFlows) {
 
     WritableMap writedata = Arguments.createMap();
     WritableArray writedata1 = Arguments.createArray();
     for (int i = 0; i < healthCheckFlows.size(); i++) {
       WritableMap writedata2 = Arguments.createMap();
-      writedata2.putInt("durationMinutes", healthCheckFlows.get(i).a());
-      writedata2.putString("flowDataPoint", healthCheckFlows.get(i).b().toString());
-      writedata2.putString("flowId", healthCheckFlows.get(i).c());
-      writedata2.putString("name", healthCheckFlows.get(i).d());
+      writedata2.putInt("durationMinutes", healthCheckFlows.get(i).getDurationMinutes());
+      writedata2.putString("flowDataPoint", healthCheckFlows.get(i).getFlowDataPoint().toString());
+      writedata2.putString("flowId", healthCheckFlows.get(i).getFlowId());
+      writedata2.putString("name", healthCheckFlows.get(i).getName());
       // Each flow repeats the conversation id and status chosen by ConversationStatusCallback.
       writedata2.putString("conversationId", conversationId);
       writedata2.putBoolean("status", status);
@@ -46,21 +46,21 @@ class InitialFlowsCallback implements e_2 {
   }
 
   @Override
-  public void a() {
+  public void onComplete() {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("AuthenticationError", "Authentication Failed");
     module.sendEvent(module.getReactApplicationContext(), "healthCheckInitialFlows", methodType);
   }
 
   @Override
-  public void a(b_2 errorMessage) {
+  public void onFailure(WrappedNetworkException errorMessage) {
     WritableMap methodType = Arguments.createMap();
     methodType.putString("NetworkError", "Network Error");
     module.sendEvent(module.getReactApplicationContext(), "healthCheckInitialFlows", methodType);
   }
 
   @Override
-  public void a(Throwable error) {
+  public void onError(Throwable error) {
     WritableMap methodType = Arguments.createMap();
     // Unlike the other handlers, this forwards the throwable's own message, which can be null.
     methodType.putString("UnknownError", error.getMessage());

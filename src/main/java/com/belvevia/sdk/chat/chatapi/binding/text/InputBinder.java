@@ -1,5 +1,7 @@
 package com.belvevia.sdk.chat.chatapi.binding.text;
 
+import app.chat.actions.ChatState;
+
 /**
  * @param <T> the type of callback that the binder requires.
  *
@@ -7,5 +9,5 @@ package com.belvevia.sdk.chat.chatapi.binding.text;
  * from the consumer's input widget.
  */
 public interface InputBinder<T> {
-
+    void bind(T inputCallback, ChatState chatState);
 }

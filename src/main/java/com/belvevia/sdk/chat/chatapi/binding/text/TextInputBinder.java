@@ -35,7 +35,7 @@ public final class TextInputBinder implements InputBinder<InputCallback> {
         Intrinsics.checkParameterIsNotNull(chatState, "chatState");
         // A mismatch is only logged at debug level. It does not stop the submit below.
         if (!(chatState.getInput() instanceof Question.TextQuestion)) {
-            babyLog.logDebug("Wrong input bound! Expected " +
+            babyLog.d("Wrong input bound! Expected " +
                     InputWidgetType.TEXT_INPUT + " but was " +
                     ChatMappersKt.toInputType(chatState.getInput(), true) + " ");
         }

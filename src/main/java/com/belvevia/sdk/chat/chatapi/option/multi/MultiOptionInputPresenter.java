@@ -6,7 +6,7 @@ import com.belvevia.sdk.chat.chatapi.option.OptionData;
 import com.belvevia.sdk.chat.chatapi.status.InputWidgetType;
 
 import app.chat.actions.ChatState;
-import app.core.chat.engine.model.Option;
+import app.chat.model.Option2;
 import app.chat.model.Question;
 import app.logging.AppLogger;
 
@@ -34,14 +34,14 @@ public final class MultiOptionInputPresenter implements InputBinder<MultiOptionI
     }
 
     @Override
-    public void handleInput(MultiOptionInputCallback inputCallback, ChatState chatState) {
+    public void bind(MultiOptionInputCallback inputCallback, ChatState chatState) {
         Intrinsics.checkParameterIsNotNull(inputCallback, "inputCallback");
         Intrinsics.checkParameterIsNotNull(chatState, "chatState");
 
         Collection<OptionData> quickReplyModels;
         // Any input that is not a ChoicesQuestion is logged and yields an empty option list.
         if (!(chatState.getInput() instanceof Question.ChoicesQuestion)) {
-            babyLog.logDebug("Wrong input bound! Expected " + InputWidgetType.SINGLE_OPTION_INPUT + " but was "
+            babyLog.d("Wrong input bound! Expected " + InputWidgetType.SINGLE_OPTION_INPUT + " but was "
                     + ChatMappersKt.toInputType(chatState.getInput(), true));
             quickReplyModels = CollectionsKt.emptyList();
         } else {
@@ -49,7 +49,7 @@ public final class MultiOptionInputPresenter implements InputBinder<MultiOptionI
             Collection<OptionData> destination = new ArrayList<OptionData>();
 
             for (Object item : options) {
-                Option option = (Option) item;
+                Option2 option = (Option2) item;
                 // Options the mapper cannot convert come back as null and are dropped. The rest
                 // keep the question's order.
                 OptionData quickReplyModel = ChatMappersKt.toQuickReplyModel(option);

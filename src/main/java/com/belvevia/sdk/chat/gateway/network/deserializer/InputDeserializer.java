@@ -1,6 +1,6 @@
 package com.belvevia.sdk.chat.gateway.network.deserializer;
 
-import com.belvevia.sdk.chat.gateway.model.input.InputType;
+import com.belvevia.sdk.chat.gateway.model.input.QuestionType;
 import com.belvevia.sdk.chat.gateway.model.input.QuestionModel;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
@@ -17,7 +17,7 @@ public final class InputDeserializer implements JsonDeserializer<QuestionModel> 
   @Override public QuestionModel deserialize(JsonElement json, Type typeOfT,
       JsonDeserializationContext context) {
     JsonObject o = json.getAsJsonObject();
-    InputType inputType = (InputType) context.deserialize(o.get("type"), InputType.class);
+    QuestionType inputType = (QuestionType) context.deserialize(o.get("type"), QuestionType.class);
 
     // Unlike actions and choices, a missing or unrecognised "type" has no default, and the
     // unchecked exception aborts the whole parse.
@@ -37,7 +37,7 @@ public final class InputDeserializer implements JsonDeserializer<QuestionModel> 
           return (QuestionModel) context.deserialize(o, QuestionModel.TextQuestion.class);
         case TEXT_AND_FILES:
           return (QuestionModel) context.deserialize(o, QuestionModel.TextAndFilesQuestion.class);
-        // Reached only by an InputType constant with no case above, so a new constant needs a case
+        // Reached only by an QuestionType constant with no case above, so a new constant needs a case
         // here.
         default:
           throw new kotlin.NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package com.belvevia.sdk.chat.gateway.network.deserializer;
 
 import com.belvevia.sdk.chat.gateway.symptoms.SuggestionItem;
-import com.belvevia.sdk.chat.gateway.model.symptoms.SuggestionType;
+import com.belvevia.sdk.chat.gateway.symptoms.SuggestionType;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;

@@ -2,7 +2,7 @@ package com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories;
 
 import app.usecase.Request2;
 import app.health.model.BodyCategory;
-import app.core.healthcheck.domain.model.categories.Category;
+import app.health.model.BodyPart;
 import app.health.model.CategoryFilter;
 import app.health.model.ConditionFilter;
 import app.health.model.TypeFilter;
@@ -124,9 +124,9 @@ public final class GetHealthCategoriesRequest implements Request2 {
             return this;
         }
 
-        public final Builder withCategories(List<? extends Category> list) {
+        public final Builder withCategories(List<? extends BodyPart> list) {
             Intrinsics.checkParameterIsNotNull(list, "categories");
-            categories = new CategoryFilter.CategoriesFilter(list);
+            categories = new CategoryFilter.With(list);
             return this;
         }
 

@@ -2,7 +2,7 @@ package com.belvevia.sdk.healthcheck.domain.interactors.gethealthcategories;
 
 import app.usecase.CompletionConsumer;
 import app.usecase.ResultConsumer;
-import app.core.healthcheck.domain.model.categories.HealthCategory;
+import app.health.model.HealthCategory;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck;
 
-import app.core.common.rating.RatingGateway;
+import app.consent.ConsentGateway;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RateHealthCheckInteractor implements UseCase<RateHealthCheckRequest, RateHealthCheckOutput> {
     public static final Companion companion;
-    private final RatingGateway ratingGateway;
+    private final ConsentGateway ratingGateway;
     private final ConsumerNetworkCommands rxJava2Schedulers;
     private final ErrorDispatcher outputErrorDispatcher;
 
-    public RateHealthCheckInteractor(RatingGateway ratingGateway, ConsumerNetworkCommands rxJava2Schedulers, ErrorDispatcher outputErrorDispatcher) {
+    public RateHealthCheckInteractor(ConsentGateway ratingGateway, ConsumerNetworkCommands rxJava2Schedulers, ErrorDispatcher outputErrorDispatcher) {
         Intrinsics.checkParameterIsNotNull(ratingGateway, "ratingGateway");
         Intrinsics.checkParameterIsNotNull(rxJava2Schedulers, "rxJava2Schedulers");
         Intrinsics.checkParameterIsNotNull(outputErrorDispatcher, "outputErrorDispatcher");
@@ -33,7 +33,7 @@ public final class RateHealthCheckInteractor implements UseCase<RateHealthCheckR
         // The gateway call runs on the io scheduler and both callbacks run on the main thread. The
         // source is always "Healthcheck", and the type is sent as the enum name, for example
         // "IN_APP".
-        Disposable disposable = ratingGateway.setRating(request.getRating(), "Healthcheck", request.getComment(), request.getRatingType().name())
+        Disposable disposable = ratingGateway.saveConsent(request.getRating(), "Healthcheck", request.getComment(), request.getRatingType().name())
                 .subscribeOn(rxJava2Schedulers.disconnectNetworks())
                 .observeOn(rxJava2Schedulers.clearNetworks())
                 .subscribe(new RatingCompletionAction(output), new RatingErrorHandler(this, output));

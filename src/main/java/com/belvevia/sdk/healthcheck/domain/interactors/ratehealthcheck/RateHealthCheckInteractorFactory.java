@@ -1,6 +1,6 @@
 package com.belvevia.sdk.healthcheck.domain.interactors.ratehealthcheck;
 
-import app.core.common.rating.RatingGateway;
+import app.consent.ConsentGateway;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.usecase.error.ErrorDispatcher;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * depends on the providers.
  */
 public final class RateHealthCheckInteractorFactory implements Factory {
-    private final Provider<RatingGateway> ratingGatewayProvider;
+    private final Provider<ConsentGateway> ratingGatewayProvider;
     private final Provider<ConsumerNetworkCommands> rxJava2SchedulersProvider;
     private final Provider<ErrorDispatcher> outputErrorDispatcherProvider;
 
@@ -21,13 +21,13 @@ public final class RateHealthCheckInteractorFactory implements Factory {
      * Instances come only through create(), which takes the providers in the order gateway,
      * schedulers, dispatcher.
      */
-    private RateHealthCheckInteractorFactory(Provider<RatingGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
+    private RateHealthCheckInteractorFactory(Provider<ConsentGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
         ratingGatewayProvider = provider;
         rxJava2SchedulersProvider = provider2;
         outputErrorDispatcherProvider = provider3;
     }
 
-    public static RateHealthCheckInteractorFactory create(Provider<RatingGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
+    public static RateHealthCheckInteractorFactory create(Provider<ConsentGateway> provider, Provider<ConsumerNetworkCommands> provider2, Provider<ErrorDispatcher> provider3) {
         return new RateHealthCheckInteractorFactory(provider, provider2, provider3);
     }
 

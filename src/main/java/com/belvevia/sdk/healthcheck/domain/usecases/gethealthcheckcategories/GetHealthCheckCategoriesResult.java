@@ -2,7 +2,7 @@ package com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories;
 
 import app.stream.ErrorProvider;
 import app.stream.Result;
-import core.platform.health.check.domain.model.HealthCheckCategory;
+import app.health.model.HealthCategory;
 
 import java.util.List;
 
@@ -20,14 +20,14 @@ public abstract class GetHealthCheckCategoriesResult implements Result {
      * list hashes to 0.
      */
     public static final class Ready extends GetHealthCheckCategoriesResult {
-        private final List<HealthCheckCategory> healthCategories;
+        private final List<HealthCategory> healthCategories;
 
-        public Ready(List<HealthCheckCategory> healthCategories) {
+        public Ready(List<HealthCategory> healthCategories) {
             super();
             this.healthCategories = healthCategories;
         }
 
-        public final List<HealthCheckCategory> getHealthCategories() {
+        public final List<HealthCategory> getHealthCategories() {
             return healthCategories;
         }
 
@@ -47,7 +47,7 @@ public abstract class GetHealthCheckCategoriesResult implements Result {
 
         @Override
         public int hashCode() {
-            List<HealthCheckCategory> healthCategories = this.healthCategories;
+            List<HealthCategory> healthCategories = this.healthCategories;
             return healthCategories != null ? healthCategories.hashCode() : 0;
         }
 

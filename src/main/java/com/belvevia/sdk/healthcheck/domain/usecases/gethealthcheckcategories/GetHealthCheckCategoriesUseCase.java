@@ -2,7 +2,7 @@ package com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories;
 
 import app.cache.state.LoadState;
 import app.stream.BaseUseCase;
-import core.platform.health.check.domain.model.HealthCheckCategory;
+import app.health.model.HealthCategory;
 import health.check.repository.HealthCheckCategoriesRepository;
 
 import io.reactivex.Observable;
@@ -24,10 +24,10 @@ public final class GetHealthCheckCategoriesUseCase
      * Any LoadState subtype other than Ready, Loading or Error throws
      * NoWhenBranchMatchedException.
      */
-    final GetHealthCheckCategoriesResult toResult(LoadState<List<HealthCheckCategory>> state) {
+    final GetHealthCheckCategoriesResult toResult(LoadState<List<HealthCategory>> state) {
         GetHealthCheckCategoriesResult result;
         if (state instanceof LoadState.Ready) {
-            result = new GetHealthCheckCategoriesResult.Ready((List<HealthCheckCategory>) ((LoadState.Ready) state).getData());
+            result = new GetHealthCheckCategoriesResult.Ready((List<HealthCategory>) ((LoadState.Ready) state).getData());
         } else if (state instanceof LoadState.Loading) {
             result = GetHealthCheckCategoriesResult.Loading.INSTANCE;
         } else {

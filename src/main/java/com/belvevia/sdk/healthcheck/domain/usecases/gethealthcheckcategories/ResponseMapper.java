@@ -1,7 +1,7 @@
 package com.belvevia.sdk.healthcheck.domain.usecases.gethealthcheckcategories;
 
 import app.cache.state.LoadState;
-import core.platform.health.check.domain.model.HealthCheckCategory;
+import app.health.model.HealthCategory;
 
 import io.reactivex.functions.Function;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Maps each cache LoadState to a result through the use case's toResult. It keeps the
  * ExecuteFunction only to reach that use case.
  */
-final class ResponseMapper implements Function<LoadState<List<HealthCheckCategory>>, GetHealthCheckCategoriesResult> {
+final class ResponseMapper implements Function<LoadState<List<HealthCategory>>, GetHealthCheckCategoriesResult> {
     final ExecuteFunction executeFunction;
 
     ResponseMapper(ExecuteFunction executeFunction) {
@@ -19,7 +19,7 @@ final class ResponseMapper implements Function<LoadState<List<HealthCheckCategor
     }
 
     @Override
-    public final GetHealthCheckCategoriesResult apply(LoadState<List<HealthCheckCategory>> it) {
+    public final GetHealthCheckCategoriesResult apply(LoadState<List<HealthCategory>> it) {
         return executeFunction.useCase.toResult(it);
     }
 }
