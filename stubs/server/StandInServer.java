@@ -134,7 +134,9 @@ public final class StandInServer {
     public static StandInServer start() throws IOException {
         StandInServer server = new StandInServer();
         SignInHandlers.register(server);
+        HealthCheckHandlers.register(server);
         TriageHandlers.register(server);
+        ChatHandlers.register(server);
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

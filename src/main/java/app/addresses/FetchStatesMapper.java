@@ -20,6 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
             Intrinsics.checkParameterIsNotNull(getStatesRequest, "request");
             // startWith is applied last, so Loading comes before the result or the error, and
             // onErrorReturn after map also catches mapping failures.
-            return StatesEpic.getGateway(epic).getAddressSuggestions(getStatesRequest.getCountryCode()).f().map(SortedStatesMapper.INSTANCE).onErrorReturn(StatesErrorMapper.INSTANCE).startWith(AddressStatesState.Loading.INSTANCE);
+            return StatesEpic.getGateway(epic).getAddressSuggestions(getStatesRequest.getCountryCode()).toObservable().map(SortedStatesMapper.INSTANCE).onErrorReturn(StatesErrorMapper.INSTANCE).startWith(AddressStatesState.Loading.INSTANCE);
         }
     }

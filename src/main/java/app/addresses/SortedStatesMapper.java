@@ -24,6 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
             Intrinsics.checkParameterIsNotNull(list, "states");
             // The list and a fresh StateNameComparator go through i_2.a, and its result becomes
             // the Ready payload.
-            return new AddressStatesState.Ready(CollectionsKt.collectionSizeOrDefault((Iterable) list, (Comparator) new StateNameComparator()));
+            return new AddressStatesState.Ready(CollectionsKt.sortedWith((Iterable) list, (Comparator) new StateNameComparator()));
         }
     }

@@ -22,7 +22,7 @@ public final class StatesEpic implements UseCaseHandler<GetStatesRequest, Addres
     }
 
     @Override // app.stream.UseCaseHandler
-    public final Observable<AddressStatesState> transform(Observable<GetStatesRequest> upstream) {
+    public final Observable<AddressStatesState> apply(Observable<GetStatesRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Each request starts a new fetch through FetchStatesMapper.
         Observable<AddressStatesState> switchMap = upstream.switchMap(new FetchStatesMapper(this));

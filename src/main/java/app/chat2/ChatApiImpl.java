@@ -45,7 +45,7 @@ public final class ChatApiImpl implements ChatApi {
     private final ConversationComponent.Builder conversationSubcomponentBuilder;
     private final ChatUseCaseProvider rxChatApi;
     private final ConsumerNetworkCommands schedulers;
-    private final ErrorDispatcher outputErrorDispatcher;
+    final ErrorDispatcher outputErrorDispatcher;
     /**
      * Shared by every symptom request. As a BehaviorSubject it replays the latest request to a new
      * subscriber, which lets getSymptomSuggestions push the request before subscribing.
@@ -136,7 +136,7 @@ public final class ChatApiImpl implements ChatApi {
                     throw new IllegalStateException("Loading status should not hit the subscriber");
                 } else if (it instanceof ArchiveConversationResult.Failed) {
                     ArchiveConversationResult.Failed error = (ArchiveConversationResult.Failed) it;
-                    outputErrorDispatcher.dispatch(error.getThrowable(), output);
+                    outputErrorDispatcher.dispatch(error.getError(), output);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,9 +178,9 @@ public final class ChatApiImpl implements ChatApi {
 
                 // Each metadata entry becomes a Conversation whose start time is formatted as a
                 // string. The list keeps the source order and may be empty.
-                if (status instanceof ConversationsState.ConversationsReady) {
+                if (status instanceof ConversationsState.Ready) {
                     ConversationMessagesHandler handler = output;
-                    Iterable conversations = ((ConversationsState.ConversationsReady) status).getConversations();
+                    Iterable conversations = ((ConversationsState.Ready) status).getConversations();
                     // Presized to the source size, or to 10 when that size is not known.
                     Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                     Iterator iterator = conversations.iterator();
@@ -195,10 +195,10 @@ public final class ChatApiImpl implements ChatApi {
                         destination.add(conversation);
                     }
                     handler.receiveMessages((List) destination);
-                } else if (Intrinsics.areEqual(status, ConversationsState.ConversationsLoading.INSTANCE)) {
+                } else if (Intrinsics.areEqual(status, ConversationsState.Loading.INSTANCE)) {
                     throw new IllegalStateException("Loading status should not hit the subscriber");
-                } else if (status instanceof ConversationsState.ConversationsError) {
-                    ConversationsState.ConversationsError error = (ConversationsState.ConversationsError) status;
+                } else if (status instanceof ConversationsState.Error) {
+                    ConversationsState.Error error = (ConversationsState.Error) status;
                     outputErrorDispatcher.dispatch(error.getError(), output);
                 }
                 return Unit.INSTANCE;

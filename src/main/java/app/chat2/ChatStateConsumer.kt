@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.app.sdk.chat.usecase.suggestions.SymptomSuggestion
+import app.core.domain.symptoms.model.SymptomSuggestion
 import app.feature.symptomsuggestion.SymptomSuggestionState
 import com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsHandler
 import com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest
@@ -18,19 +18,19 @@ internal class ChatStateConsumer(
     override fun invoke(it: SymptomSuggestionState) {
         when (it) {
             is SymptomSuggestionState.Ready -> {
-                // Only SymptomSuggestion items are kept, and each becomes its toString().
+                // Only symptom items are kept, and each becomes a SymptomSuggestion.
                 outputCallback.receiveSuggestions(
                     SymptomSuggestionsResult(
                         request.query,
-                        it.suggestions.asSequence().filterIsInstance<SymptomSuggestion>().map { it.toString() }.toList()
+                        it.suggestions.asSequence().filter { ConversationLoadedCheck.INSTANCE.invoke(it) as Boolean }.map { ConversationHistoryMapper.INSTANCE.invoke(it) as SymptomSuggestion }.toList()
                     )
                 )
             }
-            // Loading throws IllegalStateException, so the upstream must emit only Ready or Failed
+            // Loading throws IllegalStateException, so the upstream must emit only Ready or Error
             // here.
-            SymptomSuggestionState.Loading -> error("Loading status should not hit the subscriber")
-            is SymptomSuggestionState.Failed -> {
-                owner.outputErrorDispatcher.dispatch(it.throwable, outputCallback)
+            is SymptomSuggestionState.Loading -> error("Loading status should not hit the subscriber")
+            is SymptomSuggestionState.Error -> {
+                owner.outputErrorDispatcher.dispatch(it.error, outputCallback)
             }
         }
     }

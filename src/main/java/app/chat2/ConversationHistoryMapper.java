@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.model.ChatItem;
-import app.symptoms.model.Symptom;
+import app.core.domain.symptoms.model.Symptom;
 import app.core.domain.symptoms.model.SymptomSuggestion;
 
 import java.util.Arrays;

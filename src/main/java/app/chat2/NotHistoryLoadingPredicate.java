@@ -14,7 +14,7 @@ public final class NotHistoryLoadingPredicate<T> implements Predicate {
      */
     public final boolean test(Object it) {
         Intrinsics.checkParameterIsNotNull((Result) it, "it");
-        return !(it instanceof ConversationsState.ConversationsLoading);
+        return !(it instanceof ConversationsState.Loading);
     }
     public NotHistoryLoadingPredicate() {}
     public final static NotHistoryLoadingPredicate INSTANCE = new NotHistoryLoadingPredicate();

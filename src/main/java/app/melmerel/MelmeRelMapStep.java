@@ -20,7 +20,6 @@ final class MelmeRelMapStep<T, R> implements Function<T, R> {
         // Any input that is not a MelmeRelModel throws ClassCastException here.
         MelmeRelModel melmeRelModel = (MelmeRelModel) obj;
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(melmeRelModel, "it");
-        MelmeRelRepository.getMelmeRelMapper(this.repository);
-        return MelmeRelMapper.map(melmeRelModel);
+        return MelmeRelRepository.getMelmeRelMapper(this.repository).map(melmeRelModel);
     }
 }

@@ -31,7 +31,7 @@ public final class MelmeRelRepository implements MelmeRelGateway {
         // The fetch takes consumerNetworkId first and patientId second, the reverse of this
         // method's parameter order. Swapping them sends each value in the other's place. Each
         // emitted model is mapped by MelmeRelMapStep.
-        Single melmeRel = this.melmeRelService.fetchMelmeRel(consumerNetworkId, patientId).b(io.reactivex.schedulers.Schedulers.b()).d(new MelmeRelMapStep(this));
+        Single melmeRel = this.melmeRelService.fetchMelmeRel(consumerNetworkId, patientId).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new MelmeRelMapStep(this));
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(melmeRel, "melmeRelService.g\u2026eSwitchesMapper.map(it) }");
         return melmeRel;
     }

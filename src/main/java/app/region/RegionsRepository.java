@@ -45,7 +45,7 @@ public final class RegionsRepository implements RegionsGateway {
      */
     @Override
     public final Single<List<Region>> getAllRegions() {
-        Single result = this.regionsService.getRegions().b(this.schedulers.disconnectNetworks()).d(new RegionListMapper(this));
+        Single result = this.regionsService.getRegions().subscribeOn(this.schedulers.disconnectNetworks()).map(new RegionListMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.regions\n \u2026r(regionMapper).map(it) }");
         return result;
     }
@@ -56,7 +56,7 @@ public final class RegionsRepository implements RegionsGateway {
     @Override
     public final Single<Region> getRegion(String regionId) {
         Intrinsics.checkParameterIsNotNull(regionId, "regionId");
-        Single result = this.regionsService.getRegion(regionId).b(this.schedulers.disconnectNetworks()).d(new RegionMapper(this));
+        Single result = this.regionsService.getRegion(regionId).subscribeOn(this.schedulers.disconnectNetworks()).map(new RegionMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.getRegion\u2026 { regionMapper.map(it) }");
         return result;
     }

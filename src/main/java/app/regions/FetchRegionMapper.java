@@ -1,6 +1,6 @@
 package app.regions;
 
-import app.cache.state.RepositoryCache;
+import app.cache.state.CacheEvent;
 
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
         @Override // h.b.d.n
         public final Observable<RegionState> apply(GetRegionByIsoCodeRequest getRegionByIsoCodeRequest) {
             Intrinsics.checkParameterIsNotNull(getRegionByIsoCodeRequest, "it");
-            // Mask 2 leaves the second argument at its default value.
-            return RepositoryCache.execute$default(RegionByIsoCodeEpic.getRepository(epic), getRegionByIsoCodeRequest.getCountryCode(), null, 2, null).map(new ResultToStateMapper(this)).onErrorResumeNext(ErrorToStateMapper.INSTANCE);
+            // The second argument is the default command, a cache request.
+            return RegionByIsoCodeEpic.getRepository(epic).executeAndSubscribe(getRegionByIsoCodeRequest.getCountryCode(), CacheEvent.CacheRequest.INSTANCE).map(new ResultToStateMapper(this)).onErrorResumeNext(ErrorToStateMapper.INSTANCE);
         }
     }

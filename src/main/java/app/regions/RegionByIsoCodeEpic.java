@@ -18,7 +18,7 @@ public final class RegionByIsoCodeEpic extends BaseUseCase<GetRegionByIsoCodeReq
     private final RegionByCountryUseCase repository;
 
     @Override // app.stream.BaseUseCase
-    public final Observable<RegionState> applyUseCase2(Observable<GetRegionByIsoCodeRequest> upstream) {
+    public final Observable<RegionState> applyUseCase(Observable<GetRegionByIsoCodeRequest> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Every request starts a fresh lookup through FetchRegionMapper.
         Observable<RegionState> switchMap = upstream.switchMap(new FetchRegionMapper(this));
@@ -54,6 +54,6 @@ public final class RegionByIsoCodeEpic extends BaseUseCase<GetRegionByIsoCodeReq
             return new RegionState.Error(((LoadState.Error) loadState).getError());
         }
         // Any LoadState subtype other than Ready, Loading and Error ends in this throw.
-        throw new kotlin.j_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

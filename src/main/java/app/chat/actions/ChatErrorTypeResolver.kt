@@ -9,8 +9,8 @@ internal class ChatErrorTypeResolver(private val state: ChatState) : () -> ChatE
         // Null states are left out, so only states that exist are checked for errors.
         val states = listOfNotNull(state.startConversationState, state.sendMessageState, state.undoMessageState)
         val chatErrors = states.asSequence()
-            .filter(ErrorStateFilter)
-            .map(ErrorExtractor)
+            .filter(ErrorStateFilter.INSTANCE::isErrorState)
+            .map { ErrorExtractor.INSTANCE.invoke(it as OperationState.Error) }
             .toList()
 
         // Branch order sets priority: auth beats etag, which beats any other error. No errors

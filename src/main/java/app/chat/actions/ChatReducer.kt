@@ -3,17 +3,21 @@ package app.chat.actions
 import app.logging.AppLogger
 import app.store.Middleware
 import app.store.StateAction
-import com.app.sdk.chat.entity.AppDestination
-import com.app.sdk.chat.entity.ChoiceAction
-import com.app.sdk.chat.entity.Input
+import app.chat.model.Action
+import app.chat.model.ChatIntent
+import app.chat.model.ChatNavigation
+import app.chat.model.Message
+import app.chat.model.PageState
+import app.chat.model.Payload
+import app.chat.model.Question
 import app.chat.state.ConversationState
 import app.feature.conversation.start.StartConversationUseCase
 import chat.rating.SendRatingUseCase
 import chat.message.SendMessageResult
 import chat.message.SendMessageUseCase
-import com.app.sdk.chat.usecase.message.undo.UndoResult
+import app.chat.undo.UndoState
 import app.chat.undo.UndoUseCase
-import com.belvevia.sdk.chat.chatapi.toLink
+import com.belvevia.sdk.chat.chatapi.ChatMappersKt.toFindAction
 import io.reactivex.Observable
 
 /**
@@ -21,15 +25,15 @@ import io.reactivex.Observable
  * supplies the effect transformers.
  */
 class ChatReducer(
-    private val startConversationUseCase: StartConversationUseCase,
-    private val sendMessageUseCase: SendMessageUseCase,
-    private val sendRatingUseCase: SendRatingUseCase,
-    private val undoUseCase: UndoUseCase,
-    private val uploadedImageGateway: UploadedImageGateway,
+    val startConversationUseCase: StartConversationUseCase,
+    val sendMessageUseCase: SendMessageUseCase,
+    val sendRatingUseCase: SendRatingUseCase,
+    val undoUseCase: UndoUseCase,
+    val uploadedImageGateway: ServerIdListener,
     private val babylog: AppLogger
   ) : Middleware<ChatState>() {
 
-  override val initialState = ChatState()
+  override fun getInitialState() = ChatState()
   /**
    * Each lambda builds a new transformer from this reducer every time it runs. The array order is
    * the order exposed by actionFlows.
@@ -44,8 +48,9 @@ class ChatReducer(
       createUndoEffect()
     )
 
-  override val actionFlows: Array<(Observable<StateAction<ChatState, *>>) -> Observable<out Any>>
-    get() = reducers
+  @Suppress("UNCHECKED_CAST")
+  override fun getActionFlows() =
+    reducers as Array<(Observable<StateAction<out ChatState, *>>) -> Observable<out Any>>
 
   /**
    * Events not listed are logged as a warning and leave the state unchanged.
@@ -53,12 +58,12 @@ class ChatReducer(
   override fun reduce(currentState: ChatState, event: Any): ChatState {
     return when (event) {
       is ConversationState -> reduceStartConversationResult(currentState, event)
-      is ChatActions.StartConversation -> currentState.copy(startConversationStrategy = event.startConversationStrategy)
+      is ChatAction.StartConversation -> currentState.update(startConversationStrategy = event.startConversationStrategy)
       is SendMessageResult -> reduceSendMessageResult(currentState, event)
-      is UndoResult -> reduceUndoResult(currentState, event)
-      is ChatActions.SendRating -> reduceUpdateListItem(currentState, event)
-      is ChatActions.MessageInput.Choice -> reduceSelectChoice(currentState, event)
-      is ChatActions.NavigationConsumed -> currentState.copy(navigation = null)
+      is UndoState -> reduceUndoResult(currentState, event)
+      is ChatAction.SendRating -> reduceUpdateListItem(currentState, event)
+      is ChatAction.MessageInput.Choice -> reduceSelectChoice(currentState, event)
+      is ChatAction.Healthcheck -> currentState.update(navigation = null)
       else -> {
         babylog.w("Event ignored! $event")
         currentState
@@ -70,128 +75,132 @@ class ChatReducer(
     state: ChatState,
     event: ConversationState
   ): ChatState {
-    // Success builds a fresh ChatState, so fields it does not set go back to their defaults. With
-    // no messages, input falls back to Input.Text(false).
+    // Ready builds a fresh ChatState, so fields it does not set go back to their defaults. With
+    // no messages, input falls back to Question.TextQuestion(false).
     return when (event) {
-      is ConversationState.Success -> ChatState(
-        conversationId = event.data.conversation.id,
-        messages = event.data.messages,
-        conversationInfo = event.data.conversationInfo,
-        input = event.data.messages.lastOrNull()?.input ?: Input.Text(false),
+      is ConversationState.Ready -> ChatState().update(
+        conversationId = event.conversation.conversationMetadata.id,
+        messages = event.conversation.messages,
+        paging = event.conversation.paging,
+        input = event.conversation.messages.lastOrNull()?.input ?: Question.TextQuestion(false),
         inputVisible = true,
-        sequenceNumber = event.data.sequenceNumber,
-        navigation = event.data.visualFeedback?.let { ChatNavigation.ShowFeedback(it) },
-        startConversationState = OperationState.Success
+        progress = event.conversation.progress,
+        navigation = event.conversation.visualFeedback?.let { Navigation.FeedbackNavigation(it) },
+        startConversationState = OperationState.Idle.INSTANCE
       )
-      ConversationState.Loading -> state.copy(startConversationState = OperationState.Loading)
+      is ConversationState.Loading -> state.update(startConversationState = OperationState.Loading.INSTANCE)
       is ConversationState.Error -> {
-        babylog.e(event.error)
-        state.copy(startConversationState = OperationState.Error(event.error))
+        babylog.e(event.error, "Start conversation failed")
+        state.update(startConversationState = OperationState.Error(event.error))
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
   private fun reduceSelectChoice(
     actions: ChatState,
-    choiceAction: ChatActions.MessageInput.Choice
+    choiceAction: ChatAction.MessageInput.Choice
   ): ChatState {
-    // Requires the current input to be Input.Choices containing this option id. Otherwise the cast
-    // throws ClassCastException or the !! throws NullPointerException.
-    val option = (actions.input as Input.Choices).options.find { it.id == choiceAction.optionId }!!
+    // Requires the current input to be Question.ChoicesQuestion containing this option id.
+    // Otherwise the cast throws ClassCastException or the !! throws NullPointerException.
+    val option = (actions.input as Question.ChoicesQuestion).options.find { it.id == choiceAction.choiceId }!!
     // Other action types give null, which clears any pending navigation.
     val navigation = when (val action = option.action) {
-      is ChoiceAction.Link -> ChatNavigation.OpenLink(toLink(action.url))
-      is ChoiceAction.Route -> ChatNavigation.OpenRoute(action.route)
-      is ChoiceAction.Screen -> ChatNavigation.OpenScreen(action.screen)
-      is ChoiceAction.AppAction -> when (action.destination) {
-        AppDestination.BOOK_CONSULTATION -> ChatNavigation.BookConsultation
-        AppDestination.HEALTHCHECK -> ChatNavigation.Healthcheck
-        AppDestination.START_NEW_CHAT -> ChatNavigation.StartNewChat
+      is Action.PhoneAction -> Navigation.DialerNavigation(action.phoneNumber)
+      is Action.EmailAction -> Navigation.EmailNavigation(action.email)
+      is Action.ChooseLocationAction -> Navigation.PlaceFinderNavigation(toFindAction(action.target))
+      is Action.AppViewAction -> when (action.target) {
+        ChatIntent.BOOK_CONSULTATION -> Navigation.CloseNavigation.INSTANCE
+        ChatIntent.HEALTHCHECK -> Navigation.BackNavigation.INSTANCE
+        ChatIntent.START_NEW_CHAT -> Navigation.ReturnNavigation.INSTANCE
+        else -> null
       }
       else -> null
     }
-    return actions.copy(navigation = navigation)
+    return actions.update(navigation = navigation)
   }
 
   private fun reduceSendMessageResult(
     state: ChatState,
     sendMessageResult: SendMessageResult
   ): ChatState {
-    // On Success, a null messages list appends nothing, and a null sequenceNumber keeps the old
-    // one. Input comes from the last message of the merged list. Navigation is always replaced, so
-    // it becomes null when there is no feedback.
+    // On Ready, a null messages list appends nothing, and a null progress keeps the old one.
+    // Input comes from the last message of the merged list. Navigation is always replaced, so it
+    // becomes null when there is no feedback.
     return when (sendMessageResult) {
-      is SendMessageResult.Success -> {
-        val newMessages = sendMessageResult.data.messages?.let { reconcileMessages(it, state) }
+      is SendMessageResult.Ready -> {
+        val newMessages = sendMessageResult.conversation.messages?.applyChoiceLabels(state)
         val messages = state.messages + (newMessages ?: emptyList())
-        state.copy(
+        state.update(
           messages = messages,
           pendingMessage = null,
-          input = messages.lastOrNull()?.input ?: Input.Text(false),
+          input = messages.lastOrNull()?.input ?: Question.TextQuestion(false),
           inputVisible = true,
-          sequenceNumber = sendMessageResult.data.sequenceNumber ?: state.sequenceNumber,
-          navigation = sendMessageResult.data.visualFeedback?.let { ChatNavigation.ShowFeedback(it) },
-          sendMessageState = OperationState.Success
+          progress = sendMessageResult.conversation.progress ?: state.progress,
+          navigation = sendMessageResult.conversation.visualFeedback?.let { Navigation.FeedbackNavigation(it) },
+          sendMessageState = OperationState.Idle.INSTANCE
         )
       }
-      is SendMessageResult.InProgress -> state.copy(
-        pendingMessage = sendMessageResult.pendingMessage,
+      is SendMessageResult.Loading -> state.update(
+        pendingMessage = sendMessageResult.inProgressMessage,
         inputVisible = false,
-        sendMessageState = OperationState.Loading
+        sendMessageState = OperationState.Loading.INSTANCE
       )
       is SendMessageResult.Error -> {
-        // Error leaves pendingMessage and inputVisible as InProgress set them.
-        babylog.e(sendMessageResult.error)
-        state.copy(sendMessageState = OperationState.Error(sendMessageResult.error))
+        // Error leaves pendingMessage and inputVisible as Loading set them.
+        babylog.e(sendMessageResult.error, "Send message failed")
+        state.update(sendMessageState = OperationState.Error(sendMessageResult.error))
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
   private fun reduceUpdateListItem(
     state: ChatState,
-    action: ChatActions.SendRating
+    action: ChatAction.SendRating
   ): ChatState {
     // Matches on internalId, and every matching message gets the rating. With no match, the
     // messages are unchanged.
     val messages = state.messages.map {
       if (it.internalId == action.messageId) {
-        it.copy(rating = action.rating)
+        Message.`copy$default`(it, null, null, null, null, false, false, false, action.rating, null, null, 895, null)
       } else {
         it
       }
     }
-    return state.copy(messages = messages)
+    return state.update(messages = messages)
   }
 
   private fun reduceUndoResult(
     state: ChatState,
-    result: UndoResult
+    result: UndoState
   ): ChatState {
     return when (result) {
-      is UndoResult.Success -> {
-        // Removal matches on id, not internalId.
-        val messages = state.messages.filter { !result.removedMessageIds.contains(it.id) }
-        state.copy(
+      is UndoState.Ready -> {
+        // Removal matches on the server id (externalId), not internalId.
+        val messages = state.messages.filter { !result.deletedMessageIds.contains(it.externalId) }
+        state.update(
           messages = messages,
           pendingMessage = null,
-          input = messages.lastOrNull()?.input ?: Input.Text(false),
+          input = messages.lastOrNull()?.input ?: Question.TextQuestion(false),
           inputVisible = true,
-          navigation = result.visualFeedback?.let { ChatNavigation.ShowFeedback(it) },
-          undoState = OperationState.Success
+          navigation = result.visualFeedback?.let { Navigation.FeedbackNavigation(it) },
+          undoMessageState = OperationState.Idle.INSTANCE
         )
       }
-      // Input is hidden while undo runs. Both Success and Error make it visible again.
-      UndoResult.InProgress -> state.copy(
+      // Input is hidden while undo runs. Both Ready and Error make it visible again.
+      is UndoState.Loading -> state.update(
         inputVisible = false,
-        undoState = OperationState.Loading
+        undoMessageState = OperationState.Loading.INSTANCE
       )
-      is UndoResult.Error -> {
-        babylog.e(result.error)
-        state.copy(
+      is UndoState.Error -> {
+        babylog.e(result.error, "Undo failed")
+        state.update(
           inputVisible = true,
-          undoState = OperationState.Error(result.error)
+          undoMessageState = OperationState.Error(result.error)
         )
       }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
@@ -222,4 +231,24 @@ class ChatReducer(
   private fun createUndoEffect():
       (Observable<StateAction<ChatState, *>>) -> Observable<out Any> =
            { actions -> HealthcheckTransform(this)(actions) }
+
+  /**
+   * copy with named arguments: ChatState.copy is a Java method, which Kotlin calls only
+   * positionally.
+   */
+  private fun ChatState.update(
+    startConversationStrategy: ChatNavigation = this.startConversationStrategy,
+    conversationId: String = this.conversationId,
+    messages: List<Message> = this.messages,
+    paging: PageState = this.paging,
+    pendingMessage: Payload? = this.pendingMessage,
+    input: Question = this.input,
+    inputVisible: Boolean = this.isInputVisible,
+    progress: Int = this.progress,
+    navigation: Navigation? = this.navigation,
+    startConversationState: OperationState = this.startConversationState,
+    sendMessageState: OperationState = this.sendMessageState,
+    undoMessageState: OperationState = this.undoMessageState
+  ): ChatState = copy(startConversationStrategy, conversationId, messages, paging, pendingMessage, input, inputVisible,
+    progress, serverIdToLocalIdMap, navigation, startConversationState, sendMessageState, undoMessageState)
 }

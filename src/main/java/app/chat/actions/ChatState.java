@@ -179,6 +179,14 @@ public final class ChatState {
         return this.progress;
     }
 
+    public PageState getPaging() {
+        return this.paging;
+    }
+
+    public Map<String, String> getServerIdToLocalIdMap() {
+        return this.serverIdToLocalIdMap;
+    }
+
     @Override
     public int hashCode() {
         ChatNavigation strategy = this.startConversationStrategy;
@@ -213,7 +221,7 @@ public final class ChatState {
      * Builds a fresh result from this state on every call; nothing is cached.
      */
     public final ChatErrorType toViewState() {
-        return new ViewStateBuilder(this).invoke();
+        return new ChatErrorTypeResolver(this).invoke();
     }
 
     public OperationState getSendMessageState() {

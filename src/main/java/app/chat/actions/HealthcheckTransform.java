@@ -23,6 +23,6 @@ final class HealthcheckTransform extends Lambda<Observable<ConversationState>> i
 
     public final Observable<ConversationState> invoke(@NotNull Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
-        return actions.filter(HealthcheckFilter.INSTANCE).cast(StateAction.class).filter(SyncErrorFilter.INSTANCE).map(HealthcheckMapper.INSTANCE).compose(ChatReducer.access$getStartConversationUseCase$p(this.chatReducer));
+        return actions.filter(HealthcheckFilter.INSTANCE).cast(StateAction.class).filter(SyncErrorFilter.INSTANCE).map(HealthcheckMapper.INSTANCE).compose(this.chatReducer.getStartConversationUseCase());
     }
 }

@@ -22,6 +22,6 @@ final class MessageInputTransform extends Lambda<Observable<SendMessageResult>> 
 
     public final Observable<SendMessageResult> invoke(@NotNull Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
-        return actions.filter(MessageInputFilter.INSTANCE).cast(StateAction.class).flatMapMaybe(MessageInputMapper.INSTANCE).compose(ChatReducer.access$getSendMessageUseCase$p(this.chatReducer)).doOnNext(new ReceiveResultConsumer<>(this));
+        return actions.filter(MessageInputFilter.INSTANCE).cast(StateAction.class).flatMapMaybe(MessageInputMapper.INSTANCE).compose(this.chatReducer.getSendMessageUseCase()).doOnNext(new ReceiveResultConsumer<>(this));
     }
 }

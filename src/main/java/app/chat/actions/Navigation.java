@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import com.belvevia.sdk.chat.chatapi.data.location.places.PlaceType;
+import com.belvevia.sdk.chat.chatapi.option.single.FindPlaceType;
 import com.belvevia.sdk.chat.chatapi.feedback.VisualFeedback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,13 +92,13 @@ public abstract class Navigation {
     }
 
     public static final class PlaceFinderNavigation extends Navigation {
-        private final PlaceType placeType;
+        private final FindPlaceType placeType;
 
-        public final PlaceType getPlaceType() {
+        public final FindPlaceType getPlaceType() {
             return this.placeType;
         }
 
-        public PlaceFinderNavigation(PlaceType placeType) {
+        public PlaceFinderNavigation(FindPlaceType placeType) {
             super();
             Intrinsics.checkParameterIsNotNull(placeType, "placeType");
             this.placeType = placeType;
@@ -122,7 +122,7 @@ public abstract class Navigation {
 
         @Override
         public int hashCode() {
-            PlaceType type = this.placeType;
+            FindPlaceType type = this.placeType;
             return type != null ? type.hashCode() : 0;
         }
 

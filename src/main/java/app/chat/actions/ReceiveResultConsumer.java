@@ -23,7 +23,7 @@ final class ReceiveResultConsumer<T> implements Consumer<SendMessageResult> {
             SendMessageResult.Ready ready = (SendMessageResult.Ready)result;
             // Hands the file URLs of a sent text-and-files message to the image gateway
             if (ready.getOutgoingMessage() instanceof Payload.TextAndFilesBody) {
-                ChatReducer.access$getUploadedImageGateway$p(this.transform.chatReducer).upload(((Payload.TextAndFilesBody)ready.getOutgoingMessage()).getFileUrls());
+                this.transform.chatReducer.getUploadedImageGateway().accept(((Payload.TextAndFilesBody)ready.getOutgoingMessage()).getFileUrls());
             }
         }
     }

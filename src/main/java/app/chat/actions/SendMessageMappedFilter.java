@@ -12,7 +12,7 @@ final class SendMessageMappedFilter<T> implements Predicate<StateAction<? extend
 
     public final boolean test(StateAction<? extends ChatState, ? extends ChatAction.SendMessage> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.getCurrentState().getSendMessageState() instanceof RequestStatus.Loading;
+        return it.getCurrentState().getSendMessageState() instanceof OperationState.Loading;
     }
 
 }

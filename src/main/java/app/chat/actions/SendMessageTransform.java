@@ -22,6 +22,6 @@ final class SendMessageTransform extends Lambda<Observable<SendMessageResult>> i
 
     public final Observable<SendMessageResult> invoke(@NotNull Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
-        return actions.filter(SendMessageFilter.INSTANCE).cast(StateAction.class).filter(SendMessageMappedFilter.INSTANCE).map(SendMessageMapper.INSTANCE).compose(ChatReducer.access$getSendMessageUseCase$p(this.chatReducer));
+        return actions.filter(SendMessageFilter.INSTANCE).cast(StateAction.class).filter(SendMessageMappedFilter.INSTANCE).map(SendMessageMapper.INSTANCE).compose(this.chatReducer.getSendMessageUseCase());
     }
 }

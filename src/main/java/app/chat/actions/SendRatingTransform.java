@@ -22,6 +22,6 @@ final class SendRatingTransform extends Lambda<Observable<RatingResult>> impleme
 
     public final Observable<RatingResult> invoke(@NotNull Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
-        return actions.filter(SendRatingFilter.INSTANCE).cast(StateAction.class).map(SendRatingMapper.INSTANCE).compose(ChatReducer.access$getSendRatingUseCase$p(this.chatReducer));
+        return actions.filter(SendRatingFilter.INSTANCE).cast(StateAction.class).map(SendRatingMapper.INSTANCE).compose(this.chatReducer.getSendRatingUseCase());
     }
 }

@@ -12,7 +12,7 @@ final class StartConversationMappedFilter<T> implements Predicate<StateAction<? 
 
     public final boolean test(StateAction<? extends ChatState, ? extends ChatAction.SendMessage> it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return it.getCurrentState().getStartConversationState() instanceof RequestStatus.Loading;
+        return it.getCurrentState().getStartConversationState() instanceof OperationState.Loading;
     }
 
 }

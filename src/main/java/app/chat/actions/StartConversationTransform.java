@@ -23,6 +23,6 @@ final class StartConversationTransform extends Lambda<Observable<ConversationSta
 
     public final Observable<ConversationState> invoke(@NotNull Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
-        return actions.filter(StartConversationFilter.INSTANCE).cast(StateAction.class).filter(StartConversationMappedFilter.INSTANCE).map(StartConversationMapper.INSTANCE).compose(ChatReducer.access$getStartConversationUseCase$p(this.chatReducer));
+        return actions.filter(StartConversationFilter.INSTANCE).cast(StateAction.class).filter(StartConversationMappedFilter.INSTANCE).map(StartConversationMapper.INSTANCE).compose(this.chatReducer.getStartConversationUseCase());
     }
 }

@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
         Intrinsics.checkExpressionValueIsNotNull(casted, "cast(R::class.java)");
 
         // The use case emits the resulting ConversationState values.
-        Observable<ConversationState> result = casted.map(StartConversationMapper2.INSTANCE).compose((ObservableTransformer) ChatReducer.getStartConversationUseCase(reducer));
+        Observable<ConversationState> result = casted.map(StartConversationMapper2.INSTANCE).compose((ObservableTransformer) reducer.getStartConversationUseCase());
         Intrinsics.checkExpressionValueIsNotNull(result, "actions.ofActionType<Cha…startConversationUseCase)");
         return result;
     }

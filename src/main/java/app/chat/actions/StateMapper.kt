@@ -1,12 +1,14 @@
+@file:JvmName("StateMapper")
+
 package app.chat.actions
 
 import app.chat.model.Message
 import app.chat.model.Option
+import app.chat.model.Option2
 import app.chat.model.Payload
 import app.chat.model.Question
-import app.chat.model.SelectedOption
 import chat.message.SendMessageRequest
-import io.reactivex.Single
+import io.reactivex.Maybe
 
 internal fun ChatState.selectChoice(choice: ChatAction.MessageInput.Choice): Payload? =
     findSelectedChoice(choice)
@@ -14,7 +16,7 @@ internal fun ChatState.selectChoice(choice: ChatAction.MessageInput.Choice): Pay
 internal fun ChatState.selectChoices(choices: ChatAction.MessageInput.Choices): Payload =
     mapSelectedChoices(choices)
 
-internal fun ChatState.observeChoice(input: ChatAction.MessageInput): Single<SendMessageRequest> =
+internal fun ChatState.observeChoice(input: ChatAction.MessageInput): Maybe<SendMessageRequest> =
     observeSelection(input)
 
 internal fun ChatState.selectLocation(location: ChatAction.MessageInput.LocationChoice): Payload =
@@ -22,17 +24,6 @@ internal fun ChatState.selectLocation(location: ChatAction.MessageInput.Location
 
 internal fun List<Message>.applyChoiceLabels(state: ChatState): List<Message> =
     applyLabels(state)
-
-private val StateItemMapper: Option.() -> SelectedOption.PickedOption = {
-    SelectedOption.PickedOption(id = this.id, label = this.label)
-}
-
-private val ActionTypeFilter: Option.() -> Boolean = {
-    when (val action = this.action) {
-        null -> true
-        else -> !action.silent
-    }
-}
 
 private fun ChatState.findSelectedChoice(choice: ChatAction.MessageInput.Choice): Payload? {
     // Requires the current input to be a ChoicesQuestion; any other input type throws
@@ -44,50 +35,51 @@ private fun ChatState.findSelectedChoice(choice: ChatAction.MessageInput.Choice)
     // counts as not silent.
     return when (option.action?.silent) {
         true -> null
-        else -> Payload.ChoicesBody(choices = listOf(SelectedOption.PickedOption(id = option.id, label = option.label)))
+        else -> Payload.ChoicesBody(listOf(Option.PickedOption(option.id, option.label)))
     }
 }
 
 private fun ChatState.mapSelectedChoices(choices: ChatAction.MessageInput.Choices): Payload {
     return Payload.ChoicesBody(
-        choices = choices.choiceIds
+        choices.choiceIds
             .asSequence()
             .map { id -> (this.input as Question.ChoicesQuestion).options.firstOrNull { it.id == id } }
             .filterNotNull()
-            .map(StateItemMapper)
+            .map(StateItemMapper.INSTANCE)
             .toList()
     )
 }
 
-private fun ChatState.observeSelection(input: ChatAction.MessageInput): Single<SendMessageRequest> =
-    Single.create(CreateMessage(input, this)).map(SelectionResultMapper(this))
+private fun ChatState.observeSelection(input: ChatAction.MessageInput): Maybe<SendMessageRequest> =
+    Maybe.fromCallable(ResultMapper(input, this)).map { ResultToStateMapper<Payload, SendMessageRequest>(this).apply(it as Payload) }
 
 private fun ChatState.mapSelectedLocation(location: ChatAction.MessageInput.LocationChoice): Payload {
     val options = (this.input as Question.ChoicesQuestion).options
-    // Uses the first option whose action is absent or not silent; throws NoSuchElementException if
-    // every option is silent.
+    // Uses the first option whose action is a ChooseLocationAction; throws NoSuchElementException
+    // if there is none.
     val option = options
         .asSequence()
-        .filter(ActionTypeFilter)
+        .filter { ActionTypeFilter.INSTANCE.invoke(it) }
         .first()
     return Payload.ChoicesBody(
-        choices = listOf(
-            SelectedOption.LocationOption(
-                id = option.id,
-                placeName = location.placeName,
-                latitude = location.latitude,
-                longitude = location.longitude
+        listOf(
+            Option.LocationOption(
+                option.id,
+                location.placeName,
+                location.latitude,
+                location.longitude
             )
         )
     )
 }
 
 private fun List<Message>.applyLabels(state: ChatState): List<Message> {
-    // Content at each index is replaced by the pending id at the same index. Messages beyond the
-    // ids, or all of them when nothing is pending, stay unchanged.
+    // The internal id at each index is replaced by the pending id at the same index, so a sent
+    // message keeps the id it was shown with. Messages beyond the ids, or all of them when nothing
+    // is pending, stay unchanged.
     return state.pendingMessage?.ids?.let { ids ->
         mapIndexed { index, message ->
-            ids.getOrNull(index)?.let { content -> message.copy(content = content) } ?: message
+            ids.getOrNull(index)?.let { id -> Message.`copy$default`(message, id, null, null, null, false, false, false, null, null, null, 1022, null) } ?: message
         }
     } ?: this
 }

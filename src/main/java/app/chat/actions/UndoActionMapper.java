@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Keeps actions passing UndoActionFilter, restates their type with cast, maps each through
+ * Keeps actions passing StartActionFilter, restates their type with cast, maps each through
  * ResultActionMapper, then hands the stream to the reducer's undo transformer.
  */
 final class UndoActionMapper extends Lambda implements Function1 {
@@ -22,10 +22,10 @@ final class UndoActionMapper extends Lambda implements Function1 {
     public final Observable<UndoState> invoke(Observable<StateAction<ChatState, ?>> actions) {
         Intrinsics.checkParameterIsNotNull(actions, "actions");
         return actions
-                        .filter(UndoActionFilter.INSTANCE)
+                        .filter((io.reactivex.functions.Predicate) StartActionFilter.INSTANCE)
                         .cast(StateAction.class)
                         .map(ResultActionMapper.INSTANCE)
-                        .compose(ChatReducer.getUndoUseCase(reducer));
+                        .compose(reducer.getUndoUseCase());
     }
 
     @Override

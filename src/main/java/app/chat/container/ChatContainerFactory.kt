@@ -1,7 +1,7 @@
 package app.chat.container
 
 import app.store.Store
-import com.app.sdk.chat.system.ChatActions
+import app.chat.actions.ChatAction
 import app.chat.actions.ChatReducer
 import app.chat.actions.ChatState
 import com.jakewharton.rxrelay2.PublishRelay
@@ -18,10 +18,10 @@ abstract class ChatContainerFactory {
     @JvmStatic
     fun getChatActionRelay(
       baseFlowContainer: Store<ChatState>
-    ): PublishRelay<ChatActions> {
+    ): PublishRelay<ChatAction> {
       // Throws ClassCastException if the store's actionRelay is not a PublishRelay. The element
       // type is not checked.
-      return baseFlowContainer.actionRelay as PublishRelay<ChatActions>
+      return baseFlowContainer.actionRelay as PublishRelay<ChatAction>
     }
   }
 }

@@ -5,7 +5,7 @@ import app.chat.actions.ChatState;
 
 import dagger.internal.Preconditions;
 
-public final class ConversationDataProvider implements dagger.internal.Factory<com.jakewharton.rxrelay2.PublishRelay<app.chat.actions.ChatAction>> {
+public final class ConversationDataProvider {
     /**
      * Throws NullPointerException if ChatContainerFactory.getChatActionRelay returns null, so
      * callers never receive a null relay.

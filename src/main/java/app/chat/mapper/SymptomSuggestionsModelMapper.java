@@ -33,7 +33,7 @@ public final class SymptomSuggestionsModelMapper implements Mapper {
                 list.add(new Symptom(symptomModel.getId(), name, symptomModel.getDescription()));
             }
         } else {
-            list = CollectionsKt.collectionSizeOrDefault();
+            list = CollectionsKt.emptyList();
         }
         return new SymptomSuggestion(symptomSuggestionModel.getSuggestion(), list);
     }

@@ -15,7 +15,7 @@ public final class UpdateElementRatingRequestMapper implements Mapper {
         }
         // The rating is boxed into the additional context. The source type and source id are
         // carried over unchanged.
-        SourceNetworkRequest sourceNetworkRequest = new SourceNetworkRequest(new AdditionalContextNetworkRequest(Integer.valueOf(updateElementRatingRequest.getRatingValue()), null, null, null, null, null, null, 126, null), updateElementRatingRequest.getSourceType(), updateElementRatingRequest.getSourceId());
+        SourceNetworkRequest sourceNetworkRequest = new SourceNetworkRequest(new AdditionalContextNetworkRequest(Integer.valueOf(updateElementRatingRequest.getRatingValue()), null, null, null, null, null, null), updateElementRatingRequest.getSourceType(), updateElementRatingRequest.getSourceId());
         // Only the source part is filled in. Every other element field is left null.
         return new ChatElementNetworkRequest(null, null, null, null, sourceNetworkRequest, null, null, null, null, 495, null);
     }

@@ -18,7 +18,7 @@ final class UndoRequestMapper<T, R> implements Function {
     Intrinsics.checkParameterIsNotNull(undoRequest, "request");
     // Emits Loading first, then Ready built from the gateway result. A failure becomes an Error
     // state instead of ending the stream.
-    return ObservableExtensionsKt.flatMapChat(UndoUseCase.getChatGateway(this.this$0).undoLastMessage(undoRequest.getConversationId()), UndoUseCase.getChatGateway(this.this$0), ReadyStateMapper.INSTANCE).toObservable().startWith(UndoState.Loading.INSTANCE).onErrorReturn(ErrorStateMapper.INSTANCE);
+    return ObservableExtensionsKt.<app.chat.gateway.UndoResponse, UndoState>flatMapChat(UndoUseCase.getChatGateway(this.this$0).undoLastMessage(undoRequest.getConversationId()), UndoUseCase.getChatGateway(this.this$0), ReadyStateMapper.INSTANCE).toObservable().startWith(UndoState.Loading.INSTANCE).onErrorReturn(ErrorStateMapper.INSTANCE);
   }
 
   @Override

@@ -22,4 +22,10 @@ public final class AppointmentMapperFactory
     Preconditions.checkNotNull(localListMapper, "Cannot return null from a non-@Nullable @Provides method");
     return localListMapper;
   }
+  
+  @Override
+  public final ListMapper<SimpleReferralModel, String> get()
+  {
+    return provideMapper(new ReferralStringMapper());
+  }
 }

@@ -23,4 +23,10 @@ public final class AppointmentMapperProvider
     Preconditions.checkNotNull(localListMapper, "Cannot return null from a non-@Nullable @Provides method");
     return localListMapper;
   }
+  
+  @Override
+  public final ListMapper<AppointmentLowRatingReasonModel, AppointmentLowRatingReason> get()
+  {
+    return provideAppointmentMapper(new GatewayAppointmentMapper());
+  }
 }

@@ -22,6 +22,7 @@ import app.di.repository.ProvidedStoreFactory;
 import app.di.repository.RepositoryFactory;
 import app.di.repository.StoreFactory;
 import app.errors2.ErrorHandlerFactory;
+import app.result.CurrencyFormatter;
 import app.family.data.RenmeLixRepositoryImpl;
 import app.identitycheck.gateway.IdentityCheckGateway;
 import app.identitycheck.repository.IdentityCheckRepository;
@@ -51,6 +52,7 @@ import app.validation.PasswordValidator;
 import app.sdk.domain.validation.password.CharacterValidator;
 import auth.config.EnvironmentConfig;
 import auth.config.SdkLoggerFactory;
+import sdk.core.scheduling.RxSchedulers;
 import sdk.core.scheduling.SchedulersFactory;
 
 import com.belvevia.common.util.date.DateUtils;
@@ -58,6 +60,27 @@ import com.belvevia.domainmodule.onboarding.gateway.OnboardingGateway;
 import com.belvevia.domainmodule.promotion.GetPromoCodeInfoGateway;
 import com.belvevia.gatewaymodule.addresses.GetAddressesForPostcodeErrorResponseMapper;
 import com.belvevia.gatewaymodule.addresses.RetrofitAddressesGateway;
+import com.belvevia.gatewaymodule.appointments.AppointmentsConfig;
+import com.belvevia.gatewaymodule.appointments.AppointmentsService;
+import com.belvevia.gatewaymodule.appointments.DelegatingAppointmentsGateway;
+import com.belvevia.gatewaymodule.appointments.RetrofitAppointmentsGateway;
+import com.belvevia.gatewaymodule.appointments.doctortype.DoctorTypeUtils;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentDetailsMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentListItemMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentMediumMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentRatingMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentStatusMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.AppointmentStatusMapper2;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.BookAppointmentSlotGatewayRequestToNetworkMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.BookSlotErrorMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.ConsultantMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.DoctorTypeMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.GatewayAppointmentMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.GatewayTimeSlotMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.NewAppointmentDetailsMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.ReferralStringMapper;
+import com.belvevia.gatewaymodule.appointments.gateway.model.mappers.SlotMapper;
 import com.belvevia.gatewaymodule.auth.AuthenticateService;
 import com.belvevia.gatewaymodule.auth.AuthenticationService;
 import com.belvevia.gatewaymodule.auth.FingerprintAuthManagerImpl;
@@ -121,8 +144,11 @@ import com.belvevia.gatewaymodule.session.model.mappers.LogInClinicalRecordsErro
 import com.belvevia.gatewaymodule.settings.DeviceIdSettingsGateway;
 import com.belvevia.gatewaymodule.settings.PreferencesSdkSettingsGateway;
 import com.belvevia.gatewaymodule.settings.PreferencesSdkSettingsGateway_Factory;
+import com.belvevia.gatewaymodule.utils.ApiErrorParser;
 import com.belvevia.gatewaymodule.utils.ApiErrorParser_Factory;
+import com.belvevia.gatewaymodule.utils.Base64ImageEncoder;
 import com.belvevia.gatewaymodule.utils.Base64ImageEncoder_Factory;
+import com.belvevia.gatewaymodule.utils.ImageCompressor;
 import com.belvevia.gatewaymodule.utils.ImageCompressor_Factory;
 import com.belvevia.gatewaymodule.utils.OkHttpClientFactory_Factory;
 import com.belvevia.gatewaymodule.utils.OkReplayTlsInterceptor_Factory;
@@ -242,6 +268,7 @@ public final class SdkComponent implements AppComponent {
     private Provider<AccountRepository> accountRepositoryProvider;
     private Provider<OnboardingApi> onboardingApiProvider;
     private Provider<SessionApi> sessionApiProvider;
+    private Provider<AppointmentsService> appointmentsServiceProvider;
     private Provider<AuthenticateService> authenticateServiceProvider;
     private Provider<AuthenticationService> authenticationServiceProvider;
     private Provider<DateUtils> dateUtilsProvider;
@@ -374,18 +401,22 @@ public final class SdkComponent implements AppComponent {
         // A single converter factory around the shared Gson. Every Retrofit here serialises the
         // same way.
         gsonConverterFactoryProvider = DoubleCheck.provider(GsonConverterFactoryProvider.create(gsonProvider));
-        // The main Retrofit, on the environment's base URL (api/v1 ... endpoints).
-        retrofitProvider = DoubleCheck.provider((Provider) OkHttpRetrofitProvider.create(okHttpClientProvider, environmentConfigProvider, gsonConverterFactoryProvider));
+        // The main Retrofit (api/v1 ... endpoints). Built by NetworkModule.createRetrofit, on the
+        // address the environment takes from the service-address setting, like the API gateway
+        // one below: the environment's own base URL is a hidden string, empty in this build.
+        retrofitProvider = DoubleCheck.provider(RetrofitWithBaseUrlFactory.create(okHttpClientProvider, environmentConfigProvider, gsonConverterFactoryProvider));
         // Uses the same client and converter as the main Retrofit but the environment's gateway
         // address (the sign-in, health check and triage endpoints); the retrofit() accessor
         // returns this one.
         apiGatewayRetrofitProvider = DoubleCheck.provider(RetrofitWithBaseUrlFactory.create(okHttpClientProvider, environmentConfigProvider, gsonConverterFactoryProvider));
-        // A third Retrofit on the shared client and converter, used only by identity verification.
-        identityVerificationRetrofitProvider = DoubleCheck.provider((Provider) RetrofitProvider.create(okHttpClientProvider, environmentConfigProvider, gsonConverterFactoryProvider));
+        // A third Retrofit on the shared client and converter, used only by identity verification,
+        // on the same setting's address: the environment's identity address is hidden too.
+        identityVerificationRetrofitProvider = DoubleCheck.provider((Provider) RetrofitWithBaseUrlFactory.create(okHttpClientProvider, environmentConfigProvider, gsonConverterFactoryProvider));
         patientsApiProvider = DoubleCheck.provider((Provider) PatientsGatewayProvider.create(retrofitProvider));
         accountRepositoryProvider = DoubleCheck.provider((Provider) PatientAccountRepositoryFactory.create(localUserAccountStoreProvider, patientsApiProvider));
         onboardingApiProvider = DoubleCheck.provider((Provider) OnboardingGatewayProvider.create(retrofitProvider));
         sessionApiProvider = DoubleCheck.provider(SessionApiFactory.create(retrofitProvider));
+        appointmentsServiceProvider = DoubleCheck.provider(AppointmentServiceFactory.create(retrofitProvider));
         authenticateServiceProvider = DoubleCheck.provider((Provider) AuthServiceFactory2.create(apiGatewayRetrofitProvider));
         authenticationServiceProvider = DoubleCheck.provider(AuthServiceFactory.create(apiGatewayRetrofitProvider));
         dateUtilsProvider = (Provider) DateUtilsFactory.getInstance();
@@ -660,27 +691,32 @@ public final class SdkComponent implements AppComponent {
     public final TokenGateway getTokenGateway() {
         DelegatingAppointmentsGateway appointmentsGateway;
         // Builds the whole appointments mapper graph anew on every call. Only the logger,
-        // environment config, appointments service and main Retrofit are shared. Two
-        // GatewayAppointmentMapper instances are made: one passed directly and one through its
-        // factory into the slot error mapper.
-        appointmentsGateway = new DelegatingAppointmentsGateway(new AppointmentsConfig(ClockFactory.provideClock(), getResources()),
-                new RetrofitAppointmentsGateway(SlotMapperFactory.provideSlotMapper(new SlotMapper()),
-                new GatewayTimeSlotMapper(), appointmentMapper(),
-                new ReferralStringMapper(),
-                new AppointmentDetailsMapper(new ConsultantMapper(),
-                new DateUtils(), loggerProvider.get()),
-                new GatewayAppointmentMapper(new DateUtils()),
+        // environment config, appointments service and main Retrofit are shared.
+        appointmentsGateway = new DelegatingAppointmentsGateway(new AppointmentsConfig(LowRatingReasonsFactory.provideLowRatingReasons(), getResources()),
+                new RetrofitAppointmentsGateway(AppointmentMapperProvider.provideAppointmentMapper(new GatewayAppointmentMapper()),
+                new AppointmentRatingMapper(), appointmentMapper(),
+                new AppointmentDetailsMapper(),
+                new NewAppointmentDetailsMapper(new DoctorTypeMapper(), new DateUtils(), loggerProvider.get()),
+                new SlotMapper(new DateUtils()),
                 new BookAppointmentSlotGatewayRequestToNetworkMapper(new Base64ImageEncoder(new ImageCompressor(loggerProvider.get()),
-                loggerProvider.get()), new DoctorTypeMapper(), new DateUtils()), appointmentsServiceProvider.get(),
+                loggerProvider.get()), new com.belvevia.gatewaymodule.appointments.doctortype.DoctorTypeMapper(), new DateUtils()), appointmentsServiceProvider.get(),
                 new BookSlotErrorMapper(new ApiErrorParser(retrofitProvider.get(),
-                loggerProvider.get()), GatewayAppointmentMapperFactory.provideGatewayAppointmentMapper(new GatewayAppointmentMapper(new DateUtils()))),
-                new DoctorTypeMapper(),
-                new NewAppointmentDetailsMapper(new AppointmentRatingMapper(),
-                new PractitionerMapper(),
-                new ImageUrlMapper(environmentConfigProvider.get()),
-                new AppointmentPriceMapper(), new DateUtils()),
+                loggerProvider.get()), SlotMapperFactory.provideSlotModel(new SlotMapper(new DateUtils()))),
+                new com.belvevia.gatewaymodule.appointments.doctortype.DoctorTypeMapper(),
+                new AppointmentListItemMapper(new AppointmentStatusMapper(), new AppointmentStatusMapper2(),
+                new ConsultantMapper(environmentConfigProvider.get()), new AppointmentMediumMapper(), new DateUtils()),
                 new DoctorTypeUtils(), new DateUtils(), new RxSchedulers()));
         return appointmentsGateway;
+    }
+
+    /**
+     * Builds a new mapper graph on every call, with its own DateUtils and currency formatter. Only
+     * the logger is shared.
+     */
+    private AppointmentMapper appointmentMapper() {
+        return new AppointmentMapper(new DoctorTypeMapper(), AppointmentMapperFactory.provideMapper(new ReferralStringMapper()),
+                AppointmentMapperFactory2.provideAppointmentModel(new GatewayTimeSlotMapper()), new DateUtils(), loggerProvider.get(),
+                new CurrencyFormatter());
     }
 
     @Override

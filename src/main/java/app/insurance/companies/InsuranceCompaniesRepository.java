@@ -31,7 +31,7 @@ public final class InsuranceCompaniesRepository implements InsuranceCompanyGatew
   public Single<List<InsuranceCompany>> getInsuranceCompanies() {
     // Companies are mapped one at a time with this repository's mapper, then gathered back into a
     // list.
-    Single companies = this.service.fetchInsuranceCompanies().c(InsuranceCompaniesFlattener.INSTANCE).map(new InsuranceCompanyMapFunction(this)).toList();
+    Single companies = this.service.fetchInsuranceCompanies().flatMapObservable(InsuranceCompaniesFlattener.INSTANCE).map(new InsuranceCompanyMapFunction(this)).toList();
     return companies;
   }
 }

@@ -13,7 +13,7 @@ public final class InsuranceCompanyMapper implements Mapper {
     public static InsuranceCompany map(InsuranceCompanyModel insuranceCompanyModel) {
         InsuranceCompany insuranceCompany = null;
         if (insuranceCompanyModel != null) {
-            InsuranceCompany.Builder builder = InsuranceCompany.Companion.builder();
+            InsuranceCompany.Builder builder = InsuranceCompany.companion.builder();
             builder.setId(insuranceCompanyModel.getId());
             builder.setName(insuranceCompanyModel.getName());
             builder.setTakePayment(insuranceCompanyModel.isTakePayment());

@@ -26,9 +26,9 @@ public class InsurancePresenter implements ResultTransformer {
         InsuranceCompaniesView insuranceView = (InsuranceCompaniesView) view;
         // Loaded companies go to InsuranceCompaniesConsumer and failures go to handleError, with
         // this presenter's dispatcher and the same view.
-        return gateway.getInsuranceCompanies().b(networkCommands.disconnectNetworks())
-                .a(networkCommands.clearNetworks())
-                .a(InsuranceCompaniesConsumer.create(insuranceView),
+        return gateway.getInsuranceCompanies().subscribeOn(networkCommands.disconnectNetworks())
+                .observeOn(networkCommands.clearNetworks())
+                .subscribe(InsuranceCompaniesConsumer.create(insuranceView),
                     ErrorHandlerConsumer.create(presenterFor(this), insuranceView));
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads notices for one trigger and marks each result as ready.
  */
-final class FetchNoticesFunction extends Lambda implements Function1<NoticeTrigger, Observable<LoadState<List<Notice>>>> {
+final class FetchNoticesFunction extends Lambda<Observable<LoadState<List<Notice>>>> implements Function1<NoticeTrigger, Observable<LoadState<List<Notice>>>> {
   final PrivacyGateway privacyGateway;
 
   FetchNoticesFunction(PrivacyGateway privacyGateway) {
@@ -29,7 +29,7 @@ final class FetchNoticesFunction extends Lambda implements Function1<NoticeTrigg
   public final Observable<LoadState<List<Notice>>> invoke(NoticeTrigger it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Each list that arrives is wrapped by NoticesReadyMapper.
-    Observable<LoadState<List<Notice>>> map = this.privacyGateway.fetchNotices(it).f().map(
+    Observable<LoadState<List<Notice>>> map = this.privacyGateway.fetchNotices(it).toObservable().map(
         NoticesReadyMapper.INSTANCE);
     // Throws if the chain yields null; the string only labels the error.
     Intrinsics.checkExpressionValueIsNotNull(map, "privacyGateway.getPrivac\u2026esourceStatus.Ready(it) }");

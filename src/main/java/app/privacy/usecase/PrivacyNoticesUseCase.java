@@ -1,5 +1,6 @@
 package app.privacy.usecase;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.privacy.PrivacyGateway;
 import app.privacy.model.Notice;
@@ -18,8 +19,8 @@ public final class PrivacyNoticesUseCase extends RepositoryCache<NoticeTrigger, 
   public PrivacyNoticesUseCase(PrivacyGateway privacyGateway) {
     // The fetch function receives the gateway before the null check below runs, so a null gateway
     // is rejected only after super returns.
-    super(false, false, false, null, new FetchNoticesFunction(privacyGateway), null, null, 111,
-        null);
+    super(true, true, true, null, new FetchNoticesFunction(privacyGateway), null,
+        new LruCache<>(3));
     Intrinsics.checkParameterIsNotNull(privacyGateway, "privacyGateway");
     this.privacyGateway = privacyGateway;
   }

@@ -1,6 +1,6 @@
 package app.region.state;
 
-import app.cache.state.RepositoryCache;
+import app.cache.state.CacheEvent;
 
 import io.reactivex.functions.Function;
 import io.reactivex.Observable;
@@ -20,6 +20,6 @@ final class RegionsLoader<T, R> implements Function<RegionsIntent, Observable<Re
     // The intent's contents are never read. Every intent starts the same repository load.
     Intrinsics.checkParameterIsNotNull(it, "it");
     // Loads the regions for each intent and turns a failure into an error state.
-    return RepositoryCache.execute$default(RegionsViewModel.getRegionsRepository(viewModel), Unit.INSTANCE, null, 2, null).map(new RegionsMapper<>(this)).onErrorResumeNext(ErrorToState.INSTANCE);
+    return RegionsViewModel.getRegionsRepository(viewModel).executeAndSubscribe(Unit.INSTANCE, CacheEvent.CacheRequest.INSTANCE).map(new RegionsMapper<>(this)).onErrorResumeNext(ErrorToState.INSTANCE);
   }
 }

@@ -22,7 +22,7 @@ public final class RegionsViewModel extends BaseUseCase<RegionsIntent, RegionsSt
   }
 
   @Override
-  public Observable<RegionsState> applyUseCase2(Observable<RegionsIntent> upstream) {
+  public Observable<RegionsState> applyUseCase(Observable<RegionsIntent> upstream) {
     Intrinsics.checkParameterIsNotNull(upstream, "upstream");
     // Each incoming intent is handed to RegionsLoader.
     Observable<RegionsState> switchMap = upstream.switchMap(new RegionsLoader(this));
@@ -42,7 +42,7 @@ public static final RegionsState mapToState(LoadState loadState) {
     state = new RegionsState.Error(((LoadState.Error) loadState).getError());
   } else {
     // Reached only for a LoadState that is none of Ready, Loading or Error.
-    throw new kotlin.j_2();
+    throw new kotlin.NoWhenBranchMatchedException();
   }
   return state;
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Loads every region and marks the result ready; the Unit argument selects nothing.
  */
-final class AllRegionsFunction extends Lambda implements Function1<Unit, Observable<LoadState<List<Region>>>> {
+final class AllRegionsFunction extends Lambda<Observable<LoadState<List<Region>>>> implements Function1<Unit, Observable<LoadState<List<Region>>>> {
   final RegionsGateway regionsGateway;
 
   AllRegionsFunction(RegionsGateway regionsGateway) {
@@ -29,7 +29,7 @@ final class AllRegionsFunction extends Lambda implements Function1<Unit, Observa
   @Override
   public final Observable<LoadState<List<Region>>> invoke(Unit it) {
     Intrinsics.checkParameterIsNotNull(it, "it");
-    Observable<LoadState<List<Region>>> map = this.regionsGateway.getAllRegions().f().map(
+    Observable<LoadState<List<Region>>> map = this.regionsGateway.getAllRegions().toObservable().map(
         RegionListReadyMapper.INSTANCE);
     // Throws if the chain yields null; the string only labels the error.
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getAllReg\u2026esourceStatus.Ready(it) }");

@@ -1,5 +1,6 @@
 package app.regions.usecase;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.regions.gateway.RegionsGateway;
 
@@ -19,8 +20,8 @@ public final class AllRegionsUseCase extends RepositoryCache<Unit, List<Region>>
   public AllRegionsUseCase(RegionsGateway regionsGateway) {
     // The key type is Unit, so there is a single possible argument. The gateway reaches the
     // function before its null check.
-    super(false, false, false, null, new AllRegionsFunction(regionsGateway), null, null, 111,
-        null);
+    super(true, true, true, null, new AllRegionsFunction(regionsGateway), null,
+        new LruCache<>(3));
     Intrinsics.checkParameterIsNotNull(regionsGateway, "regionsGateway");
     this.regionsGateway = regionsGateway;
   }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class RegionByCountryFunction extends Lambda implements Function1<String, Observable<LoadState<Region>>> {
+final class RegionByCountryFunction extends Lambda<Observable<LoadState<Region>>> implements Function1<String, Observable<LoadState<Region>>> {
   final RegionsGateway regionsGateway;
 
   RegionByCountryFunction(RegionsGateway regionsGateway) {
@@ -24,7 +24,7 @@ final class RegionByCountryFunction extends Lambda implements Function1<String, 
     Intrinsics.checkParameterIsNotNull(countryIsoCode, "countryIsoCode");
     // Fetches all regions and selects the match here, so each lookup loads the full list.
     // CountryRegionFinder throws RegionException when no country matches.
-    Observable<LoadState<Region>> map = this.regionsGateway.getAllRegions().d(new CountryRegionFinder(countryIsoCode)).f().map(CountryRegionReadyMapper.INSTANCE);
+    Observable<LoadState<Region>> map = this.regionsGateway.getAllRegions().map(new CountryRegionFinder(countryIsoCode)).toObservable().map(CountryRegionReadyMapper.INSTANCE);
     Intrinsics.checkExpressionValueIsNotNull(map, "regionsGateway.getAllReg\u2026esourceStatus.Ready(it) }");
     return map;
   }

@@ -1,5 +1,6 @@
 package app.regions.usecase;
 
+import app.cache.impl.LruCache;
 import app.cache.state.RepositoryCache;
 import app.regions.gateway.RegionsGateway;
 
@@ -16,7 +17,7 @@ public final class RegionByCountryUseCase extends RepositoryCache<String, Region
   public RegionByCountryUseCase(RegionsGateway regionsGateway) {
     // Keys are country ISO codes, matched against each region's code; the gateway is checked for
     // null only after super runs.
-    super(false, false, false, null, new RegionByCountryFunction(regionsGateway), null, null, 111, null);
+    super(true, true, true, null, new RegionByCountryFunction(regionsGateway), null, new LruCache<>(3));
     Intrinsics.checkParameterIsNotNull(regionsGateway, "regionsGateway");
     this.regionsGateway = regionsGateway;
   }

@@ -17,7 +17,7 @@ final class StartSwitchMapper<T, R> implements Function<StartRequest, Observable
     public final Observable<ConversationState> apply(StartRequest ignored) {
         // Loading comes first. A failure turns into one final Error state instead of an error
         // signal, so the outer switchMap keeps serving later requests.
-        return ObservableExtensionsKt.flatMapChat(StartFlowUseCase.access$getChatGateway$Observable(this.useCase).startConversation(), StartFlowUseCase.access$getChatGateway$Observable(this.useCase), StatusToStateMapper.INSTANCE).toObservable()
+        return ObservableExtensionsKt.<app.chat.gateway.ConversationResponse, ConversationState>flatMapChat(StartFlowUseCase.access$getChatGateway$Observable(this.useCase).startConversation(), StartFlowUseCase.access$getChatGateway$Observable(this.useCase), StatusToStateMapper.INSTANCE).toObservable()
                 .startWith(ConversationState.Loading.INSTANCE).onErrorReturn(ErrorToStateMapper.INSTANCE);
     }
 

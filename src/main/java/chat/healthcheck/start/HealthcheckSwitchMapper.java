@@ -17,7 +17,7 @@ final class HealthcheckSwitchMapper<T, R> implements Function<StartHealthcheckCo
     public final Observable<ConversationState> apply(StartHealthcheckConversationRequest request) {
         // Both request fields go straight to startHealthcheck. Loading comes first, and a failure
         // becomes one final Error state, so later requests still run.
-        return ObservableExtensionsKt.flatMapChat(StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase).startHealthcheck(request.getFlowId(), request.getSkipAlreadyAnswered()), StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase), HealthcheckStatusMapper.INSTANCE).toObservable()
+        return ObservableExtensionsKt.<app.chat.gateway.ConversationResponse, ConversationState>flatMapChat(StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase).startHealthcheck(request.getFlowId(), request.getSkipAlreadyAnswered()), StartHealthcheckUseCase.access$getChatGateway$Observable(this.useCase), HealthcheckStatusMapper.INSTANCE).toObservable()
                 .startWith(ConversationState.Loading.INSTANCE).onErrorReturn(HealthcheckErrorMapper.INSTANCE);
     }
 

@@ -27,6 +27,6 @@ public final class ChatApiFactory implements Factory {
     public final Object get() {
         // Each call asks retrofitProvider for a Retrofit, so with RetrofitFactory behind it the
         // whole client chain is rebuilt.
-        return Preconditions.<ChatApi>a(NetworkModule.provideChatApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<ChatApi>checkNotNull(NetworkModule.provideChatApi(retrofitProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -47,6 +47,6 @@ public final class GsonFactory implements Factory {
     public final Object get() {
         // All five deserializers are required. provideGson fails fast if any provider returns
         // null.
-        return Preconditions.<Gson>a(NetworkModule.provideGson(messageDeserializerProvider.get(), inputDeserializerProvider.get(), this.choicesDeserializerProvider.get(), this.actionsDeserializerProvider.get(), this.suggestionDeserializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<Gson>checkNotNull(NetworkModule.provideGson(messageDeserializerProvider.get(), inputDeserializerProvider.get(), this.choicesDeserializerProvider.get(), this.actionsDeserializerProvider.get(), this.suggestionDeserializerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -82,33 +82,33 @@ public final class NetworkComponentImpl implements NetworkComponent {
      * share one instance.
      */
     private ImageCompressor createUtils() {
-        return new ImageCompressor(Preconditions.<AppLogger>a(dependencies.getNetworkStore(), "Cannot return null from a non-@Nullable component method"));
+        return new ImageCompressor(Preconditions.<AppLogger>checkNotNull(dependencies.getAppLogger(), "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final ConsumerNetworkCommands getSessionStore() {
-        return Preconditions.<ConsumerNetworkCommands>a(dependencies.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<ConsumerNetworkCommands>checkNotNull(dependencies.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final ErrorDispatcher getMessageStore() {
-        return Preconditions.<ErrorDispatcher>a(dependencies.getDirectoryApi(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<ErrorDispatcher>checkNotNull(dependencies.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final AccountRepository getEventStore() {
-        return Preconditions.<AccountRepository>a(dependencies.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.<AccountRepository>checkNotNull(dependencies.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
     public final FeedbackProvider getResourceProvider() {
-        return new ResourceTitleProvider(Preconditions.<Resources>a(dependencies.getResources(),
+        return new ResourceTitleProvider(Preconditions.<Resources>checkNotNull(dependencies.getResources(),
                 "Cannot return null from a non-@Nullable component method"));
     }
 
     @Override
     public final AppLogger getConfigStore() {
-        return Preconditions.<AppLogger>a(dependencies.getNetworkStore(),
+        return Preconditions.<AppLogger>checkNotNull(dependencies.getAppLogger(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
@@ -147,7 +147,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
     }
 
     /**
-     * Reads the EnvironmentConfig from AppComponent.getSessionManager() on each get().
+     * Reads the EnvironmentConfig from AppComponent.getEnvironmentConfig() on each get().
      */
     private static final class EnvironmentProvider implements Provider<EnvironmentConfig> {
         private final AppComponent dependencies;
@@ -158,7 +158,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
 
         @Override
         public final EnvironmentConfig get() {
-            return Preconditions.<EnvironmentConfig>a(dependencies.getSessionManager(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.<EnvironmentConfig>checkNotNull(dependencies.getEnvironmentConfig(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -175,7 +175,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
 
         @Override
         public final OkHttpClient get() {
-            return Preconditions.<OkHttpClient>a(dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.<OkHttpClient>checkNotNull(dependencies.getOkHttpClient(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

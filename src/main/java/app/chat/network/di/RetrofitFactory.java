@@ -41,6 +41,6 @@ public final class RetrofitFactory implements Factory {
     public final Object get() {
         // Every call builds a new OkHttpClient copy and a new Retrofit, and with GsonFactory
         // behind gsonProvider also a new Gson.
-        return Preconditions.<Retrofit>a(NetworkModule.provideRetrofit(environmentProvider.get(), okHttpClientProvider.get(), etagInterceptorProvider.get(), gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.<Retrofit>checkNotNull(NetworkModule.provideRetrofit(environmentProvider.get(), okHttpClientProvider.get(), etagInterceptorProvider.get(), gsonProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,11 @@
 package chat.conversation.di.component;
 
-import com.belvevia.sdk.chat.chatapi.BabylonChatApi;
+import com.belvevia.sdk.chat.chatapi.ChatApi;
 
 public interface ChatApiComponent {
 
     /**
      * The implementation builds a new chat API on every call.
      */
-    BabylonChatApi getChatApi();
+    ChatApi getChatApi();
 }

@@ -3,7 +3,7 @@ package chat.conversation.di.component;
 import com.belvevia.sdk.chat.chatapi.ConversationActions;
 import com.belvevia.sdk.chat.chatapi.ConversationManager;
 
-import app.core.features.chat.model.ChatDependencies;
+import app.chat.model.ChatNavigation;
 
 /**
  * Interface for clients to get a {@link ConversationManager}
@@ -23,7 +23,7 @@ public interface ConversationComponent {
          * @param chatDependencies the dependencies to set
          * @return the current builder
          */
-        Builder setDependencies(ChatDependencies chatDependencies);
+        Builder setDependencies(ChatNavigation chatDependencies);
 
         /**
          * Sets the chat API

@@ -1,6 +1,6 @@
 package chat.conversation.di.component;
 
-import com.belvevia.sdk.chat.chatapi.BabylonChatApi;
+import com.belvevia.sdk.chat.chatapi.ChatApi;
 import com.belvevia.sdk.chat.chatapi.ConversationActions;
 import com.belvevia.sdk.chat.chatapi.ConversationManager;
 import com.belvevia.sdk.chat.chatapi.ConversationManagerImpl;
@@ -19,7 +19,7 @@ import com.belvevia.sdk.chat.chatapi.binding.text.RelayTextInputSender;
 import com.belvevia.sdk.chat.chatapi.binding.text.TextInputBinder;
 
 import app.usecase.error.ErrorDispatcher;
-import app.core.common.events.store.EventStore;
+import app.account.repository.AccountRepository;
 import app.logging.AppLogger;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.chat2.ChatApiImpl;
@@ -29,11 +29,11 @@ import app.chat.actions.ChatInteractorFactory;
 import app.chat.actions.ChatState;
 import app.chat.actions.ServerIdListener;
 import app.chat.gateway.ChatRepository;
-import app.core.features.chat.data.ResourceProvider;
+import app.chat.gateway.FeedbackProvider;
 import app.chat.network.di.NetworkComponent;
 import app.chat.container.ChatDependencyFactory;
 import app.chat.container.ConversationDataProvider;
-import app.core.features.chat.model.ChatDependencies;
+import app.chat.model.ChatNavigation;
 import app.chat.archive.ArchiveConversationUseCase;
 import app.chat.getmessages.GetAllMessagesUseCaseFactory;
 import chat.conversations.load.LoadConversationsUseCase;
@@ -80,7 +80,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
     }
 
     @Override
-    public final BabylonChatApi getChatApi() {
+    public final ChatApi getChatApi() {
         // Each chat API gets its own builder, so conversation components built through different
         // chat APIs never share state.
         ComponentBuilder componentBuilder = new ComponentBuilder((byte) 0);
@@ -112,7 +112,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
      */
     private final class ConversationManagerProvider implements ConversationComponent {
         private ConversationActions chatApi;
-        private ChatDependencies dependencies;
+        private ChatNavigation dependencies;
         private Provider<app.store.Store<ChatState>> chatProvider;
         private StartFlowUseCaseFactory sessionFactory;
         private GetAllMessagesUseCaseFactory messageFactory;
@@ -175,7 +175,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
         public final ConversationManager getConversationManager() {
             // Each call returns a new manager, but all managers from this component share one
             // store and one relay.
-            ChatDependencies chatDependencies  = dependencies ;
+            ChatNavigation chatDependencies  = dependencies ;
             app.store.Store<ChatState> inputStore = chatProvider.get();
 
             // Each input type gets its own sender over the shared relay, and its own logger
@@ -223,9 +223,9 @@ public final class ConversationComponentImpl implements ChatApiComponent {
             app.store.Store<ChatState> conversationStore = chatProvider.get();
             ConsumerNetworkCommands sessionStore = component.getSessionStore();
             Preconditions.checkNotNull(sessionStore, "Cannot return null from a non-@Nullable component method");
-            EventStore eventStore = component.getEventStore();
+            AccountRepository eventStore = component.getEventStore();
             Preconditions.checkNotNull(eventStore, "Cannot return null from a non-@Nullable component method");
-            ResourceProvider resourceProvider = component.getResourceProvider();
+            FeedbackProvider resourceProvider = component.getResourceProvider();
             Preconditions.checkNotNull(resourceProvider, "Cannot return null from a non-@Nullable component method");
             // Fetched a second time for a separate constructor parameter of the same type.
             ConsumerNetworkCommands networkCommands = component.getSessionStore();
@@ -256,7 +256,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
      * per call.
      */
     private final class ComponentBuilder implements ConversationComponent.Builder {
-        private ChatDependencies dependencies;
+        private ChatNavigation dependencies;
         private ConversationActions chatApi;
 
         private ComponentBuilder() {
@@ -267,7 +267,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
         }
 
         @Override
-        public final ConversationComponent.Builder setDependencies(ChatDependencies chatDependencies) {
+        public final ConversationComponent.Builder setDependencies(ChatNavigation chatDependencies) {
             // A null value throws NullPointerException at once. A repeated call replaces the
             // earlier value.
             Preconditions.checkNotNull(chatDependencies);
@@ -289,7 +289,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
             if (this.chatApi == null) {
                 throw new IllegalStateException(ConversationActions.class.getCanonicalName() + " must be set");
             } else if (this.dependencies == null) {
-                throw new IllegalStateException(ChatDependencies.class.getCanonicalName() + " must be set");
+                throw new IllegalStateException(ChatNavigation.class.getCanonicalName() + " must be set");
             } else {
                 return new ConversationManagerProvider(this, (byte) 0);
             }

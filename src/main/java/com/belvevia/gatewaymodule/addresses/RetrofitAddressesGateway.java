@@ -76,36 +76,31 @@ public final class RetrofitAddressesGateway implements AddressGateway {
         // Both lookups must succeed. A failure of either, or of the zipper, is returned as a
         // result carrying the mapped error rather than as a failed Single.
         return Single.zip(postcodeLookupResult, stateLookupResult, PostcodeStateZipper.INSTANCE)
-                // 3 is the default-argument mask: the first two arguments keep their defaults
                 .onErrorReturn(throwable -> new AddressSuggestionsGatewayResult(
-                        null, null, errorResponseMapper.map(throwable), 3, null));
+                        null, null, errorResponseMapper.map(throwable)));
     }
 
     @Override
     public Single<List<AddressState>> getAddressSuggestions(String countryCode) {
         return addressesService.getStates(countryCode)
                 .subscribeOn(Schedulers.io())
-                .map(list -> list.stream().map(StateModel::toDomain).collect(toList()));
+                .map(list -> list.stream().map(StateModel::toDomainState).collect(toList()));
     }
 
     /**
-     * 384 = 128 + 256, the bits for the eighth and ninth arguments.
+     * The town the server sends becomes the address's city.
      */
     private Address toAddressFromAddressModel(AddressModel addressModel) {
-        // 384 is the default-argument mask: the eighth and ninth arguments keep their defaults
-        return new Address(addressModel.getId(), addressModel.getCountryCode(), addressModel.getTown(),
-                addressModel.getCounty(), addressModel.getSecondLine(), addressModel.getFirstLine(),
-                addressModel.getRegion(), null, null, addressModel.getPostcode(), 384, null);
+        return new Address(addressModel.getId(), addressModel.getFirstLine(), addressModel.getSecondLine(),
+                addressModel.getThirdLine(), addressModel.getCounty(), addressModel.getPostCode(),
+                addressModel.getTown(), addressModel.getCountry(), addressModel.getState(), addressModel.getStateCode());
     }
 
     private AddressModel toAddressModelFromAddress(Address address) {
-        // Second line and region must be non-null. The country code fills both the fifth and the
-        // ninth argument.
-        return new AddressModel(address.getFirstLine(), Objects.requireNonNull(address.getSecondLine()),
-                address.getThirdLine(), address.getPostcode(),
-                address.getCountryCode(), address.getTown(), address.getCounty(),
-                Objects.requireNonNull(address.getRegion()), address.getCountryCode(),
-                address.getStateCode(), 1024);
+        // Second line and state must be non-null. The city is sent as the town.
+        return new AddressModel(address.getId(), address.getFirstLine(), Objects.requireNonNull(address.getSecondLine()),
+                address.getThirdLine(), address.getCity(), address.getCountry(), address.getCounty(),
+                address.getPostCode(), null, Objects.requireNonNull(address.getState()), 0);
     }
 
 }

@@ -56,7 +56,7 @@ public final class RetrofitPromoCodeGateway implements GetPromoCodeInfoGateway {
         // The validator is passed before the mapper; the mapper casts its input to
         // PromoCodeResponseModel, which is exactly what validate returns. Errors thrown by
         // validate surface through the returned value.
-        Single single = onboardingService.validatePreRegistration(new ApplyPromoCodeRequestModel(redemption)).d(new ValidateResponseFunction(this)).d(new ApplyPromoCodeResponseMapper(this));
+        Single single = onboardingService.validatePreRegistration(new ApplyPromoCodeRequestModel(redemption)).map(new ValidateResponseFunction(this)).map(new ApplyPromoCodeResponseMapper(this));
         return single;
     }
 

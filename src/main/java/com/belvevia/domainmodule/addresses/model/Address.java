@@ -84,6 +84,10 @@ public final class Address {
         return secondLine;
     }
 
+    public String getState() {
+        return state;
+    }
+
     public String getStateCode() {
         return stateCode;
     }

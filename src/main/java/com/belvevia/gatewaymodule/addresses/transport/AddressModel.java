@@ -105,6 +105,14 @@ public final class AddressModel {
         return this.country;
     }
 
+    public final String getCounty() {
+        return this.county;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
     /**
      * Uses the same fields and order as equals, each step multiplying by 31. Update both together.
      */

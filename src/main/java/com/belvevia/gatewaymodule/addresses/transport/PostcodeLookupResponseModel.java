@@ -77,9 +77,8 @@ public final class PostcodeLookupResponseModel {
                 suggestions.add(toSuggestion(states, premise));
             }
         }
-        // Callers get a read-only list. The 5 is a default-argument mask (bits 1 and 4), so the
-        // first and third arguments take their defaults instead of the nulls passed.
-        return new AddressSuggestionsGatewayResult(null, Collections.unmodifiableList(suggestions), null, 5, null);
+        // Callers get a read-only list.
+        return new AddressSuggestionsGatewayResult(null, Collections.unmodifiableList(suggestions), null);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
             modelUrl = null;
         }
 
-        it = this.sdkVariantConfig.getTermsAndConditionsUrl();
+        it = this.sdkVariantConfig.getTitle();
         consumerNetworkConfigBuilder.setQueueFaqUrl(valueOrDefault(modelUrl, it));
         if (model != null) {
             modelUrl = model.getFaqUrl();
@@ -55,7 +55,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
             modelUrl = null;
         }
 
-        it = this.sdkVariantConfig.getFaqUrl();
+        it = this.sdkVariantConfig.getMessage();
         consumerNetworkConfigBuilder.setFaqUrl(valueOrDefault(modelUrl, it));
         if (model != null) {
             modelUrl = model.getAppointmentFaqUrl();
@@ -63,7 +63,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
             modelUrl = null;
         }
 
-        it = this.sdkVariantConfig.getAppointmentsFaqUrl();
+        it = this.sdkVariantConfig.getActionLabel();
         consumerNetworkConfigBuilder.setAppointmentFaqUrl(valueOrDefault(modelUrl, it));
         if (model != null) {
             modelUrl = model.getQueueFaqUrl();
@@ -71,7 +71,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
             modelUrl = null;
         }
 
-        it = this.sdkVariantConfig.getFaqUrl();
+        it = this.sdkVariantConfig.getMessage();
         consumerNetworkConfigBuilder.setPartnerUrl(valueOrDefault(modelUrl, it));
         // Partner fields are set only when the model has a partner; otherwise they keep the
         // builder's defaults.

@@ -18,6 +18,6 @@ final class ErrorMapFunction<T, R> implements Function {
     @Override
     public final Object apply(Object o) {
         Throwable it = (Throwable) o;
-        return Single.error(RetrofitConsumerNetworkConfigurationGateway.getAddConsumerNetworkErrorMapper(this.gateway).map(it));
+        return Single.error(RetrofitConsumerNetworkConfigurationGateway.getAddConsumerNetworkErrorMapper(this.gateway).mapError(it));
     }
 }

@@ -135,7 +135,7 @@ public final class RetrofitConsumerNetworkConfigurationGateway implements Consum
                 new AddConsumerNetworkRedemptionBody(request.getPatientId(), request.getCode(), "registration"));
 
         return consumerNetworkService
-                .addConsumerNetwork(body)
+                .redeemPromotion(body)
                 .map(new ApplyPromoCodeFunction(this))
                 .onErrorResumeNext(new ErrorMapFunction(this));
     }

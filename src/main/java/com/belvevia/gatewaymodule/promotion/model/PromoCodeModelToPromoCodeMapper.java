@@ -21,16 +21,16 @@ public final class PromoCodeModelToPromoCodeMapper implements Mapper {
         if (isRegisrationCodeAValidPromotion) {
             PromoCodeResponseModel.RegistrationCodeModel registrationCodeModel = rawModel.getRegistrationCode();
             builder = PromoCodeInfo.builder();
-            builder.name(registrationCodeModel.getConsumerNetwork().getName());
-            builder.description(registrationCodeModel.getDescription());
+            builder.setName(registrationCodeModel.getConsumerNetwork().getName());
+            builder.setDescription(registrationCodeModel.getDescription());
             // A partner's welcome logo is preferred; without a partner the registration code's own
             // logo is used.
             PromoCodeResponseModel.RegistrationCodeModel.PartnerLogoModel partnerLogoModel = rawModel.getRegistrationCode().getConsumerNetwork().getPartner();
 
             if (partnerLogoModel == null) {
-                builder.logoUrl(rawModel.getRegistrationCode().getLogo());
+                builder.setLogoUrl(rawModel.getRegistrationCode().getLogo());
             } else {
-                builder.logoUrl(partnerLogoModel.getWelcomeLogoUrl());
+                builder.setLogoUrl(partnerLogoModel.getWelcomeLogoUrl());
             }
             PromoCodeResponseModel.RegistrationCodeModel consumerRegistration = rawModel.getRegistrationCode();
             String consumerNetworkUuid = null;
@@ -39,15 +39,15 @@ public final class PromoCodeModelToPromoCodeMapper implements Mapper {
             if ((consumerRegistration != null) && (consumerRegistration.getConsumerNetwork() != null)) {
                 consumerNetworkUuid = consumerRegistration.getConsumerNetwork().getUuid();
             }
-            builder.consumerNetworkUuid(consumerNetworkUuid);
+            builder.setConsumerNetworkUuid(consumerNetworkUuid);
             return builder.build();
         } else {
             // The promotion branch sets no consumerNetworkUuid.
             PromotionModel promotion = rawModel.getPromotion();
             builder = PromoCodeInfo.builder();
-            builder.name(promotion.getName());
-            builder.description(promotion.getDescription());
-            builder.logoUrl(promotion.getLogo());
+            builder.setName(promotion.getName());
+            builder.setDescription(promotion.getDescription());
+            builder.setLogoUrl(promotion.getLogo());
             return builder.build();
         }
     }

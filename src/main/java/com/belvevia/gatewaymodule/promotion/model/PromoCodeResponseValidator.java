@@ -2,7 +2,7 @@ package com.belvevia.gatewaymodule.promotion.model;
 
 import app.logging.AppLogger;
 
-import com.belvevia.gatewaymodule.utils.BabylonRuntimeException;
+import com.belvevia.gatewaymodule.utils.GatewayRuntimeException;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -52,7 +52,7 @@ public final class PromoCodeResponseValidator
           // A body that cannot be parsed is logged and replaced by an empty model rather than
           // rethrown.
           errorModel = new PromoCodeErrorResponseModel();
-          this.logger.logWarningWithCause(e, "Cannot parse promo code API response error body.");
+          this.logger.w(e, "Cannot parse promo code API response error body.");
         }
         // A birth date request takes precedence over the server's base error message.
         boolean bool = hasDateOfBirthError(errorModel);
@@ -62,7 +62,7 @@ public final class PromoCodeResponseValidator
         throw new PromoCodeApiException((String)errorModel.getErrors().getBase().get(0));
       }
       // Every non-2xx code other than 422 becomes a generic exception without reading the body.
-      throw new BabylonRuntimeException();
+      throw new GatewayRuntimeException();
     }
   }
   

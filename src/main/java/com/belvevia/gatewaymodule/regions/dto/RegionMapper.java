@@ -54,7 +54,7 @@ public final class RegionMapper implements Mapper {
             }
             obj = (List) arrayList;
         } else {
-            obj = CollectionsKt.collectionSizeOrDefault();
+            obj = CollectionsKt.emptyList();
         }
         // The main language may be absent as a whole, giving null; if present, all three of its
         // fields are required.

@@ -2,7 +2,7 @@ package com.belvevia.sdk.chat.chatapi;
 
 import chat.conversation.di.component.ConversationComponentImpl;
 import app.chat.network.di.NetworkComponentImpl;
-import app.core.chat.sdk.ChatSdk;
+import auth.config.CoreSdk;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ final class ChatApiInstanceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ConversationComponentImpl.Builder componentFactoryBuilder = ConversationComponentImpl.builder();
+        ConversationComponentImpl.ComponentFactoryBuilder componentFactoryBuilder = ConversationComponentImpl.builder();
         NetworkComponentImpl.Builder networkComponentBuilder = NetworkComponentImpl.builder();
-        networkComponentBuilder.setDependencies(ChatSdk.getInstance());
+        networkComponentBuilder.setDependencies(CoreSdk.getInstance());
         componentFactoryBuilder.setComponent(networkComponentBuilder.build());
         return componentFactoryBuilder.build().getChatApi();
     }

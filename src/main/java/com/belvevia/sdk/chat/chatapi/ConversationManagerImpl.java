@@ -81,19 +81,19 @@ public final class ConversationManagerImpl implements ConversationManager {
      */
     private final void handleState(Navigation navigation) {
         if (navigation != null) {
-            if (navigation instanceof Navigation.Notice) {
-                actionsCallback.showNotice(((Navigation.Notice) navigation).getValue());
-            } else if (navigation instanceof Navigation.FindPlace) {
-                actionsCallback.showMessage(((Navigation.FindPlace) navigation).getValue());
-            } else if (navigation instanceof Navigation.Feedback) {
-                actionsCallback.showMessage(((Navigation.Feedback) navigation).getValue());
-            } else if (navigation instanceof Navigation.Error) {
-                actionsCallback.showError(((Navigation.Error) navigation).getValue());
-            } else if (Intrinsics.areEqual(navigation, Navigation.ClearInput.INSTANCE)) {
+            if (navigation instanceof Navigation.EmailNavigation) {
+                actionsCallback.showNotice(((Navigation.EmailNavigation) navigation).getEmail());
+            } else if (navigation instanceof Navigation.PlaceFinderNavigation) {
+                actionsCallback.showMessage(((Navigation.PlaceFinderNavigation) navigation).getPlaceType());
+            } else if (navigation instanceof Navigation.FeedbackNavigation) {
+                actionsCallback.showMessage(((Navigation.FeedbackNavigation) navigation).getVisualFeedback());
+            } else if (navigation instanceof Navigation.DialerNavigation) {
+                actionsCallback.showError(((Navigation.DialerNavigation) navigation).getPhoneNumber());
+            } else if (Intrinsics.areEqual(navigation, Navigation.ReturnNavigation.INSTANCE)) {
                 actionsCallback.clearInput();
-            } else if (Intrinsics.areEqual(navigation, Navigation.HideLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(navigation, Navigation.BackNavigation.INSTANCE)) {
                 actionsCallback.hideLoading();
-            } else if (Intrinsics.areEqual(navigation, Navigation.ShowLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(navigation, Navigation.CloseNavigation.INSTANCE)) {
                 actionsCallback.showLoading();
             }
             flowContainer.getActionRelay().accept(ChatAction.Healthcheck.INSTANCE);

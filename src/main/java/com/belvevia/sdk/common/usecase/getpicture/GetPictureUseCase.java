@@ -43,9 +43,9 @@ public class GetPictureUseCase implements UseCase {
     final PictureCallback pictureCallback = (PictureCallback) errorConsumer;
     // Each call starts its own fetch. The returned Disposable is the caller's to cancel.
     return pictureGateway.fetchToken(getPictureRequest.getUrlPath())
-        .b(config.disconnectNetworks())
-        .a(config.clearNetworks())
-        .a(
+        .subscribeOn(config.disconnectNetworks())
+        .observeOn(config.clearNetworks())
+        .subscribe(
             PictureUrlConsumer.create(pictureCallback),
             PictureErrorConsumer.create(this, pictureCallback)
         );

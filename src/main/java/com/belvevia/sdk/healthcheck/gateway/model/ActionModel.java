@@ -1,7 +1,6 @@
 package com.belvevia.sdk.healthcheck.gateway.model;
 
 import app.health.model.Action;
-import app.health.model.ActionType;
 import com.google.gson.annotations.SerializedName;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,23 +26,23 @@ public final /* data class */ class ActionModel {
         final String it = this.summary;
         final String finalOperand = this.description;
         final ActionType it2 = this.type;
-        ActionType actionType;
+        app.health.model.ActionType actionType;
         // The type must be present, because switching on a null enum throws NullPointerException.
         // Any ActionType other than MAINTAIN or IMPROVE ends in NoWhenBranchMatchedException.
         switch ( it2 ) {
             case MAINTAIN: {
-                actionType = ActionType.MAINTAIN;
+                actionType = app.health.model.ActionType.MAINTAIN;
                 break;
             }
             case IMPROVE: {
-                actionType = ActionType.IMPROVE;
+                actionType = app.health.model.ActionType.IMPROVE;
                 break;
             }
             default: {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        final ActionType healthActionType = actionType;
+        final app.health.model.ActionType healthActionType = actionType;
         final String suggestedAsset = this.suggestedAsset;
         final String key = this.key;
         // The string fields are passed through unchecked, so nulls from the payload reach

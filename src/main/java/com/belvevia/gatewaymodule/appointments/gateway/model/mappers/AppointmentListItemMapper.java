@@ -10,12 +10,12 @@ import app.core.domain.shared.util.Mapper;
 public final class AppointmentListItemMapper implements Mapper {
 
     private final AppointmentStatusMapper statusMapper;
-    private final AppointmentTypeMapper typeMapper;
+    private final AppointmentStatusMapper2 typeMapper;
     private final ConsultantMapper consultantMapper;
     private final AppointmentMediumMapper mediumMapper;
     private final DateUtils dateUtils;
 
-    public AppointmentListItemMapper(AppointmentStatusMapper statusMapper, AppointmentTypeMapper typeMapper,
+    public AppointmentListItemMapper(AppointmentStatusMapper statusMapper, AppointmentStatusMapper2 typeMapper,
                                      ConsultantMapper consultantMapper, AppointmentMediumMapper mediumMapper, DateUtils dateUtils) {
         this.statusMapper = statusMapper;
         this.typeMapper = typeMapper;
@@ -33,7 +33,7 @@ public final class AppointmentListItemMapper implements Mapper {
                 .setId(from.getId())
                 .setTime(dateUtils.parseDate(from.getTime(), DateFormatType.YYYYMMDD_HHMMSS_TIMEZONE))
                 .setAppointmentState(status)
-                .setAppointmentType(AppointmentTypeMapper.fromStatus(status))
+                .setAppointmentType(AppointmentStatusMapper2.mapStatus(status))
                 .setMedium(AppointmentMediumMapper.fromString(from.getMedium()))
                 .setConsultant(consultantMapper.toConsultant(from.getConsultant()));
         return builder.build();

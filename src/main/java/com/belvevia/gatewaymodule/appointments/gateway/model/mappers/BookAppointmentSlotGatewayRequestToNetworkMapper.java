@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.appointments.gateway.model.mappers;
 import com.belvevia.common.util.date.DateFormatType;
 import com.belvevia.common.util.date.DateUtils;
 import com.belvevia.domainmodule.appointments.model.request.BookAppointmentSlotGatewayRequest;
-import com.belvevia.gatewaymodule.appointments.doctortype.DoctorTypeToNetworkMapper;
+import com.belvevia.gatewaymodule.appointments.doctortype.DoctorTypeMapper;
 import com.belvevia.gatewaymodule.appointments.gateway.model.request.AppointmentNetworkModel;
 import com.belvevia.gatewaymodule.appointments.gateway.model.request.BookSlotRequestModel;
 import com.belvevia.gatewaymodule.utils.Base64ImageEncoder;
@@ -16,11 +16,11 @@ import kotlin.text.StringsKt;
 public final class BookAppointmentSlotGatewayRequestToNetworkMapper implements Mapper {
   public static final Companion Companion = new Companion();
   private final Base64ImageEncoder base64Encoder;
-  private final DoctorTypeToNetworkMapper doctorTypeToNetworkMapper;
+  private final DoctorTypeMapper doctorTypeToNetworkMapper;
   private final DateUtils dateUtils;
 
   public BookAppointmentSlotGatewayRequestToNetworkMapper(Base64ImageEncoder base64Encoder,
-                                                          DoctorTypeToNetworkMapper doctorTypeToNetworkMapper, DateUtils dateUtils) {
+                                                          DoctorTypeMapper doctorTypeToNetworkMapper, DateUtils dateUtils) {
     this.base64Encoder = base64Encoder;
     this.doctorTypeToNetworkMapper = doctorTypeToNetworkMapper;
     this.dateUtils = dateUtils;
@@ -53,7 +53,7 @@ public final class BookAppointmentSlotGatewayRequestToNetworkMapper implements M
       default:
         throw new AssertionError();
     }
-    String consultantRole = DoctorTypeToNetworkMapper.toDisplayName(from.getDoctorType());
+    String consultantRole = DoctorTypeMapper.toDisplayName(from.getDoctorType());
     String notes = Objects.requireNonNull(from.getNotes());
     String patientId = from.getPatientId();
     Boolean sendConsultationNotesConsent = from.getSendConsultationNotesConsent();

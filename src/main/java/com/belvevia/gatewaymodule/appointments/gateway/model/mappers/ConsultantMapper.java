@@ -19,10 +19,10 @@ public final class ConsultantMapper implements Mapper {
             return null;
         }
         Consultant.ConsultantBuilder builder = Consultant.builder()
-                .setAvatar(StringUtils.isNotEmpty(from.getAvatar()) ? environmentConfig.getBaseUrl()+from.getAvatar() : from.getAvatar())
-                .setName(from.getName())
-                .setId(from.getId())
-                .setProfessionName(from.getProfessionName());
+                .setAvatar(StringUtils.isNotEmpty(from.component3()) ? environmentConfig.getBaseUrl()+from.component3() : from.component3())
+                .setName(from.component2())
+                .setId(from.component1())
+                .setProfessionName(from.component4());
         return builder.build();
     }
 

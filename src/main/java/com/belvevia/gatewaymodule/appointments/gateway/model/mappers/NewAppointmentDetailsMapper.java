@@ -83,8 +83,8 @@ public final class NewAppointmentDetailsMapper implements Mapper {
     if (bookingOptions != null) {
       for (BookingOptionModel bookingOption : bookingOptions) {
         String nextAppointmentSlot = null;
-        if (bookingOption != null && bookingOption.getNextAvailabilitySlot() != null) {
-          nextAppointmentSlot = bookingOption.getNextAvailabilitySlot().getTime();
+        if (bookingOption != null && bookingOption.component2() != null) {
+          nextAppointmentSlot = bookingOption.component2().getTime();
         }
 
         Date localDateTime = null;
@@ -96,7 +96,7 @@ public final class NewAppointmentDetailsMapper implements Mapper {
             continue;
           }
 
-          String label = bookingOption.getLabel();
+          String label = bookingOption.component1();
           if (!"SPECIALIST".equalsIgnoreCase(label) && !"THERAPIST".equalsIgnoreCase(label)) {
             nextAvailableAppointmentMap.put(toDoctorType(bookingOption), localDateTime.getTime());
           }
@@ -122,9 +122,9 @@ public final class NewAppointmentDetailsMapper implements Mapper {
   }
 
   private static DoctorType toDoctorType(BookingOptionModel bookingOption) {
-    DoctorType doctorType = DoctorTypeMapper.fromString(bookingOption.getLabel());
-    if (StringUtils.isNotBlank(bookingOption.getExtraInformation())) {
-      doctorType = new DoctorType(doctorType.getType(), doctorType.getOtherDoctorTypeValue(), bookingOption.getExtraInformation());
+    DoctorType doctorType = DoctorTypeMapper.fromString(bookingOption.component1());
+    if (StringUtils.isNotBlank(bookingOption.component3())) {
+      doctorType = new DoctorType(doctorType.getType(), doctorType.getOtherDoctorTypeValue(), bookingOption.component3());
     }
     return doctorType;
   }
