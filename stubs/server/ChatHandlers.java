@@ -3,10 +3,11 @@
  * chatscript/v3 (conversations, their messages, say, undo, archive, rate, report, symptom
  * suggestions). Conversations and messages are kept in memory. The engine's next message is built
  * from the answer it is sent and asks the next question of a small fixed flow (text, symptom,
- * single option, options, date, ask a clinician, then text again). Every response about one
- * conversation carries its version as an ETag; a say, undo or rate whose If-Match names another
- * version is refused with 412. Conversations are numbered c1, c2 ... in the order they are
- * created, so that a host can name them.
+ * single option, options, date, ask a clinician, then text again); a health check whose flow id
+ * names one of these questions (text, symptom, single, multi, date, text_and_files) starts there.
+ * Every response about one conversation carries its version as an ETag; a say, undo or rate whose
+ * If-Match names another version is refused with 412. Conversations are numbered c1, c2 ... in
+ * the order they are created, so that a host can name them.
  */
 package server;
 
@@ -112,10 +113,9 @@ final class ChatHandlers {
     private StandInServer.Reply create(StandInServer.Call call) {
         String flowId = call.str("flow_id");
         Conversation conversation = new Conversation("c" + (conversations.size() + 1), flowId);
+        conversation.step = Math.max(0, java.util.Arrays.asList(FLOW).indexOf(flowId));
         conversations.put(conversation.id, conversation);
-        String greeting = flowId == null
-                ? "Hello, I am the chat engine. What would you like to talk about?"
-                : "Health check " + flowId + " started. What would you like to talk about?";
+        String greeting = flowId == null ? "Hello, I am the chat engine." : "Health check " + flowId + " started.";
         JsonObject message = botMessage(conversation, greeting);
         conversation.preview = greeting;
         return withMessages(call, conversation, List.of(message));
@@ -320,7 +320,7 @@ final class ChatHandlers {
                 params.add("file_formats", formats);
                 break;
             default:
-                question = conversation.step == 0 ? "" : "Is there anything else?";
+                question = conversation.messages.isEmpty() ? "What would you like to talk about?" : "Is there anything else?";
                 input.addProperty("type", "text");
                 params.addProperty("suggest", false);
         }

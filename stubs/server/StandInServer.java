@@ -121,18 +121,22 @@ public final class StandInServer {
         }
     }
 
-    public static final Gson GSON = new Gson();
+    /** Writes text as it is (a real server sends an apostrophe as it is, not escaped). */
+    public static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 
     /** What the server keeps between requests, shared by all handlers (keyed by each part). */
     public final Map<String, Object> memory = new ConcurrentHashMap<>();
 
     private final List<Route> routes = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
+    private final List<Call> calls = new ArrayList<>();
     private HttpServer http;
 
     /** Starts a server on a free loopback port with the sign-in endpoints. */
     public static StandInServer start() throws IOException {
         StandInServer server = new StandInServer();
+        // before SignInHandlers: the patient endpoints serve the signed-in patient and its family
+        UserHandlers.register(server);
         SignInHandlers.register(server);
         HealthCheckHandlers.register(server);
         TriageHandlers.register(server);
@@ -150,6 +154,11 @@ public final class StandInServer {
     /** The address the SDK is pointed at, ending in '/'. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Each request a route answered so far, in order (its headers and body as the server saw them). */
+    public synchronized List<Call> calls() {
+        return new ArrayList<>(calls);
     }
 
     /** "METHOD path -> status" for each request served so far. */
@@ -173,7 +182,10 @@ public final class StandInServer {
         try {
             byte[] in = readAll(exchange.getRequestBody());
             String text = new String(in, StandardCharsets.UTF_8).trim();
-            JsonElement body = text.isEmpty() ? null : JsonParser.parseString(text);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            // a form body (application/x-www-form-urlencoded) is read as a JSON object of its fields
+            JsonElement body = text.isEmpty() ? null : type != null && type.startsWith("application/x-www-form-urlencoded")
+                    ? GSON.toJsonTree(query(text)) : JsonParser.parseString(text);
             reply = Reply.error(404, "No such endpoint: " + method + " " + path);
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String[] parts = path.split("/");
@@ -184,8 +196,10 @@ public final class StandInServer {
             for (Route route : current) {
                 Map<String, String> params = route.match(method, parts);
                 if (params != null) {
+                    Call call = new Call(method, path, params, query, exchange, body);
                     synchronized (this) {
-                        reply = route.handler.handle(new Call(method, path, params, query, exchange, body));
+                        calls.add(call);
+                        reply = route.handler.handle(call);
                     }
                     break;
                 }

@@ -9,12 +9,12 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
-import com.reactlibrary.chat.BabylonChatModule;
-import com.reactlibrary.digitaltwin.DigitalTwinActivity;
-import com.reactlibrary.health.HealthModule;
-import com.reactlibrary.session.AuthBridge;
+import com.galnotia.pulse.digitaltwin.DigitalTwinModule;
+import com.galnotia.pulse.library.babylon.auth.RNChatbotAuthModule;
+import com.galnotia.pulse.library.babylon.chat.RNBabylonChatModule;
+import com.galnotia.pulse.library.babylon.healthcheck.HealthCheckModule;
 
-import auth.config.BabylonSdk;
+import auth.config.CoreSdk;
 
 public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
 
@@ -56,21 +56,22 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
             default:
                 caseName = -1;
         }
-        // Each case falls through to the ones below it, so every known module ends by starting the activity.
         switch (caseName) {
-            // Because of the fall-through, "AuthModule" (1) runs the auth, chat and health
-            // dispatches and then starts DigitalTwinActivity.
             case 0:
-                BabylonSdk.initialise(activity.getApplication(), "PreprodPrudential", clientId, clientSecret);
+                CoreSdk.initialise(activity.getApplication(), "PreprodPrudential", clientId, clientSecret);
+                break;
             case 1:
-                // Every dispatcher in the chain receives the same paramsKey, options and promise.
-                new AuthBridge().dispatch(paramsKey, options, promise);
+                new RNChatbotAuthModule(reactContext).execute(paramsKey, options, promise);
+                break;
             case 2:
-                new BabylonChatModule().dispatch(paramsKey, options, promise, reactContext);
+                new RNBabylonChatModule(reactContext).execute(paramsKey, options, promise);
+                break;
             case 3:
-                new HealthModule().dispatch(paramsKey, options, promise, reactContext);
+                new HealthCheckModule(reactContext).execute(paramsKey, options, promise);
+                break;
             case 4:
-                activity.startActivity(new Intent(context, DigitalTwinActivity.class));
+                activity.startActivity(new Intent(context, DigitalTwinModule.class));
+                break;
             default:
                 break;
         }

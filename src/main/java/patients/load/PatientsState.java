@@ -30,6 +30,10 @@ public abstract class PatientsState implements Result {
             this.patients = patients;
         }
 
+        public final List<Patient> getPatients() {
+            return this.patients;
+        }
+
         @Override
         public final boolean equals(Object other) {
             if (this != other) {

@@ -13,6 +13,11 @@ public final class GetPatientRequest implements Request {
     private String patientId;
     private CacheEvent repositoryCommand;
 
+    public GetPatientRequest(String patientId, CacheEvent repositoryCommand) {
+        this.patientId = patientId;
+        this.repositoryCommand = repositoryCommand;
+    }
+
     public final String getPatientId() {
         return patientId;
     }

@@ -36,6 +36,10 @@ public abstract class GetPatientState implements Result {
             this.patient = patient;
         }
 
+        public final Patient getPatient() {
+            return patient;
+        }
+
         @Override
         public boolean equals(Object o) {
             if (this != o) {

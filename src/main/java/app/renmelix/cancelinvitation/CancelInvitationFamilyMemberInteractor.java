@@ -40,9 +40,9 @@ public final class CancelInvitationFamilyMemberInteractor implements UseCase {
         Disposable disposable = renmeLixGateway.removeMember(
                 request.getFamilyAccountId(),
                 request.getEmail())
-                .b(schedulers.disconnectNetworks())
-                .a(schedulers.clearNetworks())
-                .a(new CancelInvitationOnCompleteAction(output),
+                .subscribeOn(schedulers.disconnectNetworks())
+                .observeOn(schedulers.clearNetworks())
+                .subscribe(new CancelInvitationOnCompleteAction(output),
                         new CancelInvitationErrorConsumer(this, output));
         return disposable;
     }

@@ -37,7 +37,7 @@ public final class GetFamilyAccountInteractor implements ResultTransformer {
      * baseOutput must be a GetFamilyAccountOutput, or the cast throws ClassCastException.
      */
     @Override
-    public final Disposable execute(ErrorConsumer baseOutput) {
+    public final Disposable transform(ErrorConsumer baseOutput) {
         GetFamilyAccountOutput output = (GetFamilyAccountOutput) baseOutput;
 
         // A new patient request is built on every execute and run through the injected use case.
@@ -47,10 +47,10 @@ public final class GetFamilyAccountInteractor implements ResultTransformer {
         // FamilyAccountIdMapper switches from the patient to the family account lookup. Success
         // goes to presentFamilyAccount and errors to the dispatcher.
         Disposable disposable = PatientStateExtensionsKt.firstLoadedPatient(observable)
-                .a(new FamilyAccountIdMapper(this))
-                .b(schedulers.disconnectNetworks())
-                .a(schedulers.clearNetworks())
-                .a(new GetFamilyAccountSuccessConsumer(output),
+                .flatMap(new FamilyAccountIdMapper(this))
+                .subscribeOn(schedulers.disconnectNetworks())
+                .observeOn(schedulers.clearNetworks())
+                .subscribe(new GetFamilyAccountSuccessConsumer(output),
                         new GetFamilyAccountErrorConsumer(this, output));
         return disposable;
     }

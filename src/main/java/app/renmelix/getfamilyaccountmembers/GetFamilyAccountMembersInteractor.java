@@ -38,9 +38,9 @@ public final class GetFamilyAccountMembersInteractor implements UseCase {
         // The found member goes to the success consumer and errors to the dispatcher, both on the
         // same output. The caller owns the returned Disposable.
         Disposable disposable = renmeLixGateway.getFamilyMember(request.getFamilyAccountId(), request.getEmail())
-                .b(schedulers.disconnectNetworks())
-                .a(schedulers.clearNetworks())
-                .a(new GetFamilyAccountMembersSuccessConsumer(output),
+                .subscribeOn(schedulers.disconnectNetworks())
+                .observeOn(schedulers.clearNetworks())
+                .subscribe(new GetFamilyAccountMembersSuccessConsumer(output),
                         new GetFamilyAccountMembersErrorConsumer(this, output));
         return disposable;
     }

@@ -54,4 +54,32 @@ public final class PatientsController implements UserSdkDependencies {
         this.saveHealthcareIdentifierUseCase = saveHealthcareIdentifierUseCase;
         this.deletePatientUseCase = deletePatientUseCase;
     }
+
+    public final LoadSessionConfigurationUseCase getLoadSessionConfigurationUseCase() {
+        return loadSessionConfigurationUseCase;
+    }
+
+    public final GetLoggedInPatientUseCase getLoggedInPatientUseCase() {
+        return getLoggedInPatientUseCase;
+    }
+
+    public final GetPatientUseCase getPatientUseCase() {
+        return getPatientUseCase;
+    }
+
+    public final LoadPatientsUseCase getPatientsUseCase() {
+        return getPatientsUseCase;
+    }
+
+    public final GetIdentityVerificationStatusUseCase getIdentityVerificationStatusUseCase() {
+        return identityVerificationStatusUseCase;
+    }
+
+    public final SaveHealthcareIdentifierUseCase getSaveHealthcareIdentifierUseCase() {
+        return saveHealthcareIdentifierUseCase;
+    }
+
+    public final DeletePatientUseCase getDeletePatientUseCase() {
+        return deletePatientUseCase;
+    }
 }

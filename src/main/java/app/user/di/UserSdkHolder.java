@@ -33,12 +33,12 @@ public final class UserSdkHolder {
         delegatedProperties[0] = userSdkComponentReference;
         PropertyReference1Impl apiInstanceReference = new PropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(UserSdkHolder.class), "apiInstance",
-                "getApiInstance()Lcom/belvevia/sdk/user/BabylonUserApi;");
+                "getApiInstance()Lapp/user/di/UserSdkInteractorRegistry;");
         Reflection.property1(apiInstanceReference);
         delegatedProperties[1] = apiInstanceReference;
         PropertyReference1Impl rxApiInstanceReference = new PropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(UserSdkHolder.class), "rxApiInstance",
-                "getRxApiInstance()Lcom/belvevia/sdk/user/BabylonRxUserApi;");
+                "getRxApiInstance()Lapp/user/di/PatientsController;");
         Reflection.property1(rxApiInstanceReference);
         delegatedProperties[2] = rxApiInstanceReference;
         properties = delegatedProperties;
@@ -61,5 +61,19 @@ public final class UserSdkHolder {
      */
     public static final UserSdkComponent getUserSdkComponent() {
         return (UserSdkComponent)userSdkComponentDelegate.getValue();
+    }
+
+    /**
+     * The interactors of the user SDK, by class; the first call builds the component.
+     */
+    public static final UserSdkInteractorRegistry getApiInstance() {
+        return (UserSdkInteractorRegistry) apiInstanceDelegate.getValue();
+    }
+
+    /**
+     * The use cases of the user SDK that a caller composes into its own stream.
+     */
+    public static final PatientsController getRxApiInstance() {
+        return (PatientsController) rxApiInstanceDelegate.getValue();
     }
 }

@@ -66,5 +66,15 @@ public final class UserSdkInteractorRegistry implements UserSdkProviders {
         this.userAccountsGateway = userAccountsGateway;
     }
 
+    /**
+     * Builds the interactor registered under its class, from either map; each call builds a new
+     * one. A class registered in neither map gives null.
+     */
+    public final <T> T get(Class<T> interactorClass) {
+        Provider<?> provider = interactorProviderMap.containsKey(interactorClass)
+                ? interactorProviderMap.get(interactorClass) : noArgInteractorProviderMap.get(interactorClass);
+        return provider == null ? null : interactorClass.cast(provider.get());
+    }
+
 
 }

@@ -22,9 +22,9 @@ final class SaveHealthcareIdentifierCallable<V> implements Callable<Object> {
     public final Object call() {
         PatientUseCase repository = SaveHealthcareIdentifierUseCase.getPatientRepository(this.function.useCase);
         String patientId = this.request.getPatientId();
-        // The result of get is discarded and Unit is returned, so this step runs for its effect on
+        // execute returns nothing and Unit is returned, so this step runs for its effect on
         // the cache.
-        repository.get(patientId, CacheEvent.Invalidate.INSTANCE);
+        repository.execute(patientId, CacheEvent.Invalidate.INSTANCE);
         return Unit.INSTANCE;
     }
 

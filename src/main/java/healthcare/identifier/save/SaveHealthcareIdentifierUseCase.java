@@ -20,7 +20,7 @@ public final class SaveHealthcareIdentifierUseCase implements UseCaseHandler<Sav
     private final PatientUseCase patientRepository;
 
     @Override
-    public final Observable<SaveHealthcareIdentifierState> transform(Observable<SaveHealthcareIdentifierRequest> upstream) {
+    public final Observable<SaveHealthcareIdentifierState> apply(Observable<SaveHealthcareIdentifierRequest> upstream) {
         Observable result = upstream.switchMap(new SaveFunction(this));
         return result;
     }

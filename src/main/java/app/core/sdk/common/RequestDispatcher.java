@@ -47,6 +47,15 @@ public final class RequestDispatcher implements SetLanguageHandler {
   }
 
   /**
+   * Builds the use case or presenter registered under its class, from either map (the address
+   * lookup, the picture, insurance); a class registered in neither gives null.
+   */
+  public final <T> T get(Class<T> type) {
+    Provider<?> provider = interactorProviderMap.containsKey(type) ? interactorProviderMap.get(type) : noArgInteractorProviderMap.get(type);
+    return provider == null ? null : type.cast(provider.get());
+  }
+
+  /**
    * Static accessor so the callback classes can reach the private error dispatcher.
    */
   public static final ErrorDispatcher getOutputErrorDispatcher(RequestDispatcher requestDispatcher) {

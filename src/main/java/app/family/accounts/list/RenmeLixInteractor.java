@@ -37,7 +37,7 @@ public final class RenmeLixInteractor implements ResultTransformer {
         // The gateway call runs on the disconnectNetworks scheduler and results arrive on
         // clearNetworks. The caller owns the returned Disposable and must dispose it to stop
         // callbacks reaching the output.
-        Disposable disposable = this.renmeLixGateway.getNewMemberOptions().subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new RenmeLixSuccessConsumer(renmeLixOutput), new RenmeLixErrorConsumer(this, renmeLixOutput));
+        Disposable disposable = this.renmeLixGateway.getMemberOptions().subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new RenmeLixSuccessConsumer(renmeLixOutput), new RenmeLixErrorConsumer(this, renmeLixOutput));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "renmeLixGateway.ge\u2026r.dispatch(it, output) })");
         return disposable;
     }

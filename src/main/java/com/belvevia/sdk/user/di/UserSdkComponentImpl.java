@@ -168,7 +168,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
     this.authProvider = new AuthProvider(builder.dependencies);
     this.savePatientInteractor = SavePatientInteractorFactory.create(userProvider, settingsProvider, networkProvider, UserSdkModuleFactory.getInstance(), authProvider);
     this.profileProvider = new ProfileProvider(builder.dependencies);
-    this.addFamilyMemberInteractor = AddFamilyMemberInteractorFactory.create(profileProvider, settingsProvider, networkProvider, UserSdkModuleFactory.getInstance(), AgeValidatorProvider.getInstance(), AddFamilyMemberErrorHandlerFactory.getInstance(), AddFamilyMemberRequestMapperFactory.getInstance(), authProvider);
+    this.addFamilyMemberInteractor = AddFamilyMemberInteractorFactory.create(profileProvider, settingsProvider, networkProvider, UserSdkModuleFactory.getInstance(), AgeValidatorProvider.getInstance(), AddFamilyMemberErrorHandlerFactory.create(), AddFamilyMemberRequestMapperFactory.create(), authProvider);
     this.appConfigProvider = new AppConfigProvider(builder.dependencies);
     this.getAddressesInteractor = GetAddressesInteractorFactory.create(appConfigProvider, networkProvider, authProvider);
     this.addAddressInteractor = AddAddressInteractorFactory.create(appConfigProvider, networkProvider, authProvider);
@@ -217,11 +217,11 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
   @Override
   public void injectIdentityVerificationActivity(
       IdentityVerificationDelegateActivity identityVerificationDelegateActivity) {
-    ActivityMembersInjector.injectTokenProvider(identityVerificationDelegateActivity, Preconditions.checkNotNull(component.getSessionManager(), "Cannot return null from a non-@Nullable component method"));
-    ActivityMembersInjector.injectLogger(identityVerificationDelegateActivity, Preconditions.checkNotNull(component.getNetworkStore(), "Cannot return null from a non-@Nullable component method"));
+    ActivityMembersInjector.injectTokenProvider(identityVerificationDelegateActivity, Preconditions.checkNotNull(component.getEnvironmentConfig(), "Cannot return null from a non-@Nullable component method"));
+    ActivityMembersInjector.injectLogger(identityVerificationDelegateActivity, Preconditions.checkNotNull(component.getAppLogger(), "Cannot return null from a non-@Nullable component method"));
     // A new ApplicantRegistrationInteractor is built on every injection, so separate activities
     // never share one.
-    ActivityMembersInjector.injectVerifyIdentityUseCase(identityVerificationDelegateActivity, new ApplicantRegistrationInteractor(Preconditions.checkNotNull(component.getKnowledgeApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getDirectoryApi(), "Cannot return null from a non-@Nullable component method")));
+    ActivityMembersInjector.injectVerifyIdentityUseCase(identityVerificationDelegateActivity, new ApplicantRegistrationInteractor(Preconditions.checkNotNull(component.getIdentityCheckGateway(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -229,7 +229,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
    * the controller and its GetIdentityVerificationStatusUseCase each get their own instance.
    */
   private GetLoggedInPatientUseCase createProfileRepository() {
-    return new GetLoggedInPatientUseCase(Preconditions.checkNotNull(component.getServicesRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
+    return new GetLoggedInPatientUseCase(Preconditions.checkNotNull(component.getPatientUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -238,7 +238,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
    * whole build with NullPointerException.
    */
   private PatientsController createFeatureComponent() {
-    return new PatientsController(new LoadSessionConfigurationUseCase(Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMessagingApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrivacyApi(), "Cannot return null from a non-@Nullable component method")), createProfileRepository(), new GetPatientUseCase(Preconditions.checkNotNull(component.getServicesRepository(), "Cannot return null from a non-@Nullable component method")), new LoadPatientsUseCase(Preconditions.checkNotNull(component.getServicesStore(), "Cannot return null from a non-@Nullable component method")), new GetIdentityVerificationStatusUseCase(createProfileRepository(), Preconditions.checkNotNull(component.getCoverageApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMessagingApi(), "Cannot return null from a non-@Nullable component method")), new SaveHealthcareIdentifierUseCase(Preconditions.checkNotNull(component.getSlotsApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getServicesRepository(), "Cannot return null from a non-@Nullable component method")), new DeletePatientUseCase(Preconditions.checkNotNull(component.getSlotsApi(), "Cannot return null from a non-@Nullable component method"), new SessionLoader(Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getServicesRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getTokenStore(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getDirectoryApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAuthApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getSettingsStore(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getServicesStore(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMessagingApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPrivacyApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getBookingRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getCoverageApi(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getServicesStore(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getNetworkStore(), "Cannot return null from a non-@Nullable component method")));
+    return new PatientsController(new LoadSessionConfigurationUseCase(Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMelmeRelRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getConsumerNetworkConfigurationLoader(), "Cannot return null from a non-@Nullable component method")), createProfileRepository(), new GetPatientUseCase(Preconditions.checkNotNull(component.getPatientUseCase(), "Cannot return null from a non-@Nullable component method")), new LoadPatientsUseCase(Preconditions.checkNotNull(component.getPatientListUseCase(), "Cannot return null from a non-@Nullable component method")), new GetIdentityVerificationStatusUseCase(createProfileRepository(), Preconditions.checkNotNull(component.getIdentityCheckRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMelmeRelRepository(), "Cannot return null from a non-@Nullable component method")), new SaveHealthcareIdentifierUseCase(Preconditions.checkNotNull(component.getPatientsGateway(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPatientUseCase(), "Cannot return null from a non-@Nullable component method")), new DeletePatientUseCase(Preconditions.checkNotNull(component.getPatientsGateway(), "Cannot return null from a non-@Nullable component method"), new SessionLoader(Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPatientUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPatientSessionGateway(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getFlagStorage(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getTextProvider(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPatientListUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getMelmeRelRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getConsumerNetworkConfigurationLoader(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getRegionByIdUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getIdentityCheckRepository(), "Cannot return null from a non-@Nullable component method")), Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getPatientListUseCase(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAppLogger(), "Cannot return null from a non-@Nullable component method")));
   }
 
   /**
@@ -251,7 +251,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
     // means raising its hint. deviceProvider and healthProvider go in the second map, not the
     // first. Keys are interactor types, and values are factories rather than built interactors.
     // The raw Map casts bypass the builder's generic type when passing the maps to the registry.
-    return new UserSdkInteractorRegistry((Map) MapBuilder.newMapBuilder(14).put(SavePatientInteractor.class, savePatientInteractor).put(AddFamilyMemberInteractor.class, addFamilyMemberInteractor).put(GetAddressesInteractor.class, getAddressesInteractor).put(AddAddressInteractor.class, addAddressInteractor).put(GetConsumerNetworksInteractor.class, getConsumerNetworksInteractor).put(AddConsumerNetworkInteractor.class, addConsumerNetworkInteractor).put(ValidatePromoCodeUseCase.class, validatePromoCodeUseCase).put(SwitchConsumerNetworkInteractor.class, switchConsumerNetworkInteractor).put(VerifyIdentityInteractor.class, verifyIdentityInteractor).put(CandidatePatientUseCase.class, verificationFlowProvider).put(InviteAdultFamilyMemberInteractor.class, dashboardProvider).put(CancelInvitationFamilyMemberInteractor.class, chatProvider).put(FamilyAccountCreateUseCase.class, videoProvider).put(GetFamilyAccountMembersInteractor.class, notificationProvider).build(), (Map) MapBuilder.newMapBuilder(2).put(GetFamilyAccountInteractor.class, deviceProvider).put(RenmeLixInteractor.class, healthProvider).build(), createFeatureComponent(), Preconditions.checkNotNull(component.getDirectoryApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getNetworkStore(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method"));
+    return new UserSdkInteractorRegistry((Map) MapBuilder.newMapBuilder(14).put(SavePatientInteractor.class, savePatientInteractor).put(AddFamilyMemberInteractor.class, addFamilyMemberInteractor).put(GetAddressesInteractor.class, getAddressesInteractor).put(AddAddressInteractor.class, addAddressInteractor).put(GetConsumerNetworksInteractor.class, getConsumerNetworksInteractor).put(AddConsumerNetworkInteractor.class, addConsumerNetworkInteractor).put(ValidatePromoCodeUseCase.class, validatePromoCodeUseCase).put(SwitchConsumerNetworkInteractor.class, switchConsumerNetworkInteractor).put(VerifyIdentityInteractor.class, verifyIdentityInteractor).put(CandidatePatientUseCase.class, verificationFlowProvider).put(InviteAdultFamilyMemberInteractor.class, dashboardProvider).put(CancelInvitationFamilyMemberInteractor.class, chatProvider).put(FamilyAccountCreateUseCase.class, videoProvider).put(GetFamilyAccountMembersInteractor.class, notificationProvider).build(), (Map) MapBuilder.newMapBuilder(2).put(GetFamilyAccountInteractor.class, deviceProvider).put(RenmeLixInteractor.class, healthProvider).build(), createFeatureComponent(), Preconditions.checkNotNull(component.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAppLogger(), "Cannot return null from a non-@Nullable component method"), Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method"));
   }
 
   /**
@@ -302,7 +302,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public PatientUseCase get() {
-      return Preconditions.checkNotNull(component.getServicesRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getPatientUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -318,7 +318,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public PatientListUseCase get() {
-      return Preconditions.checkNotNull(component.getServicesStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getPatientListUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -335,7 +335,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public ConsumerNetworkCommands get() {
-      return Preconditions.checkNotNull(component.getAppointmentsApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -352,7 +352,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public ErrorDispatcher get() {
-      return Preconditions.checkNotNull(component.getDirectoryApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -368,7 +368,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public PatientsGateway get() {
-      return Preconditions.checkNotNull(component.getSlotsApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getPatientsGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -384,7 +384,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public AddressGateway get() {
-      return Preconditions.checkNotNull(component.getNotificationsApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getAddressGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -400,7 +400,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public ConsumerNetworkConfigurationGateway get() {
-      return Preconditions.checkNotNull(component.getOnboardingApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getConsumerNetworkConfigurationGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -416,7 +416,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public AccountRepository get() {
-      return Preconditions.checkNotNull(component.getFeatureFlags(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -432,7 +432,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public MelmeRelRepository get() {
-      return Preconditions.checkNotNull(component.getMessagingApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getMelmeRelRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -448,7 +448,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public ConsumerNetworkConfigurationLoader get() {
-      return Preconditions.checkNotNull(component.getPrivacyApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getConsumerNetworkConfigurationLoader(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -464,7 +464,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public AppLogger get() {
-      return Preconditions.checkNotNull(component.getNetworkStore(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getAppLogger(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -480,7 +480,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public GetPromoCodeInfoGateway get() {
-      return Preconditions.checkNotNull(component.getPromotionService(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getPromoCodeInfoGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -496,7 +496,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public IdentityCheckRepository get() {
-      return Preconditions.checkNotNull(component.getCoverageApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getIdentityCheckRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -512,7 +512,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public IdentityCheckGateway get() {
-      return Preconditions.checkNotNull(component.getKnowledgeApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getIdentityCheckGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -528,7 +528,7 @@ public final class UserSdkComponentImpl implements UserSdkComponent {
 
     @Override
     public FamilyGateway get() {
-      return Preconditions.checkNotNull(component.getAnalyticsApi(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(component.getFamilyGateway(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -16,6 +16,6 @@ public final class UserSdkModuleFactory implements Factory {
 
   @Override
   public EmailValidator get() {
-    return Preconditions.checkNotNull(UserSdkModule.provideEmailValidator2(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(UserSdkModule.provideEmailValidator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

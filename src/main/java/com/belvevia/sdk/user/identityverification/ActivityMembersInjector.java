@@ -8,7 +8,7 @@ import com.belvevia.sdk.user.interactors.verifyidentity.ApplicantRegistrationInt
  * Static setters for the activity's package-private fields. onCreate reads these fields right
  * after injection, so each must be set by then.
  */
-public final class ActivityMembersInjector implements e.b_2<IdentityVerificationDelegateActivity> {
+public final class ActivityMembersInjector {
 
     public static void injectVerifyIdentityUseCase(
             IdentityVerificationDelegateActivity instance,

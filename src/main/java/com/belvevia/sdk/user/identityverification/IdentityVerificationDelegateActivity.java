@@ -38,7 +38,7 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
         setContentView(R.layout.babylon_sdk_user_identity_verification_delegate_activity);
         // Injection must come before anything below, because logger, verifyIdentityUseCase and
         // tokenProvider are only filled in here.
-        UserSdkHolder.getUserSdkComponent().inject(this);
+        UserSdkHolder.getUserSdkComponent().injectIdentityVerificationActivity(this);
         // The client is built on every onCreate, including after recreation, so a result arriving
         // later always has a client to handle it.
         ixsafen = IxsafenFactory.create(this).getClient();

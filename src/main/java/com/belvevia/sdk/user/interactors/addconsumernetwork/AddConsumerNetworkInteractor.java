@@ -57,15 +57,15 @@ public class AddConsumerNetworkInteractor implements UseCase {
         io.reactivex.Single y3 = sessionGateway.addConsumerNetworkGateway(gatewayRequest)
 
     //          Step 1. Invalidate the cached patient data
-            .a(SaveRequestConsumer.of(this, request))
+            .doOnSuccess(SaveRequestConsumer.of(this, request))
     //          Step 2. Reload the session configuration, then emit the added network
-            .a(ConsumerNetworkFlatMapper.create(this, request))
-            .b(patientRepository.workScheduler())
-            .a(patientRepository.resultScheduler());
+            .flatMap(ConsumerNetworkFlatMapper.create(this, request))
+            .subscribeOn(patientRepository.disconnectNetworks())
+            .observeOn(patientRepository.clearNetworks());
 
         // The returned handle lets the caller cancel the chain. The work and result schedulers
         // were applied last, after every step.
-        return y3.a(SuccessConsumer.of(callback), ErrorConsumer.of(this, callback));
+        return y3.subscribe(SuccessConsumer.of(callback), ErrorConsumer.of(this, callback));
     }
 
 }

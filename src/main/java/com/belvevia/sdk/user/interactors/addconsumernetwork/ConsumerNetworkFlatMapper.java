@@ -2,7 +2,7 @@ package com.belvevia.sdk.user.interactors.addconsumernetwork;
 
 import app.cache.state.CacheEvent;
 import app.session.load.LoadSessionConfigurationRequest;
-import app.sdk.session.load.SessionConfigurationResults;
+import app.session.load.SessionConfigUtilKt;
 import com.belvevia.domainmodule.patients.model.ConsumerNetwork;
 
 import io.reactivex.functions.Function;
@@ -31,6 +31,6 @@ final class ConsumerNetworkFlatMapper implements Function {
         io.reactivex.Observable valueObservable = io.reactivex.Observable.just(loadConfigurationRequest).compose(interactor.networkTransformer);
         // The loaded configuration is only waited on. The value passed downstream is still the
         // gateway's ConsumerNetwork.
-        return SessionConfigurationResults.firstConfigOrError(valueObservable).a(NetworkToSingleMapper.of(network)).a(io.reactivex.Single.a(network));
+        return SessionConfigUtilKt.firstConfigOrError(valueObservable).flatMap(NetworkToSingleMapper.of(network)).onErrorResumeNext(io.reactivex.Single.just(network));
     }
 }

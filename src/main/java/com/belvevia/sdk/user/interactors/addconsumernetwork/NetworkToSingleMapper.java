@@ -20,7 +20,7 @@ final class NetworkToSingleMapper implements Function {
      * always sees the gateway's network.
      */
     @Override public Object apply(Object o) throws Exception {
-        return io.reactivex.Single.a(network);
+        return io.reactivex.Single.just(network);
     }
 
 }

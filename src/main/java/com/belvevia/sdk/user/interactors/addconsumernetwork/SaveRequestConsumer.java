@@ -22,7 +22,7 @@ final class SaveRequestConsumer implements io.reactivex.functions.Consumer {
      */
     @Override public void accept(Object response) throws Exception {
         final String patientId = request.getPatientId();
-        interactor.sessionStore.update(patientId, CacheEvent.Invalidate.INSTANCE);
-        interactor.eventTracker.update(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
+        interactor.sessionStore.execute(patientId, CacheEvent.Invalidate.INSTANCE);
+        interactor.eventTracker.execute(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import app.usecase.UseCase;
 import app.usecase.error.ErrorDispatcher;
 import app.validation.AgeValidator;
 import app.validation.EmailValidator;
-import core.app.util.text.TextUtil;
+import app.text.StringUtils;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
@@ -70,19 +70,19 @@ public class AddFamilyMemberInteractor implements UseCase {
         AddFamilyMemberView realOutput = (AddFamilyMemberView) output;
         // The checks do not return early, so the view receives every field error at once.
         boolean validRequest = true;
-        if (TextUtil.isBlank(realRequest.getFirstName())) {
+        if (StringUtils.isBlank(realRequest.getFirstName())) {
             realOutput.showFirstNameError();
             validRequest = false;
         }
 
-        if (TextUtil.isBlank(realRequest.getLastName())) {
+        if (StringUtils.isBlank(realRequest.getLastName())) {
             realOutput.showLastNameError();
             validRequest = false;
         }
 
         // An email is required only when the birthday validator says the member is not a minor.
-        if (!birthdayValidator.isMinor(realRequest.getBirthday())) {
-            if (TextUtil.isBlank(realRequest.getEmail())) {
+        if (!birthdayValidator.isUnder16(realRequest.getBirthday())) {
+            if (StringUtils.isBlank(realRequest.getEmail())) {
                 realOutput.showEmailRequiredError();
                 validRequest = false;
             } else if (!emailValidator.isValid(realRequest.getEmail())) {
@@ -103,8 +103,8 @@ public class AddFamilyMemberInteractor implements UseCase {
         if (validRequest) {
             return repository.addFamilyMember(AddFamilyMemberRequestMapper.map(realRequest))
                     .doOnSuccess(RefreshConsumer.create(this))
-                    .subscribeOn(schedulers.subscribeOnScheduler())
-                    .observeOn(schedulers.observeOnScheduler())
+                    .subscribeOn(schedulers.disconnectNetworks())
+                    .observeOn(schedulers.clearNetworks())
                     .subscribe(PatientAddedConsumer.create(realOutput),
                             AddFamilyMemberErrorConsumer.create(this, realOutput));
         }

@@ -91,7 +91,46 @@ public final class AddFamilyMemberRequest implements Request2 {
                 + ", birthday=" + birthday + ", email=" + email + ", imagePath=" + imagePath + ")";
     }
 
-    public static final class AddFamilyMemberRequestBuilder {}
+    /**
+     * Fills a new request field by field; the interactor validates it, not the builder.
+     */
+    public static final class AddFamilyMemberRequestBuilder {
+        private final AddFamilyMemberRequest request = new AddFamilyMemberRequest();
+
+        public final AddFamilyMemberRequestBuilder setFirstName(String firstName) {
+            request.firstName = firstName;
+            return this;
+        }
+
+        public final AddFamilyMemberRequestBuilder setLastName(String lastName) {
+            request.lastName = lastName;
+            return this;
+        }
+
+        public final AddFamilyMemberRequestBuilder setGender(Gender gender) {
+            request.gender = gender;
+            return this;
+        }
+
+        public final AddFamilyMemberRequestBuilder setBirthday(Date birthday) {
+            request.birthday = birthday;
+            return this;
+        }
+
+        public final AddFamilyMemberRequestBuilder setEmail(String email) {
+            request.email = email;
+            return this;
+        }
+
+        public final AddFamilyMemberRequestBuilder setImagePath(String imagePath) {
+            request.imagePath = imagePath;
+            return this;
+        }
+
+        public final AddFamilyMemberRequest build() {
+            return request;
+        }
+    }
 
     /**
      * Holds builder(), which is reached through the static Companion field.

@@ -21,7 +21,7 @@ final class VerifyIdentityDispatchAction implements Action
      */
     public final void run() throws Exception
     {
-        interactor.resultDispatcher.dispatch(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
+        interactor.resultDispatcher.execute(Unit.INSTANCE, CacheEvent.Invalidate.INSTANCE);
     }
 
     private VerifyIdentityDispatchAction(VerifyIdentityInteractor interactor)

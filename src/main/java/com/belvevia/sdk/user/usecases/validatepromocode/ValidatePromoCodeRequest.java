@@ -95,6 +95,46 @@ public final class ValidatePromoCodeRequest implements Request2 {
    * Builder
    */
   public static final class ValidatePromoCodeRequestBuilder {
+    private final ValidatePromoCodeRequest request = new ValidatePromoCodeRequest();
+
+    public ValidatePromoCodeRequestBuilder setFirstName(String firstName) {
+      request.firstName = firstName;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setLastName(String lastName) {
+      request.lastName = lastName;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setEmail(String email) {
+      request.email = email;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setDateOfBirth(Date dateOfBirth) {
+      request.dateOfBirth = dateOfBirth;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setLanguageId(String languageId) {
+      request.languageId = languageId;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setRegionId(String regionId) {
+      request.regionId = regionId;
+      return this;
+    }
+
+    public ValidatePromoCodeRequestBuilder setPromoCode(String promoCode) {
+      request.promoCode = promoCode;
+      return this;
+    }
+
+    public ValidatePromoCodeRequest build() {
+      return request;
+    }
   }
 
   /**

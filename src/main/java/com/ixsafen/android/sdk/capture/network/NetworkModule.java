@@ -2,7 +2,7 @@ package com.ixsafen.android.sdk.capture.network;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.ixsafen.android.sdk.capture.ui.country_selection.GeoIpResponse;
 import com.ixsafen.android.sdk.capture.utils.TestExtensions;
 
@@ -51,7 +51,7 @@ public class NetworkModule {
             .retryOnConnectionFailure(true)
             .build();
     GsonBuilder gsonBuilder = new GsonBuilder();
-    gsonBuilder.b();
+    gsonBuilder.setLenient();
     Gson gson = gsonBuilder.create();
     
         // The converter uses the Gson built above, and the RxJava2 adapter lets API methods return

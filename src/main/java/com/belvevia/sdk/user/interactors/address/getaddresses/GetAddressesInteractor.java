@@ -36,8 +36,8 @@ public class GetAddressesInteractor implements UseCase {
         // fires once, and gets an empty list when nothing was emitted.
         Single<List<Address>> addresses = addressRepository.getAddress(addressesRequest.getPatientId())
                 .toList()
-                .subscribeOn(schedulerProvider.subscribeOnScheduler())
-                .observeOn(schedulerProvider.observeOnScheduler());
+                .subscribeOn(schedulerProvider.disconnectNetworks())
+                .observeOn(schedulerProvider.clearNetworks());
         return addresses.subscribe(GetAddressesSuccessConsumer.create(callback),
                 GetAddressesErrorConsumer.create(this, callback));
     }

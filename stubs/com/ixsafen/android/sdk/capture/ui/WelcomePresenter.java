@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the presenter of the capture flow's welcome screen (the identity-capture SDK, a library served only as an AAR); the project calls
+ * nothing on it.
+ */
+package com.ixsafen.android.sdk.capture.ui;
+
+public final class WelcomePresenter {
+}
