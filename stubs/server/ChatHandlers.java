@@ -111,7 +111,9 @@ final class ChatHandlers {
     }
 
     private StandInServer.Reply create(StandInServer.Call call) {
-        String flowId = call.str("flow_id");
+        // A health check is started with {"type": "healthcheck", "data": {"flow_id", "flags"}}.
+        JsonObject body = call.body != null && call.body.isJsonObject() ? call.body.getAsJsonObject() : new JsonObject();
+        String flowId = body.has("data") && body.get("data").isJsonObject() ? str(body.getAsJsonObject("data"), "flow_id") : null;
         Conversation conversation = new Conversation("c" + (conversations.size() + 1), flowId);
         conversation.step = Math.max(0, java.util.Arrays.asList(FLOW).indexOf(flowId));
         conversations.put(conversation.id, conversation);

@@ -232,7 +232,7 @@ public class ExampleHost {
         Object intentData = body.toHashMap().get("intentData");
         if (intentData != null) context.getCurrentActivity().getIntent().setData(Uri.parse((String) intentData));
         Promise promise = new Promise();
-        unwrap(() -> execute(module, method, body, promise));
+        unwrap(() -> execute(context, module, method, body, promise));
         waitFor(promise, emitter, seen);
         return promise;
     }
@@ -306,16 +306,16 @@ public class ExampleHost {
 
     /**
      * Runs execute(method, body, promise); the older umbrella module's execute(context, clientId,
-     * clientSecret, paramsKey, options, promise, moduleName) gets an Activity, the body's
+     * clientSecret, paramsKey, options, promise, moduleName) gets the current activity, the body's
      * clientId, clientSecret and paramsKey, the body as options and the method as moduleName.
      */
-    private static void execute(Object module, String method, ReadableMap body, Promise promise) throws Exception {
+    private static void execute(ReactApplicationContext context, Object module, String method, ReadableMap body, Promise promise) throws Exception {
         try {
             module.getClass().getMethod("execute", String.class, ReadableMap.class, Promise.class).invoke(module, method, body, promise);
         } catch (NoSuchMethodException e) {
             Map<String, Object> values = body.toHashMap();
             module.getClass().getMethod("execute", Context.class, String.class, String.class, String.class, ReadableMap.class, Promise.class, String.class)
-                    .invoke(module, Robolectric.buildActivity(Activity.class).setup().get(), values.get("clientId"), values.get("clientSecret"), values.get("paramsKey"), body, promise, method);
+                    .invoke(module, context.getCurrentActivity(), values.get("clientId"), values.get("clientSecret"), values.get("paramsKey"), body, promise, method);
         }
     }
 

@@ -96,13 +96,13 @@ public abstract class Notification {
       private final NotificationGroup target;
 
       public Marketing(String id, String message, NotificationGroup target) {
-         // These null checks run before the base constructor, so a null argument fails naming the
-         // parameter, and no type is ever derived for a half-built object.
+         // The argument is always null; it only selects the marker constructor.
+         super(null);
+         // These null checks run before any field is set, so a null argument fails naming the
+         // parameter.
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(target, "target");
-         // The argument is always null; it only selects the marker constructor.
-         super(null);
          this.id = id;
          this.message = message;
          this.target = target;
@@ -170,9 +170,9 @@ public abstract class Notification {
       private final String message;
 
       public RedemptionUsed(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -229,9 +229,9 @@ public abstract class Notification {
       private final String message;
 
       public RedemptionExpiry(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -287,9 +287,9 @@ public abstract class Notification {
       private final String message;
 
       public RedemptionDowngrade(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -345,9 +345,9 @@ public abstract class Notification {
       private final String message;
 
       public PatientAddressMissing(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -404,9 +404,9 @@ public abstract class Notification {
       private final String message;
 
       public RateHealthCheck(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -464,10 +464,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public RateAppointment(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -527,10 +527,10 @@ public abstract class Notification {
       private final String prescriptionId;
 
       public PrescriptionVoid(String id, String message, String prescriptionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.prescriptionId = prescriptionId;
@@ -590,10 +590,10 @@ public abstract class Notification {
       private final String prescriptionId;
 
       public PrescriptionReadyForPickup(String id, String message, String prescriptionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.prescriptionId = prescriptionId;
@@ -653,10 +653,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public PostPaymentPending(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -717,10 +717,10 @@ public abstract class Notification {
       private final String prescriptionId;
 
       public PharmacyUnavailable(String id, String message, String prescriptionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.prescriptionId = prescriptionId;
@@ -780,9 +780,9 @@ public abstract class Notification {
       private final String message;
 
       public NoShowAppointment(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -839,10 +839,10 @@ public abstract class Notification {
       private final String prescriptionId;
 
       public NewPrescriptionAvailable(String id, String message, String prescriptionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.prescriptionId = prescriptionId;
@@ -901,9 +901,9 @@ public abstract class Notification {
       private final String message;
 
       public MembershipReminder(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -959,9 +959,9 @@ public abstract class Notification {
       private final String message;
 
       public IdVerificationFailed(String id, String message) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
-         super(null);
          this.id = id;
          this.message = message;
       }
@@ -1019,10 +1019,10 @@ public abstract class Notification {
       private final String chatConversationId;
 
       public ChatBotResponse(String id, String message, String chatConversationId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(chatConversationId, "chatConversationId");
-         super(null);
          this.id = id;
          this.message = message;
          this.chatConversationId = chatConversationId;
@@ -1082,10 +1082,10 @@ public abstract class Notification {
       private final String prescriptionId;
 
       public DrugDeliveryConfirmed(String id, String message, String prescriptionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(prescriptionId, "prescriptionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.prescriptionId = prescriptionId;
@@ -1145,10 +1145,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public BookedAppointment(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1208,10 +1208,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public BloodAnalysisHealthy(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1271,10 +1271,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public BloodAnalysisAppointment(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1340,11 +1340,11 @@ public abstract class Notification {
        * the list is the one reported.
        */
       public AppointmentStart(String id, String message, String appointmentId, String videoSessionId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
          Intrinsics.checkNotNullParameter(videoSessionId, "videoSessionId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1407,10 +1407,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public AppointmentReminder(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1470,10 +1470,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public AppointmentCreditReceived(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1533,10 +1533,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public AppointmentConfirmed(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;
@@ -1597,10 +1597,10 @@ public abstract class Notification {
       private final String appointmentId;
 
       public AppointmentCompleted(String id, String message, String appointmentId) {
+         super(null);
          Intrinsics.checkNotNullParameter(id, "id");
          Intrinsics.checkNotNullParameter(message, "message");
          Intrinsics.checkNotNullParameter(appointmentId, "appointmentId");
-         super(null);
          this.id = id;
          this.message = message;
          this.appointmentId = appointmentId;

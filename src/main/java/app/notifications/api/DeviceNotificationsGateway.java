@@ -57,7 +57,7 @@ public final class DeviceNotificationsGateway implements DeviceRegistrationGatew
       DeviceRegistrationPayloadModel model = ToUserModelMapper.toUserModel(deviceRegistrationPayload);
       // The request is built only once the repository yields an account, since the path needs that
       // account's patient id.
-      io.reactivex.Completable result = this.userAccountsGateway.getAccounts().b(new RegisterDeviceFunction(this, model));
+      io.reactivex.Completable result = this.userAccountsGateway.getAccounts().flatMapCompletable(new RegisterDeviceFunction(this, model));
       Intrinsics.checkExpressionValueIsNotNull(result, "userAccountsGateway.getL…unt.patientId, model!!) }");
       return result;
    }

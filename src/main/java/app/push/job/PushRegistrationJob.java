@@ -46,7 +46,7 @@ public class PushRegistrationJob extends Job {
             return Job.Result.SUCCESS;
         }
         if (returnCode.intValue() != 1) {
-            this.logger.logWarning("GCM task failure!");
+            this.logger.w("GCM task failure!");
             return Job.Result.FAILURE;
         }
         return Job.Result.RESCHEDULE;
@@ -57,16 +57,16 @@ public class PushRegistrationJob extends Job {
         // Codes 0, 1 and 2 pass through unchanged, so only -1 or an unknown value leads to a
         // request carrying a single android device entry.
         if (state.intValue() == 2 || state.intValue() == 0 || state.intValue() == 1) {
-            return Single.a(state);
+            return Single.just(state);
         }
-        List<User> devices = new ArrayList<>();
-        devices.add(new User(token, "android"));
-        DevicesAttribute attribute = new DevicesAttribute(devices);
+        List<DevicesAttribute> devices = new ArrayList<>();
+        devices.add(new DevicesAttribute(token, "android"));
+        User attribute = new User(devices);
         Function register = payload -> this.registrationRepository.registerDevice((DeviceRegistrationPayload) payload);
         // An error mapped here becomes code 1, which mapResultCode turns into RESCHEDULE rather
         // than FAILURE.
         Function retryLater = error -> 1;
-        return Single.a(new DeviceRegistrationPayload(attribute)).b(register).a(Single.a(Integer.valueOf(0))).f(retryLater);
+        return Single.just(new DeviceRegistrationPayload(attribute)).flatMapCompletable(register).andThen(Single.just(Integer.valueOf(0))).onErrorReturn(retryLater);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class PushRegistrationJob extends Job {
                 Function markPending = accounts -> -1;
                 Function skipIfRegistered = state -> {
                     // Nothing to send when the device is already registered
-                    if (((Integer) state).intValue() == -1 && this.preferences.isDeviceRegistered()) {
+                    if (((Integer) state).intValue() == -1 && this.preferences.isLocationEnabled()) {
                         return 0;
                     }
                     return state;
@@ -92,26 +92,26 @@ public class PushRegistrationJob extends Job {
                 // registers again.
                 io.reactivex.functions.Consumer storeRegistered = state -> {
                     if (((Integer) state).intValue() == 0) {
-                        this.preferences.setDeviceRegistered(true);
+                        this.preferences.setLocationEnabled(true);
                     }
                 };
                 Function toResult = state -> mapResultCode((Integer) state);
-                return (Job.Result) this.apiService.getAccounts().d(markPending).b(Integer.valueOf(2)).d(skipIfRegistered).a(register).a(storeRegistered).d(toResult).b();
+                return (Job.Result) this.apiService.getAccounts().map(markPending).onErrorReturnItem(Integer.valueOf(2)).map(skipIfRegistered).flatMap(register).doOnSuccess(storeRegistered).map(toResult).blockingGet();
             }
             if ("TASK_TYPE_UNREGISTER".equals(taskType)) {
-                io.reactivex.functions.Consumer clearRegistered = result -> this.preferences.setDeviceRegistered(false);
+                io.reactivex.functions.Consumer clearRegistered = result -> this.preferences.setLocationEnabled(false);
                 Function retryLater = error -> 1;
                 Function toResult = state -> mapResultCode((Integer) state);
                 // retryLater turns an error into code 1, so the job is rescheduled.
                 // clearRegistered resets the flag, so a later register task sends the token again
                 // instead of skipping.
-                return (Job.Result) this.registrationRepository.registerDeviceToken(params.getExtras().getString("EXTRA_PATIENT_ID", ""), token).a(Single.a(0)).a(clearRegistered).f(retryLater).d(toResult).b();
+                return (Job.Result) this.registrationRepository.registerDeviceToken(params.getExtras().getString("EXTRA_PATIENT_ID", ""), token).andThen(Single.just(0)).doOnSuccess(clearRegistered).onErrorReturn(retryLater).map(toResult).blockingGet();
             }
         } else {
             AppLogger appLogger = this.logger;
             Object[] objArr = new Object[1];
             objArr[0] = taskType;
-            appLogger.logWarning("Firebase token is null. Unable to run %s.", objArr);
+            appLogger.w("Firebase token is null. Unable to run %s.", objArr);
         }
         // A task type matching neither constant also ends here as SUCCESS.
         return Job.Result.SUCCESS;

@@ -53,7 +53,7 @@ public final class RetrofitPrivacyGateway implements PrivacyGateway {
                 throw new NoWhenBranchMatchedException();
         }
         // Each returned PrivacyNoticeModel is converted to a Notice by PrivacyNoticeListMapper.
-        Single<List<Notice>> map = privacyService.getPrivacyNoticeVersions(str).d(PrivacyNoticeListMapper.INSTANCE);
+        Single<List<Notice>> map = privacyService.getPrivacyNoticeVersions(str).map(PrivacyNoticeListMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(map, "privacyService.getPrivac…{ it.toDomainEntity() } }");
         return map;
     }

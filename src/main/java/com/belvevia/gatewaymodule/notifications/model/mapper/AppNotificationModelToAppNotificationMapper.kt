@@ -3,7 +3,7 @@ package com.belvevia.gatewaymodule.notifications.model.mapper
 import app.logging.AppLogger
 import app.core.domain.shared.util.Mapper
 import app.notification.kind.NotificationType
-import app.notification.kind.fromValue
+import app.notification.kind.NotificationTypeKt.fromValue
 import app.notification.model.AppNotification
 import com.belvevia.common.util.date.DateFormatType
 import com.belvevia.common.util.date.DateUtils
@@ -19,7 +19,7 @@ internal class AppNotificationModelToAppNotificationMapper(
     private val appNotificationMapperMap: Map<NotificationType, @JvmSuppressWildcards NotificationMapper<*>>,
     private val dateUtils: DateUtils,
     private val babyLog: AppLogger
-) : Mapper<AppNotificationModel> {
+) : Mapper<AppNotificationModel, AppNotification<*>?> {
 
     /**
      * Fills the "{{time}}" placeholder in the message from the start date, uppercases itemType,
@@ -35,13 +35,13 @@ internal class AppNotificationModelToAppNotificationMapper(
         }
 
         val notificationWithFormattedTime: AppNotificationModel = formattedTime?.let {
-            from.copy(message = from.message.replace("{{time}}", it))
+            AppNotificationModel.copy(from, null, null, null, false, null, from.message.replace("{{time}}", it), null, null, null, null, null, 0x7DF)
         } ?: from
 
         // parseStartDate above reads the original-case itemType. Only this lookup uses the
         // uppercased value, which uses the default locale.
         return notificationWithFormattedTime
-            .copy(itemType = notificationWithFormattedTime.itemType.uppercase(Locale.getDefault()))
+            .let { AppNotificationModel.copy(it, null, null, null, false, null, null, it.itemType.uppercase(Locale.getDefault()), null, null, null, null, 0x7BF) }
             .let {
                 val notificationType = fromValue(it.itemType)
                 val mapper = appNotificationMapperMap[notificationType]
@@ -54,7 +54,7 @@ internal class AppNotificationModelToAppNotificationMapper(
                     // after the warning.
                     return null
                 }
-                mapper.toNotification(it)
+                mapper.map(it)
             }
     }
 
