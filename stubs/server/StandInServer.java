@@ -141,6 +141,8 @@ public final class StandInServer {
         HealthCheckHandlers.register(server);
         TriageHandlers.register(server);
         ChatHandlers.register(server);
+        NotificationHandlers.register(server);
+        PrivacyHandlers.register(server);
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.epic = statesEpic;
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final Observable<AddressStatesState> apply(GetStatesRequest getStatesRequest) {
             Intrinsics.checkParameterIsNotNull(getStatesRequest, "request");
             // startWith is applied last, so Loading comes before the result or the error, and

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
         SortedStatesMapper() {
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final AddressStatesState.Ready apply(List<AddressState> list) {
             Intrinsics.checkParameterIsNotNull(list, "states");
             // The list and a fresh StateNameComparator go through i_2.a, and its result becomes

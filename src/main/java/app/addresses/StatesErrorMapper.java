@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
         StatesErrorMapper() {
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final AddressStatesState.Error apply(Throwable th) {
             Intrinsics.checkParameterIsNotNull(th, "it");
             // The failure becomes an Error value instead of ending the stream with an exception.

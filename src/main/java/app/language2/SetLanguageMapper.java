@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.epic = setLanguageEpic;
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final Observable<LanguageState> apply(SetLanguageRequest setLanguageRequest) {
             Intrinsics.checkParameterIsNotNull(setLanguageRequest, "it");
             // The language is stored right away, before anything is emitted.

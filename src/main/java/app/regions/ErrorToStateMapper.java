@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
         ErrorToStateMapper() {
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final Observable<RegionState> apply(Throwable th) {
             Intrinsics.checkParameterIsNotNull(th, "throwable");
             // The failure becomes a RegionState.Error value, built from the throwable received

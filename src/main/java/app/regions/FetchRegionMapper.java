@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.epic = regionByIsoCodeEpic;
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final Observable<RegionState> apply(GetRegionByIsoCodeRequest getRegionByIsoCodeRequest) {
             Intrinsics.checkParameterIsNotNull(getRegionByIsoCodeRequest, "it");
             // The second argument is the default command, a cache request.

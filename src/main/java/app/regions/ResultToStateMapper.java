@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
             this.fetchRegionMapper = fetchRegionMapper;
         }
 
-        @Override // h.b.d.n
+        @Override // io.reactivex.functions.Function
         public final RegionState apply(LoadState loadState) {
             Intrinsics.checkParameterIsNotNull(loadState, "it");
             // The conversion lives in RegionByIsoCodeEpic.toState, so any change to the mapping

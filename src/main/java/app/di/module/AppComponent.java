@@ -28,6 +28,9 @@ import app.regions.usecase.RegionByCountryUseCase;
 import app.regions.usecase.RegionByIdUseCase;
 import app.auth.storage.TokenStore;
 import app.storage.preferences.FlagStorage;
+import app.privacy.usecase.PrivacyNoticesUseCase;
+import app.notification.kind.DeviceRegistrationGateway;
+import app.push.job.PushRegistrationJob;
 import app.common.text.TextProvider;
 import app.core.domain.token.gateway.TokenGateway;
 import app.validation.PasswordValidator;
@@ -123,6 +126,12 @@ public abstract interface AppComponent
   public abstract ConsentGateway getConsentGateway();
   
   public abstract IdentityCheckRepository getIdentityCheckRepository();
+  
+  public abstract PrivacyNoticesUseCase getPrivacyNoticesUseCase();
+  
+  public abstract DeviceRegistrationGateway getDeviceRegistrationGateway();
+  
+  public abstract PushRegistrationJob getPushRegistrationJob();
   
   public abstract Resources getResources();
   

@@ -36,9 +36,15 @@ import app.melmerel.mapping.MelmeRelProvider;
 import app.melmerel.repository.MelmeRelRepository;
 import app.monitor.healthcheck.HealthcheckRepositoryFactory;
 import app.monitor.repository.LatestHealthcheckRepository;
+import app.notification.kind.DeviceRegistrationGateway;
+import app.notification.kind.NotificationType;
+import app.notifications.api.DeviceNotificationsGatewayFactory;
 import app.patients.gateway.PatientsGateway;
 import app.patients.usecases.PatientListUseCase;
 import app.patients.usecases.PatientUseCase;
+import app.privacy.usecase.PrivacyNoticesUseCase;
+import app.push.job.PushRegistrationJob;
+import app.push.job.PushRegistrationJobFactory;
 import app.rating.RatingRepository;
 import app.region.RegionsRepositoryFactory;
 import app.regions.usecase.AllRegionsUseCase;
@@ -107,6 +113,14 @@ import com.belvevia.gatewaymodule.interceptors.HeaderInterceptorFactory;
 import com.belvevia.gatewaymodule.interceptors.LoggingLevelInterceptorFactory;
 import com.belvevia.gatewaymodule.interceptors.NetworkConnectivityInterceptorFactory;
 import com.belvevia.gatewaymodule.nhsgp.identityverification.RetrofitIdentityVerificationGatewayFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.AppNotificationListMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.AppNotificationModelToAppNotificationMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.DevicesAttributeListToModelListMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.DevicesAttributeMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.DevicesAttributeWrapperMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.NotificationDateFormatterFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.ToUserModelMapperFactory;
+import com.belvevia.gatewaymodule.notifications.model.mapper.appnotification.*;
 import com.belvevia.gatewaymodule.nhsgp.identityverification.model.mapper.ApplicantStatusMapperFactory;
 import com.belvevia.gatewaymodule.onboarding.LoginAsPartnerErrorResponseMapperFactory;
 import com.belvevia.gatewaymodule.onboarding.LoginAsPartnerResponseMapperFactory;
@@ -130,6 +144,7 @@ import com.belvevia.gatewaymodule.patients.model.mapper.RegisterWithJwtRequestMa
 import com.belvevia.gatewaymodule.patients.model.mapper.SecondMapperUtilsDateFactory;
 import com.belvevia.gatewaymodule.payment.card.mapper.PaymentCardMapperFactory;
 import com.belvevia.gatewaymodule.platform.DeviceIdProvider;
+import com.belvevia.gatewaymodule.privacy.RetrofitPrivacyGateway_Factory;
 import com.belvevia.gatewaymodule.promotion.RetrofitPromoCodeGateway;
 import com.belvevia.gatewaymodule.promotion.model.ApplyPromoCodeResponseModelToPromotionMapper;
 import com.belvevia.gatewaymodule.promotion.model.PromoCodeModelToPromoCodeMapper;
@@ -211,6 +226,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
@@ -299,6 +315,9 @@ public final class SdkComponent implements AppComponent {
     private Provider<UnsupportedFingerprintAuthManager> unsupportedFingerprintAuthManagerProvider;
     private FingerprintAuthProvider fingerprintModule;
     private Provider<ErrorDispatcher> errorDispatcherProvider;
+    private Provider<PrivacyNoticesUseCase> privacyNoticesUseCaseProvider;
+    private Provider<DeviceRegistrationGateway> notificationsGatewayProvider;
+    private Provider<PushRegistrationJob> pushRegistrationProvider;
     private String baseUrl;
 
     /**
@@ -487,6 +506,49 @@ public final class SdkComponent implements AppComponent {
         unsupportedFingerprintAuthManagerProvider = DoubleCheck.provider((Provider) UnsupportedFingerprintAuthManagerFactory.getInstance());
         errorDispatcherProvider = DoubleCheck.provider((Provider) ErrorHandlerFactory.create((Provider) StoreFactory.getInstance(), (Provider) RepositoryFactory.getInstance(),
                 (Provider) ProvidedStoreFactory.create(loggerProvider)));
+        privacyNoticesUseCaseProvider = DoubleCheck.provider(UserFactory.create(gatewayModule,
+                (Provider) RetrofitPrivacyGateway_Factory.create(DoubleCheck.provider(PrivacyServiceFactory.create(apiGatewayRetrofitProvider)))));
+        // Formats with the application context and is used both by the payment pending mapper and
+        // by the model mapper below.
+        NotificationDateFormatterFactory notificationDateFormatterProvider = NotificationDateFormatterFactory.create(contextProvider, dateUtilsProvider);
+        // Notification mappers keyed by notification type. A NotificationType with no put here has
+        // no entry, and the model mapper drops a notification of that type.
+        MapFactory.Builder notificationMappers = MapFactory.builder(25);
+        notificationMappers.put(NotificationType.NO_SHOW_APPOINTMENT, UpdateNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.CHAT_BOT_RESPONSE, ResultNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.UPCOMING_APPOINTMENT, PrescriptionNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.APPOINTMENT_COMPLETED, AppointmentCompletedNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.APPOINTMENT_START, AppointmentStartNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.RATE_APPOINTMENT, TipNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.NEW_PRESCRIPTION_AVAILABLE, ScheduleNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.PRESCRIPTION_VOID, AlertNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.POST_PAYMENT_PENDING, PostPaymentPendingNotificationMapperFactory.create(dateUtilsProvider, (Provider) notificationDateFormatterProvider));
+        notificationMappers.put(NotificationType.BLOOD_ANALYSIS_APPOINTMENT, AppointmentNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.BLOOD_ANALYSIS_HEALTHY, ShortNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.ID_VERIFICATION_FAILED, ConsultationNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.REDEMPTION_EXPIRY, ReviewNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.REDEMPTION_USED, BillingNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.REDEMPTION_DOWNGRADE, PromotionNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.MEMBERSHIP_REMINDER, SummaryNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.BOOKED_APPOINTMENT, BookedAppointmentNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.APPOINTMENT_CREDIT_RECEIVED, AppointmentCreditReceivedNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.PHARMACY_UNAVAILABLE, MessageNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.APPOINTMENT_REMINDER, FollowUpNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.HEALTHCHECK_RATING, SurveyNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.PATIENT_ADDRESS_MISSING, LinkNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.MARKETING, MarketingNotificationMapperFactory.create(dateUtilsProvider, MarketingNotificationTargetMapperFactory.create()));
+        notificationMappers.put(NotificationType.PRESCRIPTION_READY_FOR_PICKUP, ReminderNotificationMapperFactory.create(dateUtilsProvider));
+        notificationMappers.put(NotificationType.DRUG_DELIVERY_CONFIRMED, DrugDeliveryConfirmedNotificationMapperFactory.create(dateUtilsProvider));
+        AppNotificationListMapperFactory appNotificationListMapperProvider = AppNotificationListMapperFactory.create((Provider) AppNotificationModelToAppNotificationMapperFactory.create(
+                (Provider) notificationDateFormatterProvider, (Provider) notificationMappers.build(), dateUtilsProvider, loggerProvider));
+        ToUserModelMapperFactory toUserModelMapperProvider = ToUserModelMapperFactory.create((Provider) DevicesAttributeWrapperMapperFactory.create(
+                (Provider) DevicesAttributeListToModelListMapperFactory.create((Provider) DevicesAttributeMapperFactory.create())));
+        // Unscoped. Each push registration job built from this gets its own notifications gateway
+        // over the cached account repository.
+        notificationsGatewayProvider = (Provider) DeviceNotificationsGatewayFactory.create(DoubleCheck.provider(TelemetryGatewayProvider.create(apiGatewayRetrofitProvider)),
+                accountRepositoryProvider, (Provider) appNotificationListMapperProvider, (Provider) toUserModelMapperProvider, (Provider) preferencesSdkSettingsGatewayProvider, loggerProvider);
+        pushRegistrationProvider = (Provider) PushRegistrationJobFactory.create(notificationsGatewayProvider, (Provider) preferencesSdkSettingsGatewayProvider,
+                accountRepositoryProvider, SingletonFirebaseInstanceIdFactory.create(), loggerProvider);
         // Plain copy of the default language for getTokenStore(), which builds without going
         // through a provider.
         baseUrl = builder.baseUrl;
@@ -728,6 +790,21 @@ public final class SdkComponent implements AppComponent {
     @Override
     public final IdentityCheckRepository getIdentityCheckRepository() {
         return identityVerificationUseCaseProvider.get();
+    }
+
+    @Override
+    public final PrivacyNoticesUseCase getPrivacyNoticesUseCase() {
+        return privacyNoticesUseCaseProvider.get();
+    }
+
+    @Override
+    public final DeviceRegistrationGateway getDeviceRegistrationGateway() {
+        return notificationsGatewayProvider.get();
+    }
+
+    @Override
+    public final PushRegistrationJob getPushRegistrationJob() {
+        return pushRegistrationProvider.get();
     }
 
     @Override

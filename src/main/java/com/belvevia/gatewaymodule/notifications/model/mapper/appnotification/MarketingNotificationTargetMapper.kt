@@ -14,6 +14,7 @@ internal class MarketingNotificationTargetMapper {
          * "target" field must equal "HEALTHCHECK" after uppercasing. Malformed JSON makes Gson
          * throw.
          */
+        @JvmStatic
         fun parseTargetType(target: String?): NotificationGroup {
             return when {
                 target.isNullOrEmpty() -> NotificationGroup.UNKNOWN
