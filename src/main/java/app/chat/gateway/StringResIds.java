@@ -80,6 +80,6 @@ public final class StringResIds {
   public static final int status_bar_notification_info_overflow = 2131755306;
 
   static {
-    babylon_sdk_chat_gateway_healthcheck_report_title = 2131755059;
+    babylon_sdk_chat_gateway_healthcheck_report_title = app.sdk.user.core.R.string.babylon_sdk_chat_gateway_healthcheck_report_title;
   }
 }
