@@ -143,6 +143,10 @@ public final class StandInServer {
         ChatHandlers.register(server);
         NotificationHandlers.register(server);
         PrivacyHandlers.register(server);
+        RegionHandlers.register(server);
+        InsuranceHandlers.register(server);
+        RatingHandlers.register(server);
+        FamilyHandlers.register(server);
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
