@@ -27,7 +27,7 @@ import server.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The regions a caller gets after the example's set-up: all and by country, as the server holds them. */
+/** The regions a caller gets after the example's set-up: all, by country and by id, as the server holds them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleHost.HostApplication.class)
 public class RegionsTest {
@@ -62,5 +62,11 @@ public class RegionsTest {
     public void theRegionOfACountryComesBack() throws Exception {
         addUs();
         assertEquals(US, ready(CoreSdk.getInstance().getRegionByCountryUseCase().executeAndSubscribe("USA", CacheEvent.CacheRequest.INSTANCE)));
+    }
+
+    @Test
+    public void theRegionOfAnIdComesBack() throws Exception {
+        addUs();
+        assertEquals(US, ready(CoreSdk.getInstance().getRegionByIdUseCase().executeAndSubscribe("7", CacheEvent.CacheRequest.INSTANCE)));
     }
 }

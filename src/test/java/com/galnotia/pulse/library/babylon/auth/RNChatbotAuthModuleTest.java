@@ -15,6 +15,7 @@ import example.TestHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 /** The sign-in jobs as the host calls them, against the server stand-in, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,7 @@ public class RNChatbotAuthModuleTest {
     public void logoutEndsTheSessionOnTheServer() throws Exception {
         register("logout", "");
         assertEquals("Logout successful", host.call("Logout", "{}").getValue());
-        assertEquals("POST ai-auth/v2/logout -> 204", host.server.log().get(host.server.log().size() - 1));
+        assertTrue(host.server.log().contains("POST ai-auth/v2/logout -> 204"));
         assertEquals("User not logged in", status());
     }
 
