@@ -14,11 +14,11 @@ import java.util.Map;
 
 public final class FamilyHandlers {
 
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     private final Map<String, JsonArray> membersByAccount;
 
     private FamilyHandlers(StandInServer server) {
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         membersByAccount = server.remember("family.membersByAccount", new LinkedHashMap<>());
     }
 
@@ -42,8 +42,7 @@ public final class FamilyHandlers {
     }
 
     private StandInServer.Reply invite(StandInServer.Call call) {
-        String token = call.bearer();
-        if (token == null || sessions.get(token) == null) return StandInServer.Reply.error(401, "Not signed in");
+        if (server.patientOf(call) == null) return StandInServer.Reply.error(401, "Not signed in");
         String email = call.str("email");
         if (email == null || email.isEmpty()) return StandInServer.Reply.error(400, "email is required");
         JsonObject member = new JsonObject();
@@ -55,8 +54,7 @@ public final class FamilyHandlers {
     }
 
     private StandInServer.Reply addMinor(StandInServer.Call call) {
-        String token = call.bearer();
-        if (token == null || sessions.get(token) == null) return StandInServer.Reply.error(401, "Not signed in");
+        if (server.patientOf(call) == null) return StandInServer.Reply.error(401, "Not signed in");
         JsonElement child = call.body == null || !call.body.isJsonObject() ? null : call.body.getAsJsonObject().get("child_attributes");
         if (child == null || !child.isJsonObject()) return StandInServer.Reply.error(400, "child_attributes is required");
         JsonObject member = child.getAsJsonObject().deepCopy();
@@ -66,8 +64,7 @@ public final class FamilyHandlers {
     }
 
     private StandInServer.Reply cancelInvite(StandInServer.Call call) {
-        String token = call.bearer();
-        if (token == null || sessions.get(token) == null) return StandInServer.Reply.error(401, "Not signed in");
+        if (server.patientOf(call) == null) return StandInServer.Reply.error(401, "Not signed in");
         String email = call.str("email");
         JsonArray members = membersOf(call);
         for (int i = 0; i < members.size(); i++) {

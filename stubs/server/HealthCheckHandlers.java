@@ -20,14 +20,14 @@ final class HealthCheckHandlers {
     /** The category fields a "fields" query can pick; the others always come. */
     private static final List<String> OPTIONAL_FIELDS = Arrays.asList("actions", "health_metrics", "medical_history", "description");
 
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     private final Map<String, JsonObject> categories;
     private final Map<String, JsonObject> conditions;
     private final JsonArray flows;
     private final Map<String, JsonObject> flowStatus;
 
     private HealthCheckHandlers(StandInServer server) {
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         categories = server.remember("healthcheckCategories", new LinkedHashMap<>());
         conditions = server.remember("healthcheckConditions", new LinkedHashMap<>());
         flows = server.remember("healthcheckFlows", new JsonArray());
@@ -47,8 +47,7 @@ final class HealthCheckHandlers {
 
     /** The uuid of the patient whose session the call's bearer token names, or null. */
     private String patient(StandInServer.Call call) {
-        String token = call.bearer();
-        return token == null ? null : sessions.get(token);
+        return server.patientOf(call);
     }
 
     private StandInServer.Reply initialFlows(StandInServer.Call call) {

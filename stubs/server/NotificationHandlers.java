@@ -15,12 +15,12 @@ import java.util.Map;
 
 public final class NotificationHandlers {
 
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     /** For each patient, the device type of each push token registered, in order. */
     private final Map<String, Map<String, String>> devices;
 
     private NotificationHandlers(StandInServer server) {
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         devices = server.remember("notifications.devices", new LinkedHashMap<>());
     }
 
@@ -38,8 +38,7 @@ public final class NotificationHandlers {
     }
 
     private boolean signedInAs(StandInServer.Call call, String patientId) {
-        String token = call.bearer();
-        return token != null && patientId.equals(sessions.get(token));
+        return patientId.equals(server.patientOf(call));
     }
 
     private StandInServer.Reply registerDevices(StandInServer.Call call) {

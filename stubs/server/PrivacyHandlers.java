@@ -14,11 +14,11 @@ import java.util.UUID;
 
 public final class PrivacyHandlers {
 
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     private final Map<String, JsonArray> noticesByAction;
 
     private PrivacyHandlers(StandInServer server) {
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         noticesByAction = server.remember("privacy.noticesByAction", new LinkedHashMap<>());
     }
 
@@ -39,8 +39,7 @@ public final class PrivacyHandlers {
     }
 
     private StandInServer.Reply noticeVersions(StandInServer.Call call) {
-        String token = call.bearer();
-        if (token == null || sessions.get(token) == null) return StandInServer.Reply.error(401, "Not signed in");
+        if (server.patientOf(call) == null) return StandInServer.Reply.error(401, "Not signed in");
         String action = call.query.get("action");
         if (action == null || action.isEmpty()) return StandInServer.Reply.error(400, "action is required");
         JsonArray notices = noticesByAction.get(action);

@@ -12,11 +12,11 @@ import java.util.Map;
 
 public final class RatingHandlers {
 
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     private final JsonArray ratings;
 
     private RatingHandlers(StandInServer server) {
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         ratings = server.remember("rating.ratings", new JsonArray());
     }
 
@@ -33,11 +33,11 @@ public final class RatingHandlers {
     }
 
     private StandInServer.Reply rate(StandInServer.Call call) {
-        String token = call.bearer();
-        if (token == null || sessions.get(token) == null) return StandInServer.Reply.error(401, "Not signed in");
+        String user = server.patientOf(call);
+        if (user == null) return StandInServer.Reply.error(401, "Not signed in");
         if (call.body == null || !call.body.isJsonObject() || !call.body.getAsJsonObject().has("rating")) return StandInServer.Reply.error(400, "rating is required");
         JsonObject rating = call.body.getAsJsonObject().deepCopy();
-        rating.addProperty("user", sessions.get(token));
+        rating.addProperty("user", user);
         ratings.add(rating);
         return StandInServer.Reply.noContent();
     }

@@ -181,6 +181,13 @@ public final class StandInServer {
         return (T) memory.computeIfAbsent(key, k -> fresh);
     }
 
+    /** The uuid of the patient whose session (kept by SignInHandlers) the call's bearer token names, or null. */
+    public String patientOf(Call call) {
+        String token = call.bearer();
+        Map<String, String> sessions = remember("sessions", new HashMap<>());
+        return token == null ? null : sessions.get(token);
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");

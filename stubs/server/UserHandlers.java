@@ -25,7 +25,7 @@ public final class UserHandlers {
     static final String NO_ADDRESS_FOR_POSTCODE = "We couldn't find an address for the postcode you supplied.";
 
     private final Map<String, SignInHandlers.Account> accounts;
-    private final Map<String, String> sessions;
+    private final StandInServer server;
     /** Family members by id, and what was saved over each signed-up patient. */
     private final Map<String, JsonObject> patients;
     private final Map<String, List<String>> family;
@@ -37,7 +37,7 @@ public final class UserHandlers {
 
     private UserHandlers(StandInServer server) {
         accounts = server.remember("accountsByUuid", new LinkedHashMap<>());
-        sessions = server.remember("sessions", new LinkedHashMap<>());
+        this.server = server;
         patients = server.remember("user.patients", new LinkedHashMap<>());
         family = server.remember("user.family", new LinkedHashMap<>());
         networksOfPatient = server.remember("user.networksOfPatient", new LinkedHashMap<>());
@@ -84,8 +84,7 @@ public final class UserHandlers {
 
     /** The signed-in patient's id, or null. */
     private String owner(StandInServer.Call call) {
-        String token = call.bearer();
-        return token == null ? null : sessions.get(token);
+        return server.patientOf(call);
     }
 
     /** Whether the call's session may read or change this patient: its own or one it added. */
