@@ -68,7 +68,7 @@ public final class StandInServer {
         }
     }
 
-    /** A status and a body (any object Gson writes, or a JsonElement; null for none). */
+    /** A status and a body (any object Gson writes, or a JsonElement; a String goes as plain text; null for none). */
     public static final class Reply {
         public final int status;
         public final Object body;
@@ -147,6 +147,7 @@ public final class StandInServer {
         InsuranceHandlers.register(server);
         RatingHandlers.register(server);
         FamilyHandlers.register(server);
+        PictureHandlers.register(server);
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.http.createContext("/", server::serve);
         server.http.start();
@@ -223,8 +224,9 @@ public final class StandInServer {
         synchronized (this) {
             log.add(method + " " + path + " -> " + reply.status);
         }
-        byte[] out = reply.body == null ? new byte[0] : GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean text = reply.body instanceof String;
+        byte[] out = reply.body == null ? new byte[0] : (text ? (String) reply.body : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (text ? "text/plain" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, reply.status == 204 || out.length == 0 ? -1 : out.length);
         if (out.length > 0 && reply.status != 204) {
             try (OutputStream os = exchange.getResponseBody()) {

@@ -1,0 +1,65 @@
+package com.belvevia.sdk.common.usecase.getpicture;
+
+import android.os.Looper;
+
+import com.galnotia.pulse.library.babylon.auth.RNChatbotAuthPackage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.core.sdk.common.CommonSdkHolder;
+import app.core.sdk.common.RequestDispatcher;
+import example.ExampleHost;
+import example.TestHost;
+import io.reactivex.disposables.Disposable;
+import server.PictureHandlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A picture fetched by its path through the common SDK's picture use case (the appointments' token gateway), after a sign-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ExampleHost.HostApplication.class)
+public class GetPictureTest {
+
+    private final List<String> calls = new ArrayList<>();
+
+    /** Runs the registered picture use case on that path; returns the first call its callback got. */
+    private String fetch(String path) throws Exception {
+        PictureCallback callback = (PictureCallback) Proxy.newProxyInstance(PictureCallback.class.getClassLoader(), new Class<?>[] {PictureCallback.class},
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy);
+                    calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
+                    return null;
+                });
+        calls.clear();
+        GetPictureUseCase useCase = ((RequestDispatcher) CommonSdkHolder.getApiInstance()).get(GetPictureUseCase.class);
+        Disposable disposable = useCase.execute(new GetPictureRequest(path), callback);
+        long end = System.currentTimeMillis() + 10_000;
+        while (calls.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        disposable.dispose();
+        return calls.isEmpty() ? "nothing" : calls.get(0);
+    }
+
+    @Test
+    public void thePictureHeldAtThePathComesBackAndAnUnknownOneFails() throws Exception {
+        TestHost.signIn();
+        TestHost host = new TestHost(new RNChatbotAuthPackage());
+        PictureHandlers.addPicture(host.server, "clinician-7", "https://pictures.example.com/clinician-7.png");
+        assertEquals("showPictureUrl[https://pictures.example.com/clinician-7.png]", fetch("pictures/clinician-7"));
+        // the server's 404 goes to the callback through the error dispatcher
+        String unknown = fetch("pictures/nobody");
+        assertTrue(unknown, unknown.startsWith("onError[") && unknown.contains("404"));
+    }
+}
