@@ -54,12 +54,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.cache.state.CacheEvent;
@@ -72,6 +70,7 @@ import app.session.load.LoadSessionConfigurationRequest;
 import app.user.di.UserSdkHolder;
 import auth.config.CoreSdk;
 import example.ExampleHost;
+import example.Outputs;
 import example.TestHost;
 import example.WithResources;
 import io.reactivex.Observable;
@@ -112,8 +111,7 @@ public class UserSdkTest {
 
     private TestHost host;
     private String patientId;
-    /** Each call the outputs received, as "method[arguments]". */
-    private final List<String> calls = new CopyOnWriteArrayList<>();
+    private final Outputs outputs = new Outputs();
 
     @Before
     public void signIn() throws Exception {
@@ -122,33 +120,14 @@ public class UserSdkTest {
         patientId = CoreSdk.getInstance().getAccountRepository().getAccounts().blockingGet().getPatientId();
     }
 
-    /** An output of that interface that records each call it gets. */
-    @SuppressWarnings("unchecked")
-    private <T> T output(Class<T> type) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
-            if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy);
-            calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
-            return null;
-        });
-    }
-
     /** Runs the interactor registered under that class with the request and a recording output; returns the first call it got. */
     private <T> String execute(Class<? extends app.usecase.UseCase> interactor, app.usecase.Request2 request, Class<T> outputType) throws Exception {
-        calls.clear();
-        app.usecase.ErrorConsumer out = (app.usecase.ErrorConsumer) output(outputType);
+        outputs.calls.clear();
+        app.usecase.ErrorConsumer out = (app.usecase.ErrorConsumer) outputs.of(outputType);
         Disposable disposable = UserSdkHolder.getApiInstance().get(interactor).execute(request, out);
-        String first = firstCall();
+        String first = outputs.first();
         disposable.dispose();
         return first;
-    }
-
-    private String firstCall() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (calls.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return calls.isEmpty() ? "nothing" : calls.get(0);
     }
 
     /** The first state of a use case's stream that is not Loading. */
@@ -211,7 +190,7 @@ public class UserSdkTest {
         Patient patient = Patient.builder().setId(patientId).setFirstName("Ann").setEmail(" ").setHeight(285.1f).setWeight(-1f)
                 .setBirthday(new GregorianCalendar(2999, 0, 1).getTime()).build();
         execute(SavePatientInteractor.class, new SavePatientRequest(patient), SavePatientView.class);
-        assertEquals(List.of("showInvalidHeight", "showInvalidWeight", "showMissingEmail", "showInvalidDateOfBirth"), calls);
+        assertEquals(List.of("showInvalidHeight", "showInvalidWeight", "showMissingEmail", "showInvalidDateOfBirth"), outputs.calls);
         assertEquals("showInvalidEmail", execute(SavePatientInteractor.class,
                 new SavePatientRequest(Patient.builder().setId(patientId).setEmail("ann@").setHeight(55f).build()), SavePatientView.class));
         assertEquals(before, requests());
@@ -222,7 +201,7 @@ public class UserSdkTest {
         int before = requests();
         execute(AddFamilyMemberInteractor.class, AddFamilyMemberRequest.Companion.builder().setFirstName(" ").setLastName("")
                 .setGender(Gender.MALE).setBirthday(new GregorianCalendar(1990, 0, 2).getTime()).build(), AddFamilyMemberView.class);
-        assertEquals(List.of("showFirstNameError", "showLastNameError", "showEmailRequiredError"), calls);
+        assertEquals(List.of("showFirstNameError", "showLastNameError", "showEmailRequiredError"), outputs.calls);
         assertEquals(before, requests());
     }
 
@@ -241,18 +220,18 @@ public class UserSdkTest {
         String listed = execute(GetAddressesInteractor.class, new GetAddressesRequest(patientId), GetAddressesCallback.class);
         assertTrue(listed, listed.contains("firstLine=12 High Street") && listed.contains("city=Canterbury"));
 
-        calls.clear();
+        outputs.calls.clear();
         GetAddressesUseCase lookup = ((RequestDispatcher) CommonSdkHolder.getApiInstance()).get(GetAddressesUseCase.class);
-        Disposable disposable = lookup.execute(new GetAddressesForPostcodeRequest("ct1 1aa", null), output(AddressesCallback.class));
-        String found = firstCall();
+        Disposable disposable = lookup.execute(new GetAddressesForPostcodeRequest("ct1 1aa", null), outputs.of(AddressesCallback.class));
+        String found = outputs.first();
         disposable.dispose();
         assertTrue(found, found.startsWith("onAddressesLoaded") && found.contains("12 High Street"));
 
         // a blank postcode is refused at once, one the server holds no address for by the server
         for (String postcode : new String[] {" ", "ZZ9 9ZZ"}) {
-            calls.clear();
-            disposable = lookup.execute(new GetAddressesForPostcodeRequest(postcode, null), output(AddressesCallback.class));
-            assertTrue(firstCall().startsWith("onError2[com.belvevia.domainmodule.addresses.model.exceptions.AddressException"));
+            outputs.calls.clear();
+            disposable = lookup.execute(new GetAddressesForPostcodeRequest(postcode, null), outputs.of(AddressesCallback.class));
+            assertTrue(outputs.first().startsWith("onError2[com.belvevia.domainmodule.addresses.model.exceptions.AddressException"));
             disposable.dispose();
         }
     }

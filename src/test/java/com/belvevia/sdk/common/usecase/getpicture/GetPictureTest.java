@@ -1,7 +1,5 @@
 package com.belvevia.sdk.common.usecase.getpicture;
 
-import android.os.Looper;
-
 import com.galnotia.pulse.library.babylon.auth.RNChatbotAuthPackage;
 
 import org.junit.Test;
@@ -9,47 +7,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import app.core.sdk.common.CommonSdkHolder;
 import app.core.sdk.common.RequestDispatcher;
 import example.ExampleHost;
+import example.Outputs;
 import example.TestHost;
 import io.reactivex.disposables.Disposable;
 import server.PictureHandlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** A picture fetched by its path through the common SDK's picture use case (the appointments' token gateway), after a sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ExampleHost.HostApplication.class)
 public class GetPictureTest {
 
-    private final List<String> calls = new ArrayList<>();
+    private final Outputs outputs = new Outputs();
 
     /** Runs the registered picture use case on that path; returns the first call its callback got. */
     private String fetch(String path) throws Exception {
-        PictureCallback callback = (PictureCallback) Proxy.newProxyInstance(PictureCallback.class.getClassLoader(), new Class<?>[] {PictureCallback.class},
-                (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? proxy == args[0] : System.identityHashCode(proxy);
-                    calls.add(method.getName() + (args == null ? "" : Arrays.toString(args)));
-                    return null;
-                });
-        calls.clear();
+        outputs.calls.clear();
         GetPictureUseCase useCase = ((RequestDispatcher) CommonSdkHolder.getApiInstance()).get(GetPictureUseCase.class);
-        Disposable disposable = useCase.execute(new GetPictureRequest(path), callback);
-        long end = System.currentTimeMillis() + 10_000;
-        while (calls.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Disposable disposable = useCase.execute(new GetPictureRequest(path), outputs.of(PictureCallback.class));
+        String first = outputs.first();
         disposable.dispose();
-        return calls.isEmpty() ? "nothing" : calls.get(0);
+        return first;
     }
 
     @Test
