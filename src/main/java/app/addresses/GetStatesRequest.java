@@ -11,6 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetStatesRequest implements Request {
         private String countryCode;
 
+        public GetStatesRequest() {
+    }
+
+        public GetStatesRequest(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
         public final String getCountryCode() {
         return countryCode;
     }
