@@ -187,22 +187,25 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	 */
 	private final io.reactivex.Observable<LoadState<RESULT>> getOrCreateMemoryStream(RESULT data) {
 		lock.lock();
-		io.reactivex.Observable<LoadState<RESULT>> stream = this.memoryStream;
-		if (stream == null) {
-			stream = buildMemoryStream(data);
-			if (stream != null) {
-				this.memoryStream = stream;
-			} else {
-				stream = null;
+		try {
+			io.reactivex.Observable<LoadState<RESULT>> stream = this.memoryStream;
+			if (stream == null) {
+				stream = buildMemoryStream(data);
+				if (stream != null) {
+					this.memoryStream = stream;
+				} else {
+					stream = null;
+				}
 			}
+			// A failed build is not stored, so the next call tries again.
+			if (stream == null) {
+				stream = io.reactivex.Observable.empty();
+				kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "Observable.empty()");
+			}
+			return stream;
+		} finally {
+			lock.unlock();
 		}
-		// A failed build is not stored, so the next call tries again.
-		if (stream == null) {
-			stream = io.reactivex.Observable.empty();
-			kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(stream, "Observable.empty()");
-		}
-		lock.unlock();
-		return stream;
 	}
 
 	public static final void access$setRequestDisposable(CachedResourceLoader loader, io.reactivex.disposables.Disposable disposable) {
@@ -374,16 +377,19 @@ public final class CachedResourceLoader<REQUEST, RESULT> {
 	 */
 	private final io.reactivex.Observable<LoadState<RESULT>> getOrCreateActiveStream() {
 		lock.lock();
-		io.reactivex.Observable<LoadState<RESULT>> stream = this.memoryStream;
-		if (stream == null) {
-			stream = activeStream;
+		try {
+			io.reactivex.Observable<LoadState<RESULT>> stream = this.memoryStream;
+			if (stream == null) {
+				stream = activeStream;
+			}
+			if (stream == null) {
+				stream = createExecutorStream();
+				activeStream = stream;
+			}
+			return stream;
+		} finally {
+			lock.unlock();
 		}
-		if (stream == null) {
-			stream = createExecutorStream();
-			activeStream = stream;
-		}
-		lock.unlock();
-		return stream;
 	}
 
 	public static final kotlin.jvm.functions.Function1 access$getResultStreamFactory(CachedResourceLoader loader) {
