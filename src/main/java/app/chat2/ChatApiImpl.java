@@ -5,7 +5,6 @@ import app.chat.model.ChatNavigation;
 import app.chat.model.ConversationMetadata;
 import app.consumer.network.commands.ConsumerNetworkCommands;
 import app.feature.symptomsuggestion.GetSymptomSuggestionRequest;
-import app.feature.symptomsuggestion.SymptomSuggestionState;
 import app.usecase.error.ErrorDispatcher;
 import chat.conversation.di.component.ConversationComponent;
 import chat.conversations.load.ConversationsState;
@@ -24,7 +23,6 @@ import com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,12 +44,6 @@ public final class ChatApiImpl implements ChatApi {
     private final ChatUseCaseProvider rxChatApi;
     private final ConsumerNetworkCommands schedulers;
     final ErrorDispatcher outputErrorDispatcher;
-    /**
-     * Shared by every symptom request. As a BehaviorSubject it replays the latest request to a new
-     * subscriber, which lets getSymptomSuggestions push the request before subscribing.
-     */
-    private final BehaviorSubject<GetSymptomSuggestionRequest> symptomSubject = BehaviorSubject.create();
-    private final Observable<SymptomSuggestionState> symptomObservable;
 
     public ChatApiImpl(
             ConversationComponent.Builder conversationSubcomponentBuilder,
@@ -67,10 +59,6 @@ public final class ChatApiImpl implements ChatApi {
         this.rxChatApi = babylonRxChatApi;
         this.schedulers = schedulers;
         this.outputErrorDispatcher = outputErrorDispatcher;
-
-        // Composed once here, so every symptom request runs through this same pipeline on
-        // symptomSubject.
-        symptomObservable = symptomSubject.compose(babylonRxChatApi.getSymptomSuggestionUseCase());
     }
 
     /**
@@ -227,10 +215,9 @@ public final class ChatApiImpl implements ChatApi {
         Intrinsics.checkParameterIsNotNull(request, "request");
         Intrinsics.checkParameterIsNotNull(output, "output");
 
-        // The request is pushed before subscribing, and the BehaviorSubject replays it to the
-        // subscription made below.
-        symptomSubject.onNext(new GetSymptomSuggestionRequest(request.getConversationId(), request.getQuery()));
-        Observable symptomObservable = this.symptomObservable;
+        // Each call composes its own pipeline on just this request, so calls made in quick
+        // succession do not receive each other's results.
+        Observable symptomObservable = Observable.just(new GetSymptomSuggestionRequest(request.getConversationId(), request.getQuery())).compose(rxChatApi.getSymptomSuggestionUseCase());
         Intrinsics.checkExpressionValueIsNotNull(symptomObservable, "symptomObservable");
         ConsumerNetworkCommands schedulers = this.schedulers;
 
@@ -245,8 +232,8 @@ public final class ChatApiImpl implements ChatApi {
             }
         };
 
-        // take(1) ends this subscription after the first non-loading state. The shared subject
-        // keeps the last request for the next call.
+        // take(1) ends this subscription after the first non-loading state. The next call builds
+        // its own pipeline from its own request.
         Disposable disposable = symptomObservable.filter(NotSymptomLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.clearNetworks()).subscribeOn(schedulers.disconnectNetworks()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "this.filter { it !is LOA\u2026(onNextFunc, onErrorFunc)");
 

@@ -2,7 +2,10 @@ package com.galnotia.pulse.library.babylon.chat;
 
 import android.os.Looper;
 
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 import org.junit.Before;
@@ -247,6 +250,32 @@ public class RNBabylonChatModuleTest {
         Map<String, Object> first = ((List<Map<String, Object>>) event.get("result")).get(0);
         assertEquals("Sore throat", first.get("suggestion"));
         assertEquals("s-sore-throat", ((List<Map<String, Object>>) first.get("suggestedSymptoms")).get(0).get("symptomID"));
+    }
+
+    /** Two queries asked together each get the suggestions for their own query. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void symptomSuggestionsAskedTogetherAnswerTheirOwnQueries() throws Exception {
+        call("createNewConversation", "{}", "TEXT_INPUT");
+        int seen = events().size();
+        for (String query : new String[] {"thro", "cou"}) {
+            WritableMap body = Arguments.createMap();
+            body.putString("partialSymptom", query);
+            ((RNBabylonChatModule) host.module).execute("getSymptomSuggestion", body, new Promise());
+        }
+        Map<String, String> firstSuggestion = new java.util.HashMap<>();
+        long end = System.currentTimeMillis() + 10000;
+        while (firstSuggestion.size() < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<DeviceEventManagerModule.Event> events = events();
+            for (DeviceEventManagerModule.Event event : events.subList(seen, events.size())) {
+                Map<String, Object> data = ((ReadableMap) event.getData()).toHashMap();
+                if (event.getName().equals("SymptomSuggestion")) firstSuggestion.put((String) data.get("partialSymptom"),
+                        (String) ((List<Map<String, Object>>) data.get("result")).get(0).get("suggestion"));
+            }
+            Thread.sleep(20);
+        }
+        assertEquals(Map.of("thro", "Sore throat", "cou", "Cough"), firstSuggestion);
     }
 
     @Test
