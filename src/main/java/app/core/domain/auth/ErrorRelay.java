@@ -22,6 +22,10 @@ public final class ErrorRelay {
   private ErrorRelay() {
   }
 
+  public final Observable<SessionEvent> getThrottledErrors() {
+    return throttledErrors;
+  }
+
   public final void report(SessionEvent error) {
     Intrinsics.checkParameterIsNotNull(error, "error");
     // A PublishRelay has no terminal state, so reports never end the stream, and subscribers only
