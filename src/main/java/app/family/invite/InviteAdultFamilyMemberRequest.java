@@ -12,6 +12,14 @@ public final class InviteAdultFamilyMemberRequest implements Request2 {
     private String familyAccountId;
     private String email;
 
+    public InviteAdultFamilyMemberRequest() {
+    }
+
+    public InviteAdultFamilyMemberRequest(String familyAccountId, String email) {
+        this.familyAccountId = familyAccountId;
+        this.email = email;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
