@@ -49,6 +49,11 @@ public abstract class ConditionFilter {
         protected With() {
             super(null);
         }
+
+        public With(List<ConditionField> fields) {
+            super(null);
+            this.fields = fields;
+        }
     }
 
     /**
