@@ -24,14 +24,14 @@ public final class HealthcheckRepository implements SharedHealthcheckGateway {
     @Override
     public final Single<HealthCheckFlowsStatus> getHealthcheck() {
         // Each model the service emits is converted by the shared stateless mapper instance.
-        Single d = this.healthcheckService.getQuestionnaireStatus().map(FlowsStatusMapper.INSTANCE);
+        Single d = this.healthcheckService.getQuestionnaireStatus().map(QuestionnaireStatusMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
         return d;
     }
 
     @Override
     public final Single<HealthCheckFlowsStatus> getLatestHealthcheck() {
-        Single d = this.healthcheckService.getFlowsStatus().map(QuestionnaireStatusMapper.INSTANCE);
+        Single d = this.healthcheckService.getFlowsStatus().map(FlowsStatusMapper.INSTANCE);
         Intrinsics.checkExpressionValueIsNotNull(d, "sharedHealthcheckService\u2026p { it.toDomainEntity() }");
         return d;
     }
