@@ -43,4 +43,8 @@ public final class DeletePatientRequest implements Request {
     public final String getUserId() {
         return this.userId;
     }
+
+    public final void setUserId(String userId) {
+        this.userId = userId;
+    }
 }
