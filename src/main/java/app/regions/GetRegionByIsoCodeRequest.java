@@ -10,6 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetRegionByIsoCodeRequest implements Request {
     private String countryCode;
 
+    public GetRegionByIsoCodeRequest() {
+    }
+
+    public GetRegionByIsoCodeRequest(String countryCode) {
+        this.countryCode = countryCode;
+    }
+
     public final String getCountryCode() {
         return countryCode;
     }
