@@ -12,6 +12,14 @@ public final class CancelInvitationFamilyMemberRequest implements Request2 {
     private String familyAccountId;
     private String email;
 
+    public CancelInvitationFamilyMemberRequest() {
+    }
+
+    public CancelInvitationFamilyMemberRequest(String familyAccountId, String email) {
+        this.familyAccountId = familyAccountId;
+        this.email = email;
+    }
+
     public final String getFamilyAccountId() {
         return familyAccountId;
     }
