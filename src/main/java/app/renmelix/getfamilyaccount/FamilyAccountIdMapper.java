@@ -23,7 +23,7 @@ final class FamilyAccountIdMapper<T, R> implements Function {
     public final Object apply(Object value) {
         Patient it = (Patient) value;
         List<RenmeLixUuids> uuidsList = it.getRenmeLixUuids();
-        if (uuidsList != null) {
+        if (uuidsList != null && !uuidsList.isEmpty()) {
             // Only index 0 is read. Any later family account ids are ignored.
             RenmeLixUuids firstUuids = uuidsList.get(0);
             if (firstUuids != null) {
