@@ -17,4 +17,12 @@ public final class GetFamilyAccountMembersRequest implements Request2 {
     public final String getEmail() {
         return email;
     }
+
+    public final void setFamilyAccountId(String familyAccountId) {
+        this.familyAccountId = familyAccountId;
+    }
+
+    public final void setEmail(String email) {
+        this.email = email;
+    }
 }
