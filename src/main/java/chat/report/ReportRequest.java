@@ -14,6 +14,16 @@ public final class ReportRequest implements Request {
     private String issueCategory;
     private String userComment;
 
+    public ReportRequest() {
+    }
+
+    public ReportRequest(String conversationId, String messageId, String issueCategory, String userComment) {
+        this.conversationId = conversationId;
+        this.messageId = messageId;
+        this.issueCategory = issueCategory;
+        this.userComment = userComment;
+    }
+
     public final String getConversationId() {
         return this.conversationId;
     }
