@@ -436,6 +436,6 @@ final class ChatHandlers {
 
     /** The time in the format the SDK parses conversation and message times with. */
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US).format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'Z", Locale.US).format(new Date());
     }
 }

@@ -57,7 +57,9 @@ public final class DateUtils {
                 return format;
             }
             case YYYYMMDD_HHMMSS_TIMEZONE_MANY_MILLIS: {
-                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSZ", Locale.US);
+                // Date holds milliseconds only, so the six-digit fraction is milliseconds followed
+                // by three zero microsecond digits.
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'000'Z", Locale.US);
                 return format;
             }
             case DDMMYYYY_HHMMSS_TIMEZONE: {
@@ -91,7 +93,13 @@ public final class DateUtils {
             // Null, blank or unparseable input all give null. DateFormat.parse(String) may stop
             // before the end, so trailing text after a valid prefix is ignored.
             if (dateString != null && !StringsKt.isBlank(dateString)) {
-                date = createFormat(dateType).parse(dateString);
+                if (dateType == DateFormatType.YYYYMMDD_HHMMSS_TIMEZONE_MANY_MILLIS) {
+                    // Date holds milliseconds only, so fraction digits past the third are dropped.
+                    date = createFormat(DateFormatType.YYYYMMDD_HHMMSS_TIMEZONE)
+                            .parse(dateString.replaceFirst("(?<=\\.\\d{3})\\d+", ""));
+                } else {
+                    date = createFormat(dateType).parse(dateString);
+                }
             }
         } catch (ParseException e) {
             // do nothing, return null

@@ -13,6 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -135,6 +139,9 @@ public class RNBabylonChatModuleTest {
         host.call("getConversationHistory", "{}");
         Map<String, Object> first = ((List<Map<String, Object>>) host.event("ChatHistory").get("conversationList")).get(0);
         assertEquals("listed", first.get("summary"));
+        // started just now: the six fraction digits are microseconds
+        Instant started = OffsetDateTime.parse((String) first.get("timeStamp"), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSSxx")).toInstant();
+        assertTrue(started.toString(), Math.abs(Duration.between(started, Instant.now()).getSeconds()) < 60);
     }
 
     @Test
