@@ -10,6 +10,12 @@ public final class GetCategoryGatewayRequest {
 
   private String categoryId;
 
+  public GetCategoryGatewayRequest() {}
+
+  public GetCategoryGatewayRequest(String categoryId) {
+    this.categoryId = categoryId;
+  }
+
   public final String getCategoryId() {
     return categoryId;
   }
