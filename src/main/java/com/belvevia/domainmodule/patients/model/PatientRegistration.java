@@ -264,6 +264,12 @@ public final class PatientRegistration {
          return builder;
       }
 
+      public final PatientRegistration.PatientRegistrationBuilder setPrivateIdentifier(String privateIdentifier) {
+         PatientRegistration.PatientRegistrationBuilder builder = this;
+         this.privateIdentifier = privateIdentifier;
+         return builder;
+      }
+
       /**
        * No null check here, unlike the required fields. A null promo code reaches the built object
        * unchanged.
