@@ -391,6 +391,12 @@ public final class PatientWithClinicalRecords {
          return builder;
       }
 
+      public final PatientWithClinicalRecords.PatientWithClinicalRecordsBuilder setAvatar(String avatar) {
+         PatientWithClinicalRecords.PatientWithClinicalRecordsBuilder builder = this;
+         this.avatar = avatar;
+         return builder;
+      }
+
       public final PatientWithClinicalRecords.PatientWithClinicalRecordsBuilder setHealthcareIdentifierAttributes(HealthcareIdentifierAttributes healthcareIdentifierAttributes) {
          PatientWithClinicalRecords.PatientWithClinicalRecordsBuilder builder = this;
          this.healthcareIdentifierAttributes = healthcareIdentifierAttributes;
