@@ -242,9 +242,9 @@ public final class SavePatientWithClinicalRecordsGatewayRequest {
 
     @Override
     public final String toString() {
-        // Prints every field, including both auth tokens and the medical history, so logging this
-        // object writes them out.
-        return "SavePatientWithClinicalRecordsGatewayRequest(id=" + id + ", firstName=" + firstName + ", lastName=" + lastName + ", email=" + email + ", regionId=" + regionId + ", languageId=" + languageId + ", language=" + language + ", preferredConsumerNetworkId=" + preferredConsumerNetworkId + ", phoneNumber=" + phoneNumber + ", countryCode=" + countryCode + ", lastUsedAddressId=" + lastUsedAddressId + ", avatarUrl=" + avatarUrl + ", userQueued=" + userQueued + ", address=" + address + ", gender=" + gender + ", dateOfBirth=" + dateOfBirth + ", height=" + height + ", weight=" + weight + ", medicalHistory=" + medicalHistory + ", smokingStatus=" + smokingStatus + ", gpDetails=" + gpDetails + ", rubyAuthToken=" + rubyAuthToken + ", clinicalAuthToken=" + clinicalAuthToken + ", avatar=" + avatar + ")";
+        // Prints every field, but both auth tokens and the medical history are masked, so logging
+        // this object does not write them out.
+        return "SavePatientWithClinicalRecordsGatewayRequest(id=" + id + ", firstName=" + firstName + ", lastName=" + lastName + ", email=" + email + ", regionId=" + regionId + ", languageId=" + languageId + ", language=" + language + ", preferredConsumerNetworkId=" + preferredConsumerNetworkId + ", phoneNumber=" + phoneNumber + ", countryCode=" + countryCode + ", lastUsedAddressId=" + lastUsedAddressId + ", avatarUrl=" + avatarUrl + ", userQueued=" + userQueued + ", address=" + address + ", gender=" + gender + ", dateOfBirth=" + dateOfBirth + ", height=" + height + ", weight=" + weight + ", medicalHistory=" + (medicalHistory != null ? "***" : null) + ", smokingStatus=" + smokingStatus + ", gpDetails=" + gpDetails + ", rubyAuthToken=" + (rubyAuthToken != null ? "***" : null) + ", clinicalAuthToken=" + (clinicalAuthToken != null ? "***" : null) + ", avatar=" + avatar + ")";
     }
 
     /**
