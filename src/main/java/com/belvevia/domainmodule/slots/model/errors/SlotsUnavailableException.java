@@ -14,4 +14,8 @@ public class SlotsUnavailableException extends Exception {
     public SlotsUnavailableException(List<Slot> availableSlots) {
         this.availableSlots = availableSlots;
     }
+
+    public List<Slot> getAvailableSlots() {
+        return availableSlots;
+    }
 }
