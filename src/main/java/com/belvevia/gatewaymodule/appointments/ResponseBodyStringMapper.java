@@ -14,16 +14,14 @@ import okhttp3.ResponseBody;
 final class ResponseBodyStringMapper<T, R> implements Function<T, R> {
     public static final ResponseBodyStringMapper INSTANCE = new ResponseBodyStringMapper();
 
-    // Reads the body as text, or yields null if it cannot be read.
+    // Reads the body as text, or throws if it cannot be read.
     private static String readString(ResponseBody resultResponse) {
         Intrinsics.checkParameterIsNotNull(resultResponse, "resultResponse");
-        String body;
         try {
             // Reads the whole body into memory at once, so very large bodies cost that much heap.
             return resultResponse.string();
         } catch (IOException unused) {
-            body = null;
-            return body;
+            throw new RuntimeException(unused);
         }
     }
 
