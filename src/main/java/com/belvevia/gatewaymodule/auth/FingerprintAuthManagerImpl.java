@@ -166,11 +166,11 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
                 key = null;
             }
             if (((PrivateKey) key) == null) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= 23 && isKeyAvailable()) {
                     KeyPairGenerator instance2 = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
                     // Purpose 4 is KeyProperties.PURPOSE_SIGN. SHA-256 must stay in the digest
                     // list because observeState signs with SHA256withECDSA.
-                    KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("babylon_fingerprint_alias", 4).setDigests("SHA-256", "SHA-384", "SHA-512");
+                    KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("babylon_fingerprint_alias", 4).setDigests("SHA-256", "SHA-384", "SHA-512").setUserAuthenticationRequired(true);
                     ECGenParameterSpec eCGenParameterSpec = new ECGenParameterSpec("secp256r1");
                     builder.setAlgorithmParameterSpec(eCGenParameterSpec);
                     instance2.initialize(builder.build());
