@@ -41,6 +41,7 @@ public class AuthenticationHeaderInterceptor implements Interceptor
         if (!authHeaders.isEmpty())
         {
             Request.Builder builder = request.newBuilder();
+            builder.removeHeader("Authentication");
             Account userAccount = keystore.getAccounts().blockingGet();
 
             // Unknown marker values are ignored, and a missing token adds no header rather than
