@@ -116,7 +116,10 @@ public final class AwsSigningInterceptor implements Interceptor
 
         try
         {
-            return this.isoFormat.parse(timeResponse.getIsoTime());
+            synchronized (this.isoFormat)
+            {
+                return this.isoFormat.parse(timeResponse.getIsoTime());
+            }
         }
         catch (ParseException e)
         {
@@ -138,7 +141,7 @@ public final class AwsSigningInterceptor implements Interceptor
         return builder.build();
     }
 
-    private Request signRequest(Request request, Date signingTime)
+    private synchronized Request signRequest(Request request, Date signingTime)
     {
         String timestamp = this.timestampFormat.format(signingTime);
         String date = this.dateFormat.format(signingTime);
@@ -211,9 +214,10 @@ public final class AwsSigningInterceptor implements Interceptor
             Response response = chain.proceed(signedRequest);
             if (!response.isSuccessful() && response.code() == 403)
             {
-                ResponseBody body = response.body();
+                ResponseBody body = response.peekBody(Long.MAX_VALUE);
                 if (body.string().contains("RequestTimeTooSkewed"))
                 {
+                    response.close();
                     // The device clock is off: sign again with the server's time.
                     Request timeRequest = new Request.Builder().url(this.config.getBaseUrl() + "/api/v1/time").build();
                     Response timeResponse = chain.proceed(timeRequest);
