@@ -48,7 +48,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
         }
 
         it = this.sdkVariantConfig.getTitle();
-        consumerNetworkConfigBuilder.setQueueFaqUrl(valueOrDefault(modelUrl, it));
+        consumerNetworkConfigBuilder.setTermsAndConditionsUrl(valueOrDefault(modelUrl, it));
         if (model != null) {
             modelUrl = model.getFaqUrl();
         } else {
@@ -72,7 +72,7 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
         }
 
         it = this.sdkVariantConfig.getMessage();
-        consumerNetworkConfigBuilder.setPartnerUrl(valueOrDefault(modelUrl, it));
+        consumerNetworkConfigBuilder.setQueueFaqUrl(valueOrDefault(modelUrl, it));
         // Partner fields are set only when the model has a partner; otherwise they keep the
         // builder's defaults.
         if (model == null) {
@@ -82,9 +82,9 @@ public final class ConsumerNetworkConfigurationMapper implements Mapper {
             consumerNetworkConfigBuilder.setName(model.getName());
             partner = model.getPartner();
             if (partner != null) {
-                consumerNetworkConfigBuilder.setLogoCaption(partner.getContentLinkUrl());
-                consumerNetworkConfigBuilder.setTermsAndConditionsUrl(partner.getContentTitle());
-                consumerNetworkConfigBuilder.setPartnerLabel(partner.getLogoCaption());
+                consumerNetworkConfigBuilder.setPartnerUrl(partner.getContentLinkUrl());
+                consumerNetworkConfigBuilder.setPartnerLabel(partner.getContentTitle());
+                consumerNetworkConfigBuilder.setLogoCaption(partner.getLogoCaption());
                 consumerNetworkConfigBuilder.setLogoUrl(partner.getLogoUrl());
             }
 
