@@ -8,6 +8,7 @@ import io.reactivex.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -30,9 +31,12 @@ final class ApplicantStatusFunction
     if ((response.isSuccessful()) && (response.code() == 204)) {
       return ApplicantStatus.NEW;
     }
+    // Retrofit gives a null body for non-2xx codes, so those are reported as an error.
+    if (!response.isSuccessful()) {
+      throw new HttpException(response);
+    }
     RetrofitIdentityVerificationGateway.access$getMapper$p(gateway);
-    // Any other response is mapped from its body. Retrofit gives a null body for non-2xx codes,
-    // and mapStatus returns null then.
+    // Any other response is mapped from its body.
     return ApplicantStatusMapper.mapStatus(response.body());
   }
 }
