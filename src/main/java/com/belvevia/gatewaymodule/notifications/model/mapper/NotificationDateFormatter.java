@@ -57,7 +57,7 @@ public class NotificationDateFormatter {
                     time);
         } else {
             Calendar tomorrow = Calendar.getInstance();
-            tomorrow.setTime(serverDate);
+            tomorrow.setTime(currentDate);
             tomorrow.add(Calendar.HOUR, 24);
             String serverDatePerDay = dateUtils.formatDate(serverDate, DateFormatType.DATE);
             String tomorrowPerDay = dateUtils.formatDate(tomorrow.getTime(), DateFormatType.DATE);
