@@ -12,6 +12,10 @@ public final class PaymentCardRequestBody {
     @SerializedName("payment_method_nonce")
     private String nonce;
 
+    public final void setNonce(String nonce) {
+        this.nonce = nonce;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
