@@ -11,6 +11,10 @@ public final class SavePharmacyNetworkModel {
     @SerializedName("reference")
     private String reference;
 
+    public void setReference(String reference) {
+        this.reference = reference;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
