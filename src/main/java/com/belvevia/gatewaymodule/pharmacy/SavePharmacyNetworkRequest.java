@@ -12,6 +12,10 @@ public final class SavePharmacyNetworkRequest {
     @SerializedName("pharmacy")
     private SavePharmacyNetworkModel pharmacy;
 
+    public void setPharmacy(SavePharmacyNetworkModel pharmacy) {
+        this.pharmacy = pharmacy;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
