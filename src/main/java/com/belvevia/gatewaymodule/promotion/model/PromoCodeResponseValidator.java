@@ -59,7 +59,11 @@ public final class PromoCodeResponseValidator
         if (bool) {
           throw new InvalidDateOfBirthException();
         }
-        throw new PromoCodeApiException((String)errorModel.getErrors().getBase().get(0));
+        String message = null;
+        if ((errorModel.getErrors() != null) && (errorModel.getErrors().getBase() != null) && (!errorModel.getErrors().getBase().isEmpty())) {
+          message = (String)errorModel.getErrors().getBase().get(0);
+        }
+        throw new PromoCodeApiException(message);
       }
       // Every non-2xx code other than 422 becomes a generic exception without reading the body.
       throw new GatewayRuntimeException();
