@@ -48,8 +48,8 @@ public final class PromotionModelToPromotionMapper
     }
     else
     {
-      // Lowercasing uses the device's default locale.
-      lowercase = promotionType.toLowerCase(Locale.getDefault());
+      // Lowercasing uses the root locale.
+      lowercase = promotionType.toLowerCase(Locale.ROOT);
       String value = "subscription";
       if (lowercase.equals(value)) {
         return Promotion.PromotionType.SUBSCRIPTION;
