@@ -33,7 +33,9 @@ public final class LogInClinicalRecordsErrorResponseMapper implements Mapper<Res
         LogInClinicalRecordsErrorResponse response = apiErrorParser.parseSessionError(from);
         // Only the first code and the first message are read. A null parse, no codes or no
         // messages all give GENERIC_ERROR with an empty message.
-        if (response != null && !response.getErrorCodes().isEmpty() && !response.getErrors().getBaseErrors().isEmpty()) {
+        if (response != null && response.getErrorCodes() != null && !response.getErrorCodes().isEmpty()
+                && response.getErrors() != null && response.getErrors().getBaseErrors() != null
+                && !response.getErrors().getBaseErrors().isEmpty()) {
             String errorCode = response.getErrorCodes().get(0);
             String errorMessage = response.getErrors().getBaseErrors().get(0);
             // The switch is on String.hashCode(). Each case still checks equals(), so a colliding
