@@ -24,8 +24,7 @@ public class Base64ImageEncoder {
      */
     private String encodeToDataUri(File dataFile, String mimeType) {
         StringBuilder builder = new StringBuilder(mimeType);
-        try {
-            FileInputStream fileInputStream = new FileInputStream(dataFile);
+        try (FileInputStream fileInputStream = new FileInputStream(dataFile)) {
             byte[] byteArray = new byte[1024];
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // The first pass writes zero bytes. The loop ends when read() returns -1 at end of
