@@ -30,6 +30,10 @@ public class ImageCompressor {
             if (uncompressedSize > 1048576) {
                 logger.w("Compressing file `%s`, size `%d` bytes", imagePath, uncompressedSize);
                 Bitmap bitmap = BitmapFactory.decodeFile(compressedImage.getAbsolutePath());
+                if (bitmap == null) {
+                    logger.w("Could not decode image `%s`, continuing without compression..", imagePath);
+                    return compressedImage;
+                }
                 logger.d("Input uncompressed Image size = %d bytes", compressedImage.length());
                 // On an IOException the error is recorded and the file is still returned, possibly
                 // half written.
