@@ -51,6 +51,6 @@ public final class BabylonLoginRequest implements Request {
     }
 
     public String toString() {
-        return "BabylonLoginRequest(email=" + this.email + ", password=" + this.password + ")";
+        return "BabylonLoginRequest(email=" + this.email + ", password=" + (this.password != null ? "***" : null) + ")";
     }
 }

@@ -123,7 +123,7 @@ public final class PatientRegistration {
     * Fields are printed in declaration order, and null fields print as "null".
     */
    public String toString() {
-      return "PatientRegistration(firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", password=" + this.password + ", regionId=" + this.regionId + ", languageId=" + this.languageId + ", privateIdentifier=" + this.privateIdentifier + ", promoCode=" + this.promoCode + ", birthday=" + this.birthday + ", gender=" + this.gender + ", address=" + this.address + ", countryCode=" + this.countryCode + ", phoneNumber=" + this.phoneNumber + ", listAcceptedNotices=" + this.listAcceptedNotices + ")";
+      return "PatientRegistration(firstName=" + this.firstName + ", lastName=" + this.lastName + ", email=" + this.email + ", password=" + (this.password != null ? "***" : null) + ", regionId=" + this.regionId + ", languageId=" + this.languageId + ", privateIdentifier=" + this.privateIdentifier + ", promoCode=" + this.promoCode + ", birthday=" + this.birthday + ", gender=" + this.gender + ", address=" + this.address + ", countryCode=" + this.countryCode + ", phoneNumber=" + this.phoneNumber + ", listAcceptedNotices=" + this.listAcceptedNotices + ")";
    }
 
    /**

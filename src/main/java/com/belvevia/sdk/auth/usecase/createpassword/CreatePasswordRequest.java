@@ -45,7 +45,7 @@ public final class CreatePasswordRequest implements Request2 {
 
     @Override
     public String toString() {
-        return "CreatePasswordRequest(patientId=" + patientId + ", password=" + password + ")";
+        return "CreatePasswordRequest(patientId=" + patientId + ", password=" + (password != null ? "***" : null) + ")";
     }
 
     public static final class Builder {

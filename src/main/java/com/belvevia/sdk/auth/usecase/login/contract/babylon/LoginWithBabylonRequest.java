@@ -22,7 +22,7 @@ public final class LoginWithBabylonRequest implements LoginAsPartnerState {
 
     @Override
     public final String toString() {
-        return "LoginWithBabylonRequest(email=" + this.email + ", password=" + this.password + ")";
+        return "LoginWithBabylonRequest(email=" + this.email + ", password=<redacted>)";
     }
 
     /**
