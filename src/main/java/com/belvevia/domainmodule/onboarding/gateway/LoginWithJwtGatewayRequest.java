@@ -19,7 +19,7 @@ public final class LoginWithJwtGatewayRequest {
     }
 
     public String toString() {
-        return "LoginWithJwtGatewayRequest(jwtToken=" + this.jwtToken + ")";
+        return "LoginWithJwtGatewayRequest(jwtToken=" + (this.jwtToken != null ? "***" : null) + ")";
     }
 
     /**

@@ -18,7 +18,7 @@ public final class JwtLoginRequest implements Request, Request2 {
      */
     @Override
     public final String toString() {
-        return "LoginWithJwtRequest(jwtToken=" + this.jwtToken + ")";
+        return "LoginWithJwtRequest(jwtToken=***)";
     }
 
     public final String getJwtToken() {
