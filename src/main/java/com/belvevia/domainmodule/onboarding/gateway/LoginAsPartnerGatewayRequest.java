@@ -97,8 +97,8 @@ public final class LoginAsPartnerGatewayRequest {
     }
 
     public String toString() {
-        // Prints every field as it is; null fields appear as the text null.
-        return "LoginAsPartnerGatewayRequest(jwtToken=" + this.jwtToken + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + this.dateOfBirth + ", phoneNumber=" + this.phoneNumber + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
+        // The token, birth date and phone number print masked; other nulls print as the text null.
+        return "LoginAsPartnerGatewayRequest(jwtToken=" + (this.jwtToken != null ? "***" : null) + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + (this.dateOfBirth != null ? "***" : null) + ", phoneNumber=" + (this.phoneNumber != null ? "***" : null) + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
     }
 
     /**

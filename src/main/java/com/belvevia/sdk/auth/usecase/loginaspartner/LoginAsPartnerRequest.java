@@ -27,7 +27,11 @@ public final class LoginAsPartnerRequest implements Request, Request2 {
 
     @Override
     public final String toString() {
-        return "LoginAsPartnerRequest(jwtToken=" + this.jwtToken + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + this.dateOfBirth + ", phoneNumber=" + this.phoneNumber + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
+        return "LoginAsPartnerRequest(jwtToken=" + mask(this.jwtToken) + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + mask(this.dateOfBirth) + ", phoneNumber=" + mask(this.phoneNumber) + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
+    }
+
+    private static String mask(Object value) {
+        return value != null ? "***" : "null";
     }
 
     public final String getFirstName() {
