@@ -44,7 +44,7 @@ public final class LoginViewErrorHandler implements ErrorHandler {
                                 ((LoginAsPartnerView) output).showFormErrors(error.getMessage(), ((UnknownConsumerNetworksException)error).getConsumerNetworks());
                             } else {
                                 if (error instanceof ConflictException) {
-                                    ((LoginAsPartnerView) output).showLoading();
+                                    ((LoginAsPartnerView) output).hideLoading();
                                 } else {
                                     if (error instanceof EmptyResultException) {
                                         ((LoginAsPartnerView) output).showRetry();
