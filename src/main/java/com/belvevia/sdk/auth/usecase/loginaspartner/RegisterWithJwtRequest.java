@@ -86,6 +86,21 @@ public final class RegisterWithJwtRequest implements Request, Request2 {
             this.regionId = str;
             return this;
         }
+
+        public final RegisterWithJwtRequestBuilder setPhoneNumber(String str) {
+            this.phoneNumber = str;
+            return this;
+        }
+
+        public final RegisterWithJwtRequestBuilder setPhoneCountryCode(String str) {
+            this.phoneCountryCode = str;
+            return this;
+        }
+
+        public final RegisterWithJwtRequestBuilder setMembershipChangeConfirmationConsent(boolean z) {
+            this.membershipChangeConfirmationConsent = z;
+            return this;
+        }
     }
 
     /**
