@@ -361,7 +361,7 @@ public final class ChatMappersKt {
       int index = 0;
       for(Object item : body.getFileUrls()) {
         String fileUrl = (String)item;
-        String fileId = (String)$receiver.getIds().get(1);
+        String fileId = (String)$receiver.getIds().get(index + 1);
         boolean last = index == body.getFileUrls().size() - 1;
         imageMessages.add(new ImageChatMessage(fileId, SenderType.USER, networkStatus, false, last, false, null, fileUrl, token, 96, null));
         index++;
