@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * A plain pair of counts. The constructor does not check that either is non-negative, or that
  * completed is at most the total.
  */
-public final class VisualFeedbackProgress {
+public final class VisualFeedbackProgress implements java.io.Serializable {
 
     private final int numberOfSections;
 
