@@ -75,4 +75,12 @@ public final class NoticeChatMessage extends ChatMessage {
     public UndoStatus getUndoStatus() {
         return this.undoStatus;
     }
+
+    public String getNoticeId() {
+        return this.noticeId;
+    }
+
+    public String getNoticeText() {
+        return this.noticeText;
+    }
 }
