@@ -32,6 +32,7 @@ public class GetAddressesUseCase implements UseCase {
   private final PublishRelay<GetAddressesForPostcodeRequest> requestSubject;
   private final Observable<AddressSuggestionsGatewayResult> results;
   private Disposable subscription;
+  private AddressesCallback subscribedCallback;
 
   @Inject
   public GetAddressesUseCase(
@@ -58,8 +59,13 @@ public class GetAddressesUseCase implements UseCase {
     final GetAddressesForPostcodeRequest getAddressesForPostcodeRequest =
         (GetAddressesForPostcodeRequest) request;
     final AddressesCallback addressesCallback = (AddressesCallback) errorConsumer;
-    // The results stream is subscribed once and reused while still alive
-    if (subscription == null || subscription.isDisposed()) {
+    // The results stream is subscribed once and reused while still alive for the same callback
+    if (subscription == null || subscription.isDisposed()
+        || subscribedCallback != addressesCallback) {
+      if (subscription != null) {
+        subscription.dispose();
+      }
+      subscribedCallback = addressesCallback;
       subscription = results.subscribe(
           AddressesSuccessConsumer.create(this, addressesCallback),
           AddressesErrorConsumer.create(this, addressesCallback)
