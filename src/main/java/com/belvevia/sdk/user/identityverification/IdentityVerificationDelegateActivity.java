@@ -32,6 +32,7 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
 
     private Ixsafen ixsafen;
     private io.reactivex.disposables.Disposable disposable;
+    private boolean applicantRegistered;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,9 +44,11 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
         // later always has a client to handle it.
         ixsafen = IxsafenFactory.create(this).getClient();
 
-        // Registration starts only on first creation; a recreated activity just waits for the
-        // Ixsafen result instead of registering a second applicant.
-        if (savedInstanceState == null) {
+        // Registration starts on first creation, and again if a recreated activity had not finished
+        // it; once registered, a recreated activity just waits for the Ixsafen result instead of
+        // registering a second applicant.
+        if (savedInstanceState == null
+                || !savedInstanceState.getBoolean(STATE_APPLICANT_REGISTERED)) {
             try {
                 disposable = verifyIdentityUseCase.execute(new ApplicantRegistrationRequest(
                         getIntent().getStringExtra(EXTRA_ID_VERIFICATION_USER_FIRST_NAME),
@@ -71,8 +74,13 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
         ixsafen.handleActivityResult(resultCode, data, new IxsafenResultHandler(this));
     }
 
+    @Override protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(STATE_APPLICANT_REGISTERED, applicantRegistered);
+    }
+
     @Override protected void onDestroy() {
-        // disposable stays null when execute threw or the activity was recreated.
+        // disposable stays null when execute threw or the activity was recreated after registration.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -98,6 +106,7 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
          * registered.
          */
         @Override public final void onApplicantRegistered(String applicantId) {
+            applicantRegistered = true;
             ixsafen.startActivityForResult(
                     IdentityVerificationDelegateActivity.this,
                     REQUEST_COD_UPLOAD_VERIFICATION_DATA,
@@ -136,6 +145,8 @@ public class IdentityVerificationDelegateActivity extends AppCompatActivity {
     public static final int RESULT_ERROR_UNKNOWN = 2003;
 
     public static final String EXTRA_ERROR_CODE = "key";
+
+    private static final String STATE_APPLICANT_REGISTERED = "state_applicant_registered";
 
     static final String EXTRA_ID_VERIFICATION_USER_FIRST_NAME
             = "extra_id_verification_user_first_name";
