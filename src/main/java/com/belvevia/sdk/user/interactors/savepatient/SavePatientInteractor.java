@@ -49,7 +49,7 @@ public class SavePatientInteractor implements UseCase {
         Patient patient = savePatientRequest.getPatient();
         // Every check runs even after one fails, so the view gets all local errors in one pass.
         boolean valid = true;
-        if (isBlank(patient.getPhoneNumber())) {
+        if (isBlank(patient.getFirstName())) {
             savePatientView.showMissingFirstName();
             valid = false;
         }
