@@ -11,6 +11,14 @@ public final class BabylonLoginRequest implements Request {
     private String email;
     private String password;
 
+    public BabylonLoginRequest() {
+    }
+
+    public BabylonLoginRequest(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+
     public final String getEmail() {
         return this.email;
     }
