@@ -63,9 +63,9 @@ public final class BabylonLoginUseCase implements UseCaseHandler<BabylonLoginReq
     private final Observable<BabylonLoginResult> validateRequest(BabylonLoginRequest request) {
         Observable result;
         String message;
-        boolean isInValidEmail = !this.emailValidator.isValid(request.getEmail());
-        boolean isEmptyEmail = StringsKt.isBlank(request.getEmail());
-        boolean isEmptyPassword = StringsKt.isBlank(request.getPassword());
+        boolean isInValidEmail = request.getEmail() == null || !this.emailValidator.isValid(request.getEmail());
+        boolean isEmptyEmail = request.getEmail() == null || StringsKt.isBlank(request.getEmail());
+        boolean isEmptyPassword = request.getPassword() == null || StringsKt.isBlank(request.getPassword());
         if ((!isInValidEmail && !isEmptyEmail) && !isEmptyPassword) {
             result = Observable.empty();
             message = "Observable.empty()";
