@@ -274,6 +274,12 @@ public class DigitalTwinModule extends ReactActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        this.subscriptions.dispose();
+        super.onDestroy();
+    }
+
     /**
      * This will load the Digital Twin with the listener
      * passing off the callbacks.
