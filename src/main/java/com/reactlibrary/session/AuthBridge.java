@@ -97,9 +97,15 @@ public class AuthBridge {
             e.printStackTrace();
         }
 
-        // genderStr must be present and exactly match a Gender constant name; otherwise an
-        // exception is thrown and the promise is never settled.
-        Gender gender = Gender.valueOf(Objects.requireNonNull(genderStr));
+        // genderStr must be present and exactly match a Gender constant name; otherwise the
+        // promise is rejected.
+        Gender gender;
+        try {
+            gender = Gender.valueOf(Objects.requireNonNull(genderStr));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            promsie.reject("GenderError", e);
+            return;
+        }
         RegisterWithJwtRequest.RegisterWithJwtRequestBuilder regRequestBuilder = RegisterWithJwtRequest.builder();
         regRequestBuilder.setJwtToken(jwtToken);
         regRequestBuilder.setFirstName(firstName);

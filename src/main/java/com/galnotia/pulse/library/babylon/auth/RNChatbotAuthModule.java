@@ -101,8 +101,14 @@ public class RNChatbotAuthModule extends ReactContextBaseJavaModule {
             e.printStackTrace();
         }
         // Gender must be present and spelled exactly as a Gender constant. A missing value or an
-        // unknown name throws before any request is sent.
-        Gender gender = Gender.valueOf(Objects.requireNonNull(registerUserContext.getString("gender")));
+        // unknown name rejects the promise before any request is sent.
+        Gender gender;
+        try {
+            gender = Gender.valueOf(Objects.requireNonNull(registerUserContext.getString("gender")));
+        } catch (IllegalArgumentException | NullPointerException e) {
+            promise.reject("GenderError", e);
+            return;
+        }
         String jwtToken = registerUserContext.getString("jwtToken");
 
         RegisterWithJwtRequest.RegisterWithJwtRequestBuilder registerWithJwtRequestBuilder = RegisterWithJwtRequest.builder();

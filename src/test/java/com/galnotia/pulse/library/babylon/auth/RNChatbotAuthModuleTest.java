@@ -14,7 +14,6 @@ import example.ExampleHost;
 import example.TestHost;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** The sign-in jobs as the host calls them, against the server stand-in, and the rules they rest on. */
@@ -58,10 +57,10 @@ public class RNChatbotAuthModuleTest {
     }
 
     @Test
-    public void badGenderThrowsBeforeAnyRequest() throws Exception {
+    public void badGenderIsRefusedBeforeAnyRequest() throws Exception {
         int before = host.server.calls().size();
-        assertThrows(IllegalArgumentException.class, () -> host.call("RegisterUser", "{jwtToken:'g',gender:'female'}"));
-        assertThrows(NullPointerException.class, () -> host.call("RegisterUser", "{jwtToken:'g'}"));
+        assertEquals("GenderError", host.call("RegisterUser", "{jwtToken:'g',gender:'female'}").getCode());
+        assertEquals("GenderError", host.call("RegisterUser", "{jwtToken:'g'}").getCode());
         assertEquals(before, host.server.calls().size());
     }
 
