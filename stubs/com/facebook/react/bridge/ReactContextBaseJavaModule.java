@@ -16,4 +16,8 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
     public final ReactApplicationContext getReactApplicationContext() {
         return reactContext;
     }
+
+    /** Called by the host when the bridge is torn down; the stand-in holds nothing to release. */
+    public void onCatalystInstanceDestroy() {
+    }
 }

@@ -30,6 +30,14 @@ public class RNBabylonCommonModule extends ReactContextBaseJavaModule {
         return "RNBabylonCommonBridge";
     }
 
+    @Override
+    public void onCatalystInstanceDestroy() {
+        super.onCatalystInstanceDestroy();
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
+    }
+
     @ReactMethod
     public void execute(String method, ReadableMap body, Promise promise) {
         switch (method) {
