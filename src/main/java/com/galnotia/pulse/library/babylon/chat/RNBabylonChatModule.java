@@ -50,6 +50,8 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     private io.reactivex.disposables.CompositeDisposable compositeDisposable;
 
+    private io.reactivex.disposables.Disposable chatStatusDisposable;
+
     public RNBabylonChatModule(ReactApplicationContext reactContext) {
         super(reactContext);
     }
@@ -103,7 +105,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     /**
      * Replaces any current manager. Status updates from it are held in compositeDisposable until
-     * destroyChatManager runs.
+     * the manager is replaced or destroyChatManager runs.
      */
     void openConversation(final ReadableMap map) {
         android.os.Bundle bundle = Arguments.toBundle(map);
@@ -169,7 +171,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
         // Held in compositeDisposable so destroyChatManager disposes it along with the status
         // subscription.
-        compositeDisposable.add(conversationManager.markRead(messageID).subscribe());
+        compositeDisposable.add(conversationManager.markRead(messageID).subscribe(() -> { }, throwable -> timber.log.Timber.e(throwable)));
     }
 
     public void sendAskClinicianInput(ReadableMap map) {
@@ -194,10 +196,11 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
         try {
             date = new SimpleDateFormat("dd MM yyyy").parse(inputValue);
         } catch (ParseException e) {
-            e.printStackTrace();
+            timber.log.Timber.e(e);
+            return;
         }
 
-        // An unparseable value leaves date null, and null is still sent.
+        // An unparseable value is logged and nothing is sent.
         dateInputSender.send(date);
     }
 
@@ -402,7 +405,11 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     }
 
     final void subscribeToChatStatus(com.belvevia.sdk.chat.chatapi.ConversationManager conversationManager) {
-        compositeDisposable.add(conversationManager.observeState().subscribeWith(new ChatStatusSubscriber(this)));
+        if (chatStatusDisposable != null) {
+            compositeDisposable.remove(chatStatusDisposable);
+        }
+        chatStatusDisposable = conversationManager.observeState().subscribeWith(new ChatStatusSubscriber(this));
+        compositeDisposable.add(chatStatusDisposable);
     }
 
     /**
