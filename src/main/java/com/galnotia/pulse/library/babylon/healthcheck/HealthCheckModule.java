@@ -282,10 +282,10 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
               if (itemtat != null)
                 componet1map.putDouble("value", itemtat); // Value
               // Bounds are inclusive. For value 7 with ranges [0,5], [5,10], [10,20] the order
-              // becomes [5,10], [0,5], [10,20]. objectmp holds the matched range so the second
-              // pass can skip it by identity. With no value nothing matches, and the ranges keep
+              // becomes [5,10], [0,5], [10,20]. objectmp holds the matched ranges so the second
+              // pass can skip them. With no value nothing matches, and the ranges keep
               // their given order.
-              Range objectmp = null;
+              List<Range> objectmp = new ArrayList<>();
               // ranges containing the value come first, the rest follow
               for (Range range : items.getRanges()) {
                 WritableMap rangemap = Arguments.createMap();
@@ -298,7 +298,7 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
                 if (items.getValue() != null) {
                   if (itemtat <= range.getMax() && itemtat >= range.getMin()) {
                     rangeList.pushMap(rangemap);
-                    objectmp = range;
+                    objectmp.add(range);
                   }
                 }
               }
@@ -309,7 +309,7 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
                 rangemap.putDouble("mim", range.getMin()); // min
                 rangemap.putDouble("component2", range.getMaxValue());
                 rangemap.putString("component2", range.getRiskStatus().toString());
-                if (range != objectmp)
+                if (!objectmp.contains(range))
                   rangeList.pushMap(rangemap);
               }
               componet1map.putArray("range", rangeList);

@@ -123,7 +123,9 @@ public class HealthCheckModuleTest {
     @Test
     public void detailsListFiltersOrganListsAndOrdersRanges() {
         List<Range> ranges = asList(new Range(0, 5, RiskLevel.LOW), new Range(5, 10, RiskLevel.MEDIUM), new Range(10, 20, RiskLevel.HIGH));
-        HealthMetric selfAssess = new HealthMetric("now", "d", singletonList(new HealthMetricItem2("Blood pressure", "bp", ranges, 7f, "7", "mmHg")));
+        // a value on a bound shared by two ranges puts both first, each once
+        HealthMetric selfAssess = new HealthMetric("now", "d", asList(new HealthMetricItem2("Blood pressure", "bp", ranges, 7f, "7", "mmHg"),
+                new HealthMetricItem2("Heart rate", "hr", ranges, 5f, "5", "bpm")));
         List<HealthCategory> categories = new ArrayList<>();
         categories.add(category(BodyPart.HEART, new HealthMetrics(selfAssess, null)));
         categories.add(category(BodyPart.MOOD, null));
@@ -132,10 +134,11 @@ public class HealthCheckModuleTest {
         assertEquals(1, list.size());
         Map<?, ?> heart = (Map<?, ?>) list.get(0);
         List<?> items = (List<?>) ((Map<?, ?>) ((Map<?, ?>) heart.get("healthMatrics")).get("selfAccess")).get("items");
-        List<?> ordered = (List<?>) ((Map<?, ?>) items.get(0)).get("range");
         List<Object> statuses = new ArrayList<>();
-        for (Object range : ordered) statuses.add(((Map<?, ?>) range).get("status"));
-        assertEquals(asList("MEDIUM", "LOW", "HIGH"), statuses);
+        for (Object item : items) {
+            for (Object range : (List<?>) ((Map<?, ?>) item).get("range")) statuses.add(((Map<?, ?>) range).get("status"));
+        }
+        assertEquals(asList("MEDIUM", "LOW", "HIGH", "LOW", "MEDIUM", "HIGH"), statuses);
         module.getCategoryDetailsList(categories, false);
         assertEquals(2, ((List<?>) host.event("healthCategoryDetails").get("categoriesDetails")).size());
     }
