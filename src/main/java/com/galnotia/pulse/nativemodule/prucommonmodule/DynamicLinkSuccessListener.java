@@ -20,7 +20,7 @@ class DynamicLinkSuccessListener implements OnSuccessListener<PendingDynamicLink
     @Override
     public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
         // Overwrites the module's mInvitationUrl on every successful lookup.
-        module.mInvitationUrl = pendingDynamicLinkData.getLink();
+        module.mInvitationUrl = pendingDynamicLinkData != null ? pendingDynamicLinkData.getLink() : null;
         Log.d("dynamic url", module.mInvitationUrl + "jamie");
     }
 }
