@@ -44,6 +44,7 @@ class MultipartCheckRequestCreator {
    * fresh instance per request.
    */
   public RequestBody createMultipartRequestBody(Check.Type type, List<Report> reports) {
+    builder.setType(MultipartBody.FORM);
     setType(builder, type);
     setReports(builder, reports);
     RequestBody requestBody = builder.build();
