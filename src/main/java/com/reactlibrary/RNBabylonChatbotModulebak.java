@@ -35,8 +35,8 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
         // context must be an Activity, or this cast throws ClassCastException.
         Activity activity = (Activity) context;
         int caseName;
-        // A null moduleName throws NullPointerException here; an unknown name maps to -1 and does
-        // nothing.
+        // A null moduleName throws NullPointerException here; an unknown name maps to -1 and rejects
+        // the promise.
         switch (moduleName) {
             case "initialiseBabylon":
                 caseName = 0;
@@ -59,6 +59,7 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
         switch (caseName) {
             case 0:
                 CoreSdk.initialise(activity.getApplication(), "PreprodPrudential", clientId, clientSecret);
+                promise.resolve(null);
                 break;
             case 1:
                 new RNChatbotAuthModule(reactContext).execute(paramsKey, options, promise);
@@ -71,8 +72,10 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
                 break;
             case 4:
                 activity.startActivity(new Intent(context, DigitalTwinModule.class));
+                promise.resolve(null);
                 break;
             default:
+                promise.reject("UNKNOWN_MODULE", "Unknown module: " + moduleName);
                 break;
         }
     }
