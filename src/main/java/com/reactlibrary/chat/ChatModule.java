@@ -220,7 +220,7 @@ public class ChatModule {
                 data = Arguments.createMap();
                 data.putString("locationName", mapChatMessage.j());
                 data.putDouble("latitude", mapChatMessage.i());
-                data.putDouble("longitude", mapChatMessage.i());
+                data.putDouble("longitude", mapChatMessage.k());
                 return data;
 
             case IMAGE:
