@@ -181,14 +181,16 @@ class CategoriesConditionCallback implements ConditionDetailsOutput {
             complexDataMap.putMap("risk", riskLvlMap);
         }
 
-        // Repeats the influence list without "hashcode". getType() and getInfluenceType() are
-        // dereferenced unguarded here, so a null type throws even though the first loop skips it.
+        // Repeats the influence list without "hashcode". As in the first loop, a null getType()
+        // leaves out "component2".
         WritableArray risInfArray = Arguments.createArray();
         for (RiskInfluence riskInfluence : condition.getRiskInfluence()) {
             WritableMap riskInfMap = Arguments.createMap();
             riskInfMap.putString("component1", riskInfluence.getName());
             riskInfMap.putString("name", riskInfluence.getInfluenceName());
-            riskInfMap.putString("component2", riskInfluence.getType().toString());
+            if (riskInfluence.getType() != null) {
+                riskInfMap.putString("component2", riskInfluence.getType().toString());
+            }
             riskInfMap.putString("type", riskInfluence.getInfluenceType().toString());
             risInfArray.pushMap(riskInfMap);
         }
