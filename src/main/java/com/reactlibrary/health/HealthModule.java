@@ -252,7 +252,7 @@ public class HealthModule {
                             // Both ends are compared inclusively against the unboxed float. The
                             // null check has to come first, because unboxing a null Float throws
                             // NullPointerException.
-                            if(itemValue.getValue()!=null&&jvalue<=range.getMax()&&jvalue>=range.getMin())
+                            if(rangeResult==null&&itemValue.getValue()!=null&&jvalue<=range.getMax()&&jvalue>=range.getMin())
                             {
                                 rangeMaps.pushMap(ranged);
                                 rangeResult=range;
