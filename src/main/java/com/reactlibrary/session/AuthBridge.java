@@ -80,7 +80,7 @@ public class AuthBridge {
         String dateOfBirth = data.getString("dateOfBirth");
         String jwtToken = data.getString("jwtToken");
         String genderStr = data.getString("gender");
-        // Fallback birth date used when dateOfBirth cannot be parsed.
+        // Initial value, replaced by the parsed birth date.
         Long dobl = 967133635000L;
         // Expects day-month-year, for example "05-03-1990".
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
@@ -95,6 +95,8 @@ public class AuthBridge {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            promsie.reject("DateFormatError", "dateOfBirth must be in dd-MM-yyyy format");
+            return;
         }
 
         // genderStr must be present and exactly match a Gender constant name; otherwise the

@@ -85,7 +85,7 @@ public class RNChatbotAuthModule extends ReactContextBaseJavaModule {
         String firstName = registerUserContext.getString("firstName");
         String lastName = registerUserContext.getString("lastName");
         String regionID = registerUserContext.getString("regionID");
-        // Fallback date of birth used when the given one is missing or cannot be parsed
+        // Fallback date of birth used when the given one is missing
         Long dateOfBirth = 967133635000L;
         // Expected as dd-MM-yyyy, e.g. "05-03-1990", which gives midnight of 5 March 1990 in the
         // device time zone as epoch milliseconds. A missing key throws NullPointerException inside
@@ -97,6 +97,8 @@ public class RNChatbotAuthModule extends ReactContextBaseJavaModule {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            promise.reject("DateFormatError", "dateOfBirth must be in dd-MM-yyyy format");
+            return;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

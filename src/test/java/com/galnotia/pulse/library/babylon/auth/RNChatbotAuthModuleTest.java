@@ -49,9 +49,10 @@ public class RNChatbotAuthModuleTest {
     }
 
     @Test
-    public void dateOfBirthFallsBackWhenUnparsableOrMissing() throws Exception {
-        register("dob-bad", ",dateOfBirth:'1990/03/05'");
-        assertEquals("2000-08-24", registered().getAsJsonObject("profile_data").get("date_of_birth").getAsString());
+    public void dateOfBirthIsRefusedWhenUnparsableAndFallsBackWhenMissing() throws Exception {
+        int before = host.server.calls().size();
+        assertEquals("DateFormatError", register("dob-bad", ",dateOfBirth:'1990/03/05'").getCode());
+        assertEquals(before, host.server.calls().size());
         register("dob-missing", "");
         assertEquals("2000-08-24", registered().getAsJsonObject("profile_data").get("date_of_birth").getAsString());
     }
