@@ -42,8 +42,8 @@ class AuthSdkFacade(
       .compose(babylonRxAuthApi.loginStates)
       .filter(NonResultFilter.INSTANCE)
       .take(1)
-      .observeOn(rxJava2Schedulers.refreshNetworks())
-      .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+      .observeOn(rxJava2Schedulers.computation())
+      .subscribeOn(rxJava2Schedulers.io())
       .subscribe(ConsumerAdapter(LoginEventHandler(this, output)), ConsumerAdapter(LoginErrorHandler(this, output)))
   }
 
@@ -57,8 +57,8 @@ class AuthSdkFacade(
       .compose(babylonRxAuthApi.loginEvents)
       .filter(NonCancelFilter.INSTANCE)
       .take(1)
-      .observeOn(rxJava2Schedulers.refreshNetworks())
-      .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+      .observeOn(rxJava2Schedulers.computation())
+      .subscribeOn(rxJava2Schedulers.io())
       .subscribe(ConsumerAdapter(LoginResultHandler(this, output)), ConsumerAdapter(LoginErrorReporter(this, output)))
   }
 

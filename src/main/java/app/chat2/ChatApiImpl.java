@@ -106,8 +106,8 @@ public final class ChatApiImpl implements ChatApi {
         // carried over.
         Observable archiveResults = Observable.just(new app.chat.archive.ArchiveConversationRequest(request.getConversationId())).compose(rxChatApi.getArchiveConversationUseCase());
         Intrinsics.checkExpressionValueIsNotNull(archiveResults, "Observable.just(UseCaseA\u2026iveConversationHistory())");
-        // In all three request methods, work is subscribed on the disconnectNetworks() scheduler
-        // and results are observed on the clearNetworks() scheduler.
+        // In all three request methods, work is subscribed on the io() scheduler
+        // and results are observed on the main() scheduler.
         ConsumerNetworkCommands schedulers = this.schedulers;
 
         Function1 onNextFunc = new Function1() {
@@ -143,7 +143,7 @@ public final class ChatApiImpl implements ChatApi {
         };
 
         // Skip the loading state and deliver only the first result
-        Disposable disposable = archiveResults.filter(NotArchiveLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.clearNetworks()).subscribeOn(schedulers.disconnectNetworks()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
+        Disposable disposable = archiveResults.filter(NotArchiveLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.main()).subscribeOn(schedulers.io()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "this.filter { it !is LOA\u2026(onNextFunc, onErrorFunc)");
 
         return disposable;
@@ -204,7 +204,7 @@ public final class ChatApiImpl implements ChatApi {
         };
 
         // Same shape as archiving: skip loading, take the first real state, and then complete.
-        Disposable disposable = historyResults.filter(NotHistoryLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.clearNetworks()).subscribeOn(schedulers.disconnectNetworks()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
+        Disposable disposable = historyResults.filter(NotHistoryLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.main()).subscribeOn(schedulers.io()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "this.filter { it !is LOA\u2026(onNextFunc, onErrorFunc)");
 
         return disposable;
@@ -234,7 +234,7 @@ public final class ChatApiImpl implements ChatApi {
 
         // take(1) ends this subscription after the first non-loading state. The next call builds
         // its own pipeline from its own request.
-        Disposable disposable = symptomObservable.filter(NotSymptomLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.clearNetworks()).subscribeOn(schedulers.disconnectNetworks()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
+        Disposable disposable = symptomObservable.filter(NotSymptomLoadingPredicate.INSTANCE).take(1L).observeOn(schedulers.main()).subscribeOn(schedulers.io()).subscribe(new FunctionConsumer(onNextFunc), new FunctionConsumer(onErrorFunc));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "this.filter { it !is LOA\u2026(onNextFunc, onErrorFunc)");
 
         return disposable;

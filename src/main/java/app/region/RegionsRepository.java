@@ -40,12 +40,12 @@ public final class RegionsRepository implements RegionsGateway {
     }
 
     /**
-     * Passes the result of disconnectNetworks() into the request chain, then maps the whole list.
+     * Passes the result of io() into the request chain, then maps the whole list.
      * The not-null check guards the chained result.
      */
     @Override
     public final Single<List<Region>> getAllRegions() {
-        Single result = this.regionsService.getRegions().subscribeOn(this.schedulers.disconnectNetworks()).map(new RegionListMapper(this));
+        Single result = this.regionsService.getRegions().subscribeOn(this.schedulers.io()).map(new RegionListMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.regions\n \u2026r(regionMapper).map(it) }");
         return result;
     }
@@ -56,7 +56,7 @@ public final class RegionsRepository implements RegionsGateway {
     @Override
     public final Single<Region> getRegion(String regionId) {
         Intrinsics.checkParameterIsNotNull(regionId, "regionId");
-        Single result = this.regionsService.getRegion(regionId).subscribeOn(this.schedulers.disconnectNetworks()).map(new RegionMapper(this));
+        Single result = this.regionsService.getRegion(regionId).subscribeOn(this.schedulers.io()).map(new RegionMapper(this));
         Intrinsics.checkExpressionValueIsNotNull(result, "regionsService.getRegion\u2026 { regionMapper.map(it) }");
         return result;
     }

@@ -145,8 +145,8 @@ public class SessionLoader implements ResultTransformer<SessionView> {
                 .flatMap(this::resetSession)
                 .flatMap(this::releaseSession)
                 .flatMap(this::lockSession)
-                .subscribeOn(networkCommands.disconnectNetworks())
-                .observeOn(networkCommands.clearNetworks())
+                .subscribeOn(networkCommands.io())
+                .observeOn(networkCommands.main())
                 .subscribe(account -> view.showSessionId(account.getPatientId()),
                         throwable -> errorReporter.dispatch(throwable, view));
     }

@@ -42,12 +42,12 @@ public final class FamilyAccountCreateUseCase implements UseCase {
     Intrinsics.checkParameterIsNotNull(familyAccountRequest, "request");
     Intrinsics.checkParameterIsNotNull(familyAccountOutput, "output");
     // Arguments follow the addFamilyMember order: first name, last name, nickname, gender, date of
-    // birth. Work is subscribed on the disconnectNetworks scheduler and observed on the
-    // clearNetworks one. Disposing the result cancels the callbacks.
+    // birth. Work is subscribed on the io scheduler and observed on the
+    // main one. Disposing the result cancels the callbacks.
     Disposable disposable = this.renmeLixGateway.addFamilyMember(familyAccountRequest.getFirstName(),
         familyAccountRequest.getLastName(), familyAccountRequest.getNickname(),
         familyAccountRequest.getGender(), familyAccountRequest.getDateOfBirth()).subscribeOn(
-        this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(
+        this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(
         new FamilyAccountCreatedAction(familyAccountOutput),
         new FamilyAccountErrorConsumer(this, familyAccountOutput));
     Intrinsics.checkExpressionValueIsNotNull(disposable, "renmeLixGateway.ad…r.dispatch(it, output) })");

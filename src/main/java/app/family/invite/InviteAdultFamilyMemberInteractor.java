@@ -36,10 +36,10 @@ public final class InviteAdultFamilyMemberInteractor implements UseCase {
         InviteAdultFamilyMemberOutput inviteAdultFamilyMemberOutput = (InviteAdultFamilyMemberOutput) useCaseOutput;
         Intrinsics.checkParameterIsNotNull(request, "request");
         Intrinsics.checkParameterIsNotNull(inviteAdultFamilyMemberOutput, "output");
-        // The gateway call runs on the disconnectNetworks scheduler and callbacks arrive on
-        // clearNetworks. Disposing the returned Disposable stops either callback from reaching the
+        // The gateway call runs on the io scheduler and callbacks arrive on
+        // main. Disposing the returned Disposable stops either callback from reaching the
         // output.
-        Disposable disposable = this.renmeLixGateway.inviteMember(request.getFamilyAccountId(), request.getEmail()).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new InviteSuccessAction(inviteAdultFamilyMemberOutput), new InviteErrorConsumer(this, inviteAdultFamilyMemberOutput));
+        Disposable disposable = this.renmeLixGateway.inviteMember(request.getFamilyAccountId(), request.getEmail()).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(new InviteSuccessAction(inviteAdultFamilyMemberOutput), new InviteErrorConsumer(this, inviteAdultFamilyMemberOutput));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "renmeLixGateway.in\u2026r.dispatch(it, output) })");
         return disposable;
     }

@@ -41,9 +41,9 @@ public final class GetConditionDetailsInteractor implements UseCase<GetCondition
     public io.reactivex.disposables.Disposable execute(GetConditionDetailsRequest request, ConditionDetailsOutput output) {
         Intrinsics.checkParameterIsNotNull(request, "request");
         Intrinsics.checkParameterIsNotNull(output, "output");
-        // The gateway result is chained through disconnectNetworks then clearNetworks from
+        // The gateway result is chained through io then main from
         // rxJava2Schedulers before subscribing; swapping them changes the chain.
-        Single obj = this.healthCheckGateway.getCondition(request.getConditionId()).subscribeOn(this.rxJava2Schedulers.disconnectNetworks()).observeOn(this.rxJava2Schedulers.clearNetworks());
+        Single obj = this.healthCheckGateway.getCondition(request.getConditionId()).subscribeOn(this.rxJava2Schedulers.io()).observeOn(this.rxJava2Schedulers.main());
         ConditionDetailsReceivedReference conditionDetailsReceived = new ConditionDetailsReceivedReference(output);
         // Success goes to output.onConditionDetailsReceived, failure to outputErrorDispatcher with
         // the same output.

@@ -73,8 +73,8 @@ class HealthCheckUseCases2(
         // Skips loading emissions and delivers only the first result
         return source.filter(NotLoadedCategoriesFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.clearNetworks())
-            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+            .observeOn(rxJava2Schedulers.main())
+            .subscribeOn(rxJava2Schedulers.io())
             .subscribe(
                 ActionConsumer(CategoriesStatusHandler(this, output)),
                 ActionConsumer(CategoriesErrorHandler(this, output))
@@ -104,8 +104,8 @@ class HealthCheckUseCases2(
 
         return source.filter(NotLoadedCategoryFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.clearNetworks())
-            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+            .observeOn(rxJava2Schedulers.main())
+            .subscribeOn(rxJava2Schedulers.io())
             .subscribe(
                 ActionConsumer(CategoryStatusHandler(this, output)),
                 ActionConsumer(CategoryErrorHandler(this, output))
@@ -134,8 +134,8 @@ class HealthCheckUseCases2(
 
         return source.filter(ConversationNotFailedFilter.INSTANCE)
             .take(1)
-            .observeOn(rxJava2Schedulers.clearNetworks())
-            .subscribeOn(rxJava2Schedulers.disconnectNetworks())
+            .observeOn(rxJava2Schedulers.main())
+            .subscribeOn(rxJava2Schedulers.io())
             .subscribe(
                 ActionConsumer(ConversationStatusHandler(this, output)),
                 ActionConsumer(ConversationErrorHandler(this, output))

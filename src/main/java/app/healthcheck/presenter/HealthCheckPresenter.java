@@ -34,7 +34,7 @@ public final class HealthCheckPresenter implements ResultTransformer<HealthCheck
         Intrinsics.checkParameterIsNotNull(healthCheckPresenterView, "output");
         // Results go to the view's onInitialHealthCheckFlowsReceived and errors go to
         // outputErrorDispatcher, both for this same view.
-        io.reactivex.disposables.Disposable disposable = this.gateway.listTypes().subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new FunctionConsumer(new InitialFlowsReceivedReference(healthCheckPresenterView)), new ErrorDispatchConsumer(this, healthCheckPresenterView));
+        io.reactivex.disposables.Disposable disposable = this.gateway.listTypes().subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(new FunctionConsumer(new InitialFlowsReceivedReference(healthCheckPresenterView)), new ErrorDispatchConsumer(this, healthCheckPresenterView));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "healthCheckGateway.getIn…er.dispatch(it, output) }");
         return disposable;
     }

@@ -26,8 +26,8 @@ public class InsurancePresenter implements ResultTransformer {
         InsuranceCompaniesView insuranceView = (InsuranceCompaniesView) view;
         // Loaded companies go to InsuranceCompaniesConsumer and failures go to handleError, with
         // this presenter's dispatcher and the same view.
-        return gateway.getInsuranceCompanies().subscribeOn(networkCommands.disconnectNetworks())
-                .observeOn(networkCommands.clearNetworks())
+        return gateway.getInsuranceCompanies().subscribeOn(networkCommands.io())
+                .observeOn(networkCommands.main())
                 .subscribe(InsuranceCompaniesConsumer.create(insuranceView),
                     ErrorHandlerConsumer.create(presenterFor(this), insuranceView));
     }

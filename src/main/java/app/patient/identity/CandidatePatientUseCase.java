@@ -128,12 +128,12 @@ public final class CandidatePatientUseCase implements UseCase {
       patientIdSingle = this.userAccountsGateway.getAccounts().map(UserAccountToPatientIdMapper.INSTANCE);
       Intrinsics.checkExpressionValueIsNotNull(patientIdSingle, "userAccountsGateway.getL…er().map { it.patientId }");
     }
-    // Work is subscribed on the disconnectNetworks scheduler and results are observed on the
-    // clearNetworks one. Success goes to QueueStatusConsumer and any error in the chain goes to
+    // Work is subscribed on the io scheduler and results are observed on the
+    // main one. Success goes to QueueStatusConsumer and any error in the chain goes to
     // QueueErrorConsumer. Disposing the returned Disposable stops both callbacks.
     Disposable disposable = patientIdSingle.flatMap(new FunctionWrapper(
-        new FetchUpdatedQueueStatusReference(this))).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(
-        this.schedulers.clearNetworks()).subscribe(new QueueStatusConsumer(identityQueueOutput),
+        new FetchUpdatedQueueStatusReference(this))).subscribeOn(this.schedulers.io()).observeOn(
+        this.schedulers.main()).subscribe(new QueueStatusConsumer(identityQueueOutput),
         new QueueErrorConsumer(this, identityQueueOutput));
     Intrinsics.checkExpressionValueIsNotNull(disposable, "retrieveCandidatePatient…tch(throwable, output) })");
     return disposable;

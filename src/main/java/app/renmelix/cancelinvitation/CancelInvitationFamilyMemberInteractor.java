@@ -40,8 +40,8 @@ public final class CancelInvitationFamilyMemberInteractor implements UseCase {
         Disposable disposable = renmeLixGateway.removeMember(
                 request.getFamilyAccountId(),
                 request.getEmail())
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(new CancelInvitationOnCompleteAction(output),
                         new CancelInvitationErrorConsumer(this, output));
         return disposable;

@@ -48,8 +48,8 @@ public final class GetFamilyAccountInteractor implements ResultTransformer {
         // goes to presentFamilyAccount and errors to the dispatcher.
         Disposable disposable = PatientStateExtensionsKt.firstLoadedPatient(observable)
                 .flatMap(new FamilyAccountIdMapper(this))
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(new GetFamilyAccountSuccessConsumer(output),
                         new GetFamilyAccountErrorConsumer(this, output));
         return disposable;

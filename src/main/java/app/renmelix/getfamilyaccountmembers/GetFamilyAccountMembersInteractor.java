@@ -38,8 +38,8 @@ public final class GetFamilyAccountMembersInteractor implements UseCase {
         // The found member goes to the success consumer and errors to the dispatcher, both on the
         // same output. The caller owns the returned Disposable.
         Disposable disposable = renmeLixGateway.getFamilyMember(request.getFamilyAccountId(), request.getEmail())
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(new GetFamilyAccountMembersSuccessConsumer(output),
                         new GetFamilyAccountMembersErrorConsumer(this, output));
         return disposable;

@@ -44,7 +44,7 @@ public final class TriageUseCase implements UseCase<GetTriageReportRequest, Tria
         Intrinsics.checkParameterIsNotNull(output, "output");
         // A null outcome id throws in the gateway request's constructor. The subscription starts
         // at once, and success and error each reach the same output.
-        Disposable disposable = this.triageGateway.getTriageReport(new GetTriageReportGatewayRequest(request.getOutcomeId())).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(
+        Disposable disposable = this.triageGateway.getTriageReport(new GetTriageReportGatewayRequest(request.getOutcomeId())).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(
                 new ReportConsumer(output),
                 new ErrorConsumer(this, output)
         );

@@ -9,19 +9,19 @@ import io.reactivex.schedulers.Schedulers;
 public final class RxSchedulers implements ConsumerNetworkCommands {
 
     @Override
-    public final Scheduler clearNetworks() {
+    public final Scheduler main() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         return scheduler;
     }
 
     @Override
-    public final Scheduler refreshNetworks() {
+    public final Scheduler computation() {
         Scheduler scheduler = Schedulers.computation();
         return scheduler;
     }
 
     @Override
-    public final Scheduler disconnectNetworks() {
+    public final Scheduler io() {
         Scheduler scheduler = Schedulers.io();
         return scheduler;
     }

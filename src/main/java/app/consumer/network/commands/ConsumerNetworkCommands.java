@@ -3,14 +3,14 @@ package app.consumer.network.commands;
 import io.reactivex.Scheduler;
 
 /**
- * None of these operations takes arguments, so callers choose only which one to run.
+ * The schedulers that work is subscribed and observed on.
  */
 public interface ConsumerNetworkCommands {
 
-    Scheduler refreshNetworks();
+    Scheduler computation();
 
-    Scheduler disconnectNetworks();
+    Scheduler io();
 
-    Scheduler clearNetworks();
+    Scheduler main();
 
 }

@@ -74,7 +74,7 @@ public final class RequestDispatcher implements SetLanguageHandler {
     StateOnErrorAction stateOnErrorAction = new StateOnErrorAction(this, languageView);
     // The filter must come before take(1). Swapped, take would keep Loading and StateOnNextAction
     // would throw. Subscription and delivery run on the provider's schedulers.
-    Disposable subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.clearNetworks()).subscribeOn(schedulerProvider.disconnectNetworks()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
+    Disposable subscribe = observable.filter(IsNotLoadingFilter.INSTANCE).take(1L).observeOn(schedulerProvider.main()).subscribeOn(schedulerProvider.io()).subscribe(new ActionConsumer(stateOnNextAction), new ActionConsumer(stateOnErrorAction));
     Intrinsics.checkExpressionValueIsNotNull((Object) subscribe, "this.filter { it !is LOA…(onNextFunc, onErrorFunc)");
     return subscribe;
   }

@@ -34,10 +34,10 @@ public final class RenmeLixInteractor implements ResultTransformer {
         // The cast throws ClassCastException if the caller passes any other UseCaseOutput type.
         RenmeLixOutput renmeLixOutput = (RenmeLixOutput) useCaseOutput;
         Intrinsics.checkParameterIsNotNull(renmeLixOutput, "output");
-        // The gateway call runs on the disconnectNetworks scheduler and results arrive on
-        // clearNetworks. The caller owns the returned Disposable and must dispose it to stop
+        // The gateway call runs on the io scheduler and results arrive on
+        // main. The caller owns the returned Disposable and must dispose it to stop
         // callbacks reaching the output.
-        Disposable disposable = this.renmeLixGateway.getMemberOptions().subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new RenmeLixSuccessConsumer(renmeLixOutput), new RenmeLixErrorConsumer(this, renmeLixOutput));
+        Disposable disposable = this.renmeLixGateway.getMemberOptions().subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(new RenmeLixSuccessConsumer(renmeLixOutput), new RenmeLixErrorConsumer(this, renmeLixOutput));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "renmeLixGateway.ge\u2026r.dispatch(it, output) })");
         return disposable;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 public interface RenmeLixOutput extends CompletionConsumer, ResultConsumer {
 
     /**
-     * Called with each list the gateway emits, on the clearNetworks scheduler.
+     * Called with each list the gateway emits, on the main scheduler.
      */
     void showRenmeLix(List<NewMemberOption> newMemberOptions);
 }

@@ -26,8 +26,8 @@ public class LoginAsPartnerInteractor implements ResultTransformer {
         // Throws ClassCastException unless the output also implements PartnerLoginOutput.
         PartnerLoginOutput castedOutput = (PartnerLoginOutput) output;
         return this.accountRepository.getAccounts()
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(LoginSuccessConsumer.create(castedOutput), LoginErrorConsumer.create(castedOutput));
     }
 }

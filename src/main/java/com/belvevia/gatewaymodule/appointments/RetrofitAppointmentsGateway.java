@@ -92,8 +92,8 @@ public final class RetrofitAppointmentsGateway implements TokenGateway {
         Intrinsics.checkParameterIsNotNull(imageUrl, "imageUrl");
         // The response body is turned into its text by ResponseBodyStringMapper. A body that
         // cannot be read yields null instead of an error. The chain then gets
-        // schedulers.disconnectNetworks().
-        Single result = this.appointmentsService.fetchUrl(imageUrl).map(ResponseBodyStringMapper.INSTANCE).subscribeOn(this.schedulers.disconnectNetworks());
+        // schedulers.io().
+        Single result = this.appointmentsService.fetchUrl(imageUrl).map(ResponseBodyStringMapper.INSTANCE).subscribeOn(this.schedulers.io());
         // Throws if the chain built above is null, so callers never receive a null result.
         Intrinsics.checkExpressionValueIsNotNull(result, "appointmentsService.getP…scribeOn(schedulers.io())");
         return result;

@@ -227,7 +227,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // The remote logout call depends on the same flag that TokenRefreshFunction checks, so
         // logout and token refresh always go through the same service family. LogoutAction clears
         // local settings and web storage and is chained after the remote call.
-        Completable logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).onErrorComplete().andThen(Completable.fromAction(new LogoutAction(this))).subscribeOn(schedulers.disconnectNetworks());
+        Completable logoutCompletable = (sdkSettingsGateway.isNotificationsEnabled() ? authenticationService.logout() : sessionService.deleteSession()).onErrorComplete().andThen(Completable.fromAction(new LogoutAction(this))).subscribeOn(schedulers.io());
         Intrinsics.checkExpressionValueIsNotNull(logoutCompletable, "logoutService\n          …scribeOn(schedulers.io())");
         return logoutCompletable;
     }
@@ -249,7 +249,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // one becomes UnavailableException. ClinicalRecordsFallback then builds the login request
         // from the cached patient, so reusing the current password still ends in a login. Any
         // other failure ends the chain.
-        Single patientSessionCredentials = (Single) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).onErrorResumeNext(new CreatePasswordErrorHandler(this)).subscribeOn(schedulers.disconnectNetworks()).map(
+        Single patientSessionCredentials = (Single) sessionService.updatePatient(patientId, new CreatePasswordNetworkRequestModel(new PasswordNetworkRequestModel(password))).onErrorResumeNext(new CreatePasswordErrorHandler(this)).subscribeOn(schedulers.io()).map(
                 new SessionCredentialsMapper(this, password)).onErrorResumeNext(new ClinicalRecordsFallback(this, patientId, password)).flatMap(new LogInRequestHandler(
                         this));
         Intrinsics.checkExpressionValueIsNotNull(patientSessionCredentials, "sessionService.createPas…ClinicalRecordsRequest) }");
@@ -263,7 +263,7 @@ public final class SessionGatewayImpl implements PatientSessionGateway {
         // After login the response is parsed and mapped, and the stored account is updated through
         // findUserAccountForRecords. Token persistence and refresh therefore finish before the
         // patient is emitted.
-        Single patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).subscribeOn(schedulers.disconnectNetworks()).flatMap(new LogInResponseMapper(this)).map(new PatientDataMapper(this)).flatMap(new RecordsUpdater(this));
+        Single patients = sessionApi.logIn(new LogInClinicalRecordsNetworkRequestModel(logInClinicalRecordsNetworkRequest.getPatientId(), logInClinicalRecordsNetworkRequest.getEmail(), logInClinicalRecordsNetworkRequest.getPassword())).subscribeOn(schedulers.io()).flatMap(new LogInResponseMapper(this)).map(new PatientDataMapper(this)).flatMap(new RecordsUpdater(this));
 
         Intrinsics.checkExpressionValueIsNotNull(patients, "sessionService.logInClin…{ updateUserAccount(it) }");
         return patients;

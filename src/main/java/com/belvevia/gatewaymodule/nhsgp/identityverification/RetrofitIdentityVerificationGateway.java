@@ -61,7 +61,7 @@ public final class RetrofitIdentityVerificationGateway
   {
     // subscribeOn affects the whole chain wherever it sits, so both the request and the status
     // mapping run on schedulers.io().
-    Single<ApplicantStatus> identityCheckResult = identityVerificationService.getIdentityCheck().map(new ApplicantStatusFunction(this)).subscribeOn(schedulers.disconnectNetworks());
+    Single<ApplicantStatus> identityCheckResult = identityVerificationService.getIdentityCheck().map(new ApplicantStatusFunction(this)).subscribeOn(schedulers.io());
     return identityCheckResult;
   }
   

@@ -127,7 +127,7 @@ public final class ConversationManagerImpl implements ConversationManager {
                 .distinctUntilChanged()
                 .doOnNext(new ConversationStateConsumer(this))
                 .flatMapSingle(new ChatStateMapper(this))
-                .observeOn(rxJava2Schedulers.clearNetworks())
+                .observeOn(rxJava2Schedulers.main())
                 .map(new ViewStateMapper(this))
                 .doOnDispose(new DisposeAction(this));
         return states;

@@ -42,15 +42,15 @@ public class CreatePasswordInteractor implements UseCase {
         // a CreatePasswordOutput.
         CreatePasswordRequest request = (CreatePasswordRequest) requestAsObject;
         CreatePasswordOutput output = (CreatePasswordOutput) outputAsConsumer;
-        // The validator's Single subscribes on refreshNetworks, the gateway call and cache
-        // invalidation run on disconnectNetworks, and output callbacks run on clearNetworks. A
+        // The validator's Single subscribes on computation, the gateway call and cache
+        // invalidation run on io, and output callbacks run on main. A
         // rejected password never reaches the gateway.
         return validator.validate(request)
-                .subscribeOn(schedulers.refreshNetworks())
-                .observeOn(schedulers.disconnectNetworks())
+                .subscribeOn(schedulers.computation())
+                .observeOn(schedulers.io())
                 .flatMap(RequestMapper.create(this))
                 .doOnSuccess(SuccessConsumer.create(this))
-                .observeOn(schedulers.clearNetworks())
+                .observeOn(schedulers.main())
                 .subscribe(CompleteAction.create(output), ErrorHandler.create(this, output));
     }
 

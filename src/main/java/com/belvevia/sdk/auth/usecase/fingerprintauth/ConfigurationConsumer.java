@@ -3,7 +3,7 @@ package com.belvevia.sdk.auth.usecase.fingerprintauth;
 import io.reactivex.functions.Consumer;
 
 /**
- * Passes the configuration to the view, called on the clearNetworks scheduler.
+ * Passes the configuration to the view, called on the main scheduler.
  */
 final class ConfigurationConsumer<T> implements Consumer {
 

@@ -53,7 +53,7 @@ public final class FingerprintAuthUseCase implements ResultTransformer {
         FingerprintDisableOutput fingerprintDisableOutput = (FingerprintDisableOutput) errorConsumer;
         Intrinsics.checkParameterIsNotNull(fingerprintDisableOutput, "output");
         // Maps the account to an unregister request and sends it through the session gateway
-        Disposable disposable = this.userAccountsGateway.getAccounts().map(new UserAccountToSessionMapper(this)).flatMapCompletable(new SessionSaver(this)).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(new DisableFingerprintAction(this, fingerprintDisableOutput), new SessionErrorHandler(this, fingerprintDisableOutput));
+        Disposable disposable = this.userAccountsGateway.getAccounts().map(new UserAccountToSessionMapper(this)).flatMapCompletable(new SessionSaver(this)).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(new DisableFingerprintAction(this, fingerprintDisableOutput), new SessionErrorHandler(this, fingerprintDisableOutput));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "userAccountsGateway.getL\u2026, output) }\n            )");
         return disposable;
     }

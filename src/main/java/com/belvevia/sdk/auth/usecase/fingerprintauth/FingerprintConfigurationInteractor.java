@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether key-based sign-in is available and enabled without any network call. Reads run
- * on disconnectNetworks and the view is updated on clearNetworks.
+ * on io and the view is updated on main.
  */
 public final class FingerprintConfigurationInteractor implements ResultTransformer {
 
@@ -62,7 +62,7 @@ public final class FingerprintConfigurationInteractor implements ResultTransform
         // Single.create defers the flag reads until subscription, so the key provider and storage
         // are never touched on the caller's thread. Disposing the returned Disposable stops a
         // pending result from reaching the view.
-        Disposable subscription = Single.create(new FingerprintConfigurationSingle<FingerprintAuthConfiguration>(this)).subscribeOn(schedulers.disconnectNetworks()).observeOn(schedulers.clearNetworks()).subscribe(new ConfigurationConsumer(output), new AuthCheckErrorHandler(this, output));
+        Disposable subscription = Single.create(new FingerprintConfigurationSingle<FingerprintAuthConfiguration>(this)).subscribeOn(schedulers.io()).observeOn(schedulers.main()).subscribe(new ConfigurationConsumer(output), new AuthCheckErrorHandler(this, output));
         Intrinsics.checkExpressionValueIsNotNull(subscription, "Single.create { emitter:…r.dispatch(it, output) })");
         return subscription;
     }

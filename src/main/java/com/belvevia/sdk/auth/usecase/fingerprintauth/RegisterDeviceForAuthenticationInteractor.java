@@ -74,10 +74,10 @@ public final class RegisterDeviceForAuthenticationInteractor implements ResultTr
     public Disposable transform(ErrorConsumer outputAsConsumer) {
         FingerprintEnableOutput output = (FingerprintEnableOutput) outputAsConsumer;
         Intrinsics.checkParameterIsNotNull(output, "output");
-        // Upstream work subscribes on disconnectNetworks and callbacks reach the output on
-        // clearNetworks. Any failure, including a KeyStoreException from reading the public key,
+        // Upstream work subscribes on io and callbacks reach the output on
+        // main. Any failure, including a KeyStoreException from reading the public key,
         // goes to the error dispatcher, and the flag write is skipped.
-        Disposable subscription = userAccountsGateway.getAccounts().map(ResponseKeyMapper.INSTANCE).flatMapCompletable(new CreateSessionMapper(this)).subscribeOn(schedulers.disconnectNetworks()).observeOn(schedulers.clearNetworks()).subscribe(new FingerprintEnableAction(this, output), new FingerprintErrorHandler(this, output));
+        Disposable subscription = userAccountsGateway.getAccounts().map(ResponseKeyMapper.INSTANCE).flatMapCompletable(new CreateSessionMapper(this)).subscribeOn(schedulers.io()).observeOn(schedulers.main()).subscribe(new FingerprintEnableAction(this, output), new FingerprintErrorHandler(this, output));
         Intrinsics.checkExpressionValueIsNotNull(subscription, "userAccountsGateway.getL…r.dispatch(it, output) })");
         return subscription;
     }

@@ -34,7 +34,7 @@ public class LoginAsPartnerInteractor implements UseCase {
 
         // Results reach the view only through LoginSuccessConsumer and LoginErrorConsumer. The
         // returned Disposable is left to the caller.
-        Disposable disposable = this.onboardingGateway.loginAsPartner(LoginAsPartnerRequestMapper.toGatewayRequest(loginRequest)).flatMap(LoginStatusMapper.create(this)).subscribeOn(this.tracker.disconnectNetworks()).observeOn(this.tracker.clearNetworks()).subscribe(LoginSuccessConsumer.create(this, view), LoginErrorConsumer.create(this, view));
+        Disposable disposable = this.onboardingGateway.loginAsPartner(LoginAsPartnerRequestMapper.toGatewayRequest(loginRequest)).flatMap(LoginStatusMapper.create(this)).subscribeOn(this.tracker.io()).observeOn(this.tracker.main()).subscribe(LoginSuccessConsumer.create(this, view), LoginErrorConsumer.create(this, view));
         
         return disposable;
 

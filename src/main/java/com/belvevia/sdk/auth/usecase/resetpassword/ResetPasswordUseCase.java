@@ -49,8 +49,8 @@ public class ResetPasswordUseCase implements UseCase {
     // ResetPasswordSuccessAction and errors to ResetPasswordErrorConsumer.
     if (emailValidator.isValid(request.getEmail())) {
       return gateway.resetPassword(new ResetPasswordGatewayRequest(request.getEmail()))
-          .subscribeOn(schedulers.disconnectNetworks())
-          .observeOn(schedulers.clearNetworks())
+          .subscribeOn(schedulers.io())
+          .observeOn(schedulers.main())
           .subscribe(ResetPasswordSuccessAction.create(resetViewModelView),
               ResetPasswordErrorConsumer.create(this, resetViewModelView));
     }

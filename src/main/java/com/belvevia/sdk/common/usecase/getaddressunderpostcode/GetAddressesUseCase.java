@@ -45,13 +45,13 @@ public class GetAddressesUseCase implements UseCase {
     // Requests arriving within 200 ms of each other are debounced to the last one. switchMapSingle
     // then drops a search still in flight once a newer request gets through.
     this.results = requestSubject
-        .observeOn(consumerNetworkCommands.disconnectNetworks())
+        .observeOn(consumerNetworkCommands.io())
         .debounce(
             debounceMillis,
             TimeUnit.MILLISECONDS,
-            consumerNetworkCommands.refreshNetworks())
+            consumerNetworkCommands.computation())
         .switchMapSingle(AddressSearchFunction.create(addressGateway))
-        .observeOn(consumerNetworkCommands.clearNetworks());
+        .observeOn(consumerNetworkCommands.main());
   }
 
   @Override

@@ -43,8 +43,8 @@ public class GetPictureUseCase implements UseCase {
     final PictureCallback pictureCallback = (PictureCallback) errorConsumer;
     // Each call starts its own fetch. The returned Disposable is the caller's to cancel.
     return pictureGateway.fetchToken(getPictureRequest.getUrlPath())
-        .subscribeOn(config.disconnectNetworks())
-        .observeOn(config.clearNetworks())
+        .subscribeOn(config.io())
+        .observeOn(config.main())
         .subscribe(
             PictureUrlConsumer.create(pictureCallback),
             PictureErrorConsumer.create(this, pictureCallback)

@@ -60,8 +60,8 @@ public class AddConsumerNetworkInteractor implements UseCase {
             .doOnSuccess(SaveRequestConsumer.of(this, request))
     //          Step 2. Reload the session configuration, then emit the added network
             .flatMap(ConsumerNetworkFlatMapper.create(this, request))
-            .subscribeOn(patientRepository.disconnectNetworks())
-            .observeOn(patientRepository.clearNetworks());
+            .subscribeOn(patientRepository.io())
+            .observeOn(patientRepository.main());
 
         // The returned handle lets the caller cancel the chain. The work and result schedulers
         // were applied last, after every step.

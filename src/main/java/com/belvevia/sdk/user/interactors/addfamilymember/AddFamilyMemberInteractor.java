@@ -103,8 +103,8 @@ public class AddFamilyMemberInteractor implements UseCase {
         if (validRequest) {
             return repository.addFamilyMember(AddFamilyMemberRequestMapper.map(realRequest))
                     .doOnSuccess(RefreshConsumer.create(this))
-                    .subscribeOn(schedulers.disconnectNetworks())
-                    .observeOn(schedulers.clearNetworks())
+                    .subscribeOn(schedulers.io())
+                    .observeOn(schedulers.main())
                     .subscribe(PatientAddedConsumer.create(realOutput),
                             AddFamilyMemberErrorConsumer.create(this, realOutput));
         }

@@ -36,8 +36,8 @@ public class GetConsumerNetworksInteractor implements UseCase {
         // needed. One value or one error reaches the callback.
         Single<List<ConsumerNetworkConfiguration>> configurations = configRepository
                 .getConfigurations(networksRequest.getPatientId())
-                .subscribeOn(schedulerProvider.disconnectNetworks())
-                .observeOn(schedulerProvider.clearNetworks());
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.main());
         // Disposing the returned handle cancels the lookup.
         return configurations.subscribe(GetConsumerNetworksSuccessConsumer.create(callback),
                 GetConsumerNetworksErrorConsumer.create(this, callback));

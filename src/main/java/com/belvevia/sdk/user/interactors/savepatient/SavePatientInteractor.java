@@ -102,6 +102,6 @@ public class SavePatientInteractor implements UseCase {
         // On any failed check the update is never started. Otherwise the first update value is
         // taken, and SavePatientCompleteConsumer, the network commands and the view consumers are
         // attached in that order.
-        return !valid ? io.reactivex.disposables.Disposables.disposed() : ResultExtensionsKt.firstValueOrEmpty(this.gateway.executeAndSubscribe(savePatientRequest.getPatient().getId(), new CacheEvent.Update(savePatientRequest.getPatient()))).doOnSuccess(SavePatientCompleteConsumer.create(this)).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks()).subscribe(SavePatientSuccessConsumer.create(savePatientView), SavePatientErrorConsumer.create(this, savePatientView));
+        return !valid ? io.reactivex.disposables.Disposables.disposed() : ResultExtensionsKt.firstValueOrEmpty(this.gateway.executeAndSubscribe(savePatientRequest.getPatient().getId(), new CacheEvent.Update(savePatientRequest.getPatient()))).doOnSuccess(SavePatientCompleteConsumer.create(this)).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main()).subscribe(SavePatientSuccessConsumer.create(savePatientView), SavePatientErrorConsumer.create(this, savePatientView));
     }
 }

@@ -44,8 +44,8 @@ public class SwitchConsumerNetworkInteractor implements UseCase
         // subscribes on io, and both callbacks run on main.
         return patientGateway.updatePatient(patient)
                 .flatMap(SwitchPatientCallable.create(this, input))
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(SwitchSuccessConsumer.create(output),
                         SwitchErrorConsumer.create(this, output));
     }

@@ -32,7 +32,7 @@ public final class ApplicantRegistrationInteractor implements UseCase
      */
     public final Disposable register(ApplicantRegistrationRequest request, ApplicantRegistrationOutput output)
     {
-        Disposable disposable = this.identityCheckGateway.fetchVerificationCode(request.getFirstName(), request.getLastName()).subscribeOn(this.schedulers.disconnectNetworks()).observeOn(this.schedulers.clearNetworks())
+        Disposable disposable = this.identityCheckGateway.fetchVerificationCode(request.getFirstName(), request.getLastName()).subscribeOn(this.schedulers.io()).observeOn(this.schedulers.main())
                 .subscribe(new ApplicantIdConsumer(output), new RegisterErrorConsumer(this, output));
         return disposable;
     }

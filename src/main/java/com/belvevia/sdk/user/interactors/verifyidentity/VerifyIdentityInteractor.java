@@ -33,8 +33,8 @@ public class VerifyIdentityInteractor implements UseCase {
         // Publishes the result before the output is notified of the completion
         return this.identityCheckGateway.startIdentityCheck(input.getApplicantId())
                 .doOnComplete(VerifyIdentityDispatchAction.create(this))
-                .subscribeOn(this.schedulers.disconnectNetworks())
-                .observeOn(this.schedulers.clearNetworks())
+                .subscribeOn(this.schedulers.io())
+                .observeOn(this.schedulers.main())
                 .subscribe(VerificationCompleteAction.create(output),
                         VerifyIdentityErrorConsumer.create(this, output));
     }

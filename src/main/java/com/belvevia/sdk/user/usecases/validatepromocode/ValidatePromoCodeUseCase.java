@@ -55,13 +55,13 @@ public class ValidatePromoCodeUseCase implements UseCase {
     builder.setDateOfBirth(validatePromoCodeRequest.getDateOfBirth());
     GetPromoCodeInfoGatewayRequest gatewayRequest = builder.build();
 
-    // Gateway work subscribes on disconnectNetworks(), and results are delivered on
-    // clearNetworks(), so view callbacks run there.
+    // Gateway work subscribes on io(), and results are delivered on
+    // main(), so view callbacks run there.
     Single<PromoCodeInfo> single =
         promotionGateway
             .getPromoCodeInfo(gatewayRequest)
-            .subscribeOn(schedulers.disconnectNetworks())
-            .observeOn(schedulers.clearNetworks());
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.main());
 
     // Disposing the result cancels the lookup, after which neither consumer is called.
     return single.subscribe(

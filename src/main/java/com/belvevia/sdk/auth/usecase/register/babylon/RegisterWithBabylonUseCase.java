@@ -73,8 +73,8 @@ public class RegisterWithBabylonUseCase implements UseCase {
       // can dispose the returned Disposable to cancel the pending call.
       return gateway.registerWithBabylon(
           new RegisterWithBabylonGatewayRequest(registration))
-          .subscribeOn(schedulers.disconnectNetworks())
-          .observeOn(schedulers.clearNetworks())
+          .subscribeOn(schedulers.io())
+          .observeOn(schedulers.main())
           .subscribe(RegisterSuccessConsumer.create(registerView),
               RegisterErrorConsumer.create(this, registerView));
 

@@ -34,8 +34,8 @@ public final class RateHealthCheckInteractor implements UseCase<RateHealthCheckR
         // source is always "Healthcheck", and the type is sent as the enum name, for example
         // "IN_APP".
         Disposable disposable = ratingGateway.saveConsent(request.getRating(), "Healthcheck", request.getComment(), request.getRatingType().name())
-                .subscribeOn(rxJava2Schedulers.disconnectNetworks())
-                .observeOn(rxJava2Schedulers.clearNetworks())
+                .subscribeOn(rxJava2Schedulers.io())
+                .observeOn(rxJava2Schedulers.main())
                 .subscribe(new RatingCompletionAction(output), new RatingErrorHandler(this, output));
         Intrinsics.checkExpressionValueIsNotNull(disposable, "ratingGateway.setRating(…tch(throwable, output) })");
         // Disposing this keeps either callback from reaching the output after the caller is gone.

@@ -40,8 +40,8 @@ public class AddAddressInteractor implements UseCase {
         // Work is subscribed on one scheduler and delivered on another. Disposing the returned
         // disposable stops delivery to the view.
         return repository.saveAddress(realRequest.getPatientId(), realRequest.getAddress())
-                .subscribeOn(schedulers.disconnectNetworks())
-                .observeOn(schedulers.clearNetworks())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
                 .subscribe(AddressAddedConsumer.create(realOutput), AddAddressErrorConsumer.create(this, realOutput));
     }
 }

@@ -36,8 +36,8 @@ public class GetAddressesInteractor implements UseCase {
         // fires once, and gets an empty list when nothing was emitted.
         Single<List<Address>> addresses = addressRepository.getAddress(addressesRequest.getPatientId())
                 .toList()
-                .subscribeOn(schedulerProvider.disconnectNetworks())
-                .observeOn(schedulerProvider.clearNetworks());
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.main());
         return addresses.subscribe(GetAddressesSuccessConsumer.create(callback),
                 GetAddressesErrorConsumer.create(this, callback));
     }
