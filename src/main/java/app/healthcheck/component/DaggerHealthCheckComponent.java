@@ -68,7 +68,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * getDependencies never share use case instances.
      */
     private HealthCheckUseCasesImpl createHealthCheckUseCases() {
-        LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getAnalytics();
+        LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getLatestHealthcheckRepository();
         Preconditions.checkNotNull(latestHealthcheckRepository, "Cannot return null from a non-@Nullable component method");
         GetHealthCheckConversationStatusUseCase conversationStatusUseCase = new GetHealthCheckConversationStatusUseCase(latestHealthcheckRepository);
         HealthCheckCategoriesRepository categoriesRepository = healthCheckDependencies.getHealthCheckGateway();
@@ -97,12 +97,12 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
         mapBuilder.put(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
         Map interactorFactories = mapBuilder.build();
         Map presenterFactories = Collections.singletonMap(HealthCheckPresenter.class, healthCheckPresenterFactory);
-        AppLogger appLogger = healthCheckDependencies.getNetworkMonitor();
+        AppLogger appLogger = healthCheckDependencies.getAppLogger();
         Preconditions.checkNotNull(appLogger, "Cannot return null from a non-@Nullable component method");
         HealthCheckUseCasesImpl useCases = createHealthCheckUseCases();
-        ErrorDispatcher errorDispatcher = healthCheckDependencies.getTokenStore();
+        ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
         Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
-        ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConfigService();
+        ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
         Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
         return new HealthCheckUseCases2(interactorFactories, presenterFactories, appLogger, useCases, errorDispatcher, consumerNetworkCommands);
     }
@@ -129,7 +129,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
         @Override
         public final Object get() {
-            ConsentGateway consentGateway = healthCheckDependencies.getLocalization();
+            ConsentGateway consentGateway = healthCheckDependencies.getConsentGateway();
             Preconditions.checkNotNull(consentGateway, "Cannot return null from a non-@Nullable component method");
             return consentGateway;
         }
@@ -147,7 +147,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
         @Override
         public final Object get() {
-            ErrorDispatcher errorDispatcher = healthCheckDependencies.getTokenStore();
+            ErrorDispatcher errorDispatcher = healthCheckDependencies.getErrorDispatcher();
             Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
             return errorDispatcher;
         }
@@ -165,7 +165,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
 
         @Override
         public final Object get() {
-            ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConfigService();
+            ConsumerNetworkCommands consumerNetworkCommands = healthCheckDependencies.getConsumerNetworkCommands();
             Preconditions.checkNotNull(consumerNetworkCommands, "Cannot return null from a non-@Nullable component method");
             return consumerNetworkCommands;
         }

@@ -57,12 +57,12 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     }
 
     @Override
-    public final ConsumerNetworkCommands getConfigService() {
+    public final ConsumerNetworkCommands getConsumerNetworkCommands() {
         return Preconditions.checkNotNull(this.parentComponent.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ErrorDispatcher getTokenStore() {
+    public final ErrorDispatcher getErrorDispatcher() {
         return Preconditions.checkNotNull(this.parentComponent.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -72,12 +72,12 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     }
 
     @Override
-    public final LatestHealthcheckRepository getAnalytics() {
+    public final LatestHealthcheckRepository getLatestHealthcheckRepository() {
         return Preconditions.checkNotNull(this.parentComponent.getLatestHealthcheckRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final AppLogger getNetworkMonitor() {
+    public final AppLogger getAppLogger() {
         return Preconditions.checkNotNull(this.parentComponent.getAppLogger(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -87,7 +87,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     }
 
     @Override
-    public final ConsentGateway getLocalization() {
+    public final ConsentGateway getConsentGateway() {
         return Preconditions.checkNotNull(this.parentComponent.getConsentGateway(), "Cannot return null from a non-@Nullable component method");
     }
 

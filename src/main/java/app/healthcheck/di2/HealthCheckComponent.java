@@ -16,19 +16,19 @@ import health.check.repository.HealthCheckCategoriesRepository;
 import health.check.repository.HealthCheckCategoryRepository;
 
 public interface HealthCheckComponent {
-    public ConsumerNetworkCommands getConfigService();
+    public ConsumerNetworkCommands getConsumerNetworkCommands();
 
-    public ErrorDispatcher getTokenStore();
+    public ErrorDispatcher getErrorDispatcher();
 
     public HealthCheckCategoryRepository getFlowsGateway();
 
-    public LatestHealthcheckRepository getAnalytics();
+    public LatestHealthcheckRepository getLatestHealthcheckRepository();
 
-    public AppLogger getNetworkMonitor();
+    public AppLogger getAppLogger();
 
     public HealthCheckGateway getHealthCheckRepository();
 
-    public ConsentGateway getLocalization();
+    public ConsentGateway getConsentGateway();
 
     public HealthCheckCategoriesRepository getHealthCheckGateway();
 }
