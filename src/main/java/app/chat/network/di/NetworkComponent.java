@@ -13,17 +13,17 @@ import app.chat.gateway.FeedbackProvider;
  * names do not describe it.
  */
 public interface NetworkComponent {
-    ConsumerNetworkCommands getSessionStore();
+    ConsumerNetworkCommands getConsumerNetworkCommands();
 
-    ErrorDispatcher getMessageStore();
+    ErrorDispatcher getErrorDispatcher();
 
-    AccountRepository getEventStore();
+    AccountRepository getAccountRepository();
 
     FeedbackProvider getResourceProvider();
 
-    AppLogger getConfigStore();
+    AppLogger getAppLogger();
 
-    ChatRepository getErrorHandler();
+    ChatRepository getChatRepository();
 
-    ServerIdListener getChatPresenter();
+    ServerIdListener getServerIdListener();
 }

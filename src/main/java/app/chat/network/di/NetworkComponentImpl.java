@@ -78,7 +78,7 @@ public final class NetworkComponentImpl implements NetworkComponent {
     }
 
     /**
-     * Builds a new ImageCompressor on each call, so getErrorHandler and getChatPresenter never
+     * Builds a new ImageCompressor on each call, so getChatRepository and getServerIdListener never
      * share one instance.
      */
     private ImageCompressor createUtils() {
@@ -86,17 +86,17 @@ public final class NetworkComponentImpl implements NetworkComponent {
     }
 
     @Override
-    public final ConsumerNetworkCommands getSessionStore() {
+    public final ConsumerNetworkCommands getConsumerNetworkCommands() {
         return Preconditions.<ConsumerNetworkCommands>checkNotNull(dependencies.getConsumerNetworkCommands(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ErrorDispatcher getMessageStore() {
+    public final ErrorDispatcher getErrorDispatcher() {
         return Preconditions.<ErrorDispatcher>checkNotNull(dependencies.getErrorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final AccountRepository getEventStore() {
+    public final AccountRepository getAccountRepository() {
         return Preconditions.<AccountRepository>checkNotNull(dependencies.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
@@ -107,20 +107,20 @@ public final class NetworkComponentImpl implements NetworkComponent {
     }
 
     @Override
-    public final AppLogger getConfigStore() {
+    public final AppLogger getAppLogger() {
         return Preconditions.<AppLogger>checkNotNull(dependencies.getAppLogger(),
                 "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final ChatRepository getErrorHandler() {
+    public final ChatRepository getChatRepository() {
         // Returns a new repository on every call. Callers that need one shared instance must keep
         // it themselves.
         return new ChatRepositoryImpl(chatApiProvider.get(), createUtils());
     }
 
     @Override
-    public final ServerIdListener getChatPresenter() {
+    public final ServerIdListener getServerIdListener() {
         return new FileUrlSaver(createUtils());
     }
 

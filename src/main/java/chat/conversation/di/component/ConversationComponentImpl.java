@@ -86,23 +86,23 @@ public final class ConversationComponentImpl implements ChatApiComponent {
         ComponentBuilder componentBuilder = new ComponentBuilder((byte) 0);
         // The repository is fetched and null-checked separately for each use case. A null from the
         // network component throws NullPointerException here, not later inside a use case.
-        ChatRepository chatRepository = component.getErrorHandler();
+        ChatRepository chatRepository = component.getChatRepository();
         Preconditions.checkNotNull(chatRepository, "Cannot return null from a non-@Nullable component method");
         LoadConversationsUseCase conversationsUseCase = new LoadConversationsUseCase(chatRepository);
-        ChatRepository archiveRepository = component.getErrorHandler();
+        ChatRepository archiveRepository = component.getChatRepository();
         Preconditions.checkNotNull(archiveRepository, "Cannot return null from a non-@Nullable component method");
         ArchiveConversationUseCase conversationUseCase = new ArchiveConversationUseCase(archiveRepository);
-        ChatRepository symptomRepository = component.getErrorHandler();
+        ChatRepository symptomRepository = component.getChatRepository();
         Preconditions.checkNotNull(symptomRepository, "Cannot return null from a non-@Nullable component method");
         SymptomSuggestionUseCase symptomSug = new SymptomSuggestionUseCase(symptomRepository);
         ChatUseCaseProviderImpl chatUseCaseProviderImpl = new ChatUseCaseProviderImpl(conversationsUseCase,conversationUseCase,symptomSug) ;
-        ConsumerNetworkCommands sessionStore = component.getSessionStore();
-        Preconditions.checkNotNull(sessionStore, "Cannot return null from a non-@Nullable component method");
-        ErrorDispatcher messageStore = component.getMessageStore();
-        Preconditions.checkNotNull(messageStore, "Cannot return null from a non-@Nullable component method");
+        ConsumerNetworkCommands schedulers = component.getConsumerNetworkCommands();
+        Preconditions.checkNotNull(schedulers, "Cannot return null from a non-@Nullable component method");
+        ErrorDispatcher errorDispatcher = component.getErrorDispatcher();
+        Preconditions.checkNotNull(errorDispatcher, "Cannot return null from a non-@Nullable component method");
         // Session store and message store are checked before construction, so ChatApiImpl never
         // receives null for either.
-        return new ChatApiImpl(componentBuilder, chatUseCaseProviderImpl,sessionStore, messageStore);
+        return new ChatApiImpl(componentBuilder, chatUseCaseProviderImpl,schedulers, errorDispatcher);
     }
 
     /**
@@ -181,32 +181,32 @@ public final class ConversationComponentImpl implements ChatApiComponent {
             // Each input type gets its own sender over the shared relay, and its own logger
             // lookup, which is null-checked.
             RelayTextInputSender relayTextInputSender = new RelayTextInputSender(getActionRelay());
-            AppLogger textLogger = component.getConfigStore();
+            AppLogger textLogger = component.getAppLogger();
             Preconditions.checkNotNull(textLogger, "Cannot return null from a non-@Nullable component method");
             TextInputBinder textInputBinder = new TextInputBinder(relayTextInputSender, textLogger);
 
             DateInputRelay dateInputRelay = new DateInputRelay(getActionRelay());
-            AppLogger dateLogger = component.getConfigStore();
+            AppLogger dateLogger = component.getAppLogger();
             Preconditions.checkNotNull(dateLogger, "Cannot return null from a non-@Nullable component method");
             DateInputBinder dateInputBinder = new DateInputBinder(dateInputRelay, dateLogger);
 
             RelaySingleOptionInputSender singleOptionSender = new RelaySingleOptionInputSender(getActionRelay());
-            AppLogger singleOptionLogger = component.getConfigStore();
+            AppLogger singleOptionLogger = component.getAppLogger();
             Preconditions.checkNotNull(singleOptionLogger, "Cannot return null from a non-@Nullable component method");
             SingleOptionInputPresenter singleOptionPresenter = new SingleOptionInputPresenter(singleOptionSender, singleOptionLogger);
 
             RelayMultiOptionInputSender multiOptionSender = new RelayMultiOptionInputSender(getActionRelay());
-            AppLogger multiOptionLogger = component.getConfigStore();
+            AppLogger multiOptionLogger = component.getAppLogger();
             Preconditions.checkNotNull(multiOptionLogger, "Cannot return null from a non-@Nullable component method");
             MultiOptionInputPresenter multiOptionPresenter = new MultiOptionInputPresenter(multiOptionSender, multiOptionLogger);
 
             AskClinicianInputRelay askClinicianRelay = new AskClinicianInputRelay(getActionRelay());
-            AppLogger askClinicianLogger = component.getConfigStore();
+            AppLogger askClinicianLogger = component.getAppLogger();
             Preconditions.checkNotNull(askClinicianLogger, "Cannot return null from a non-@Nullable component method");
             AskClinicianInputBinder askClinicianBinder = new AskClinicianInputBinder(askClinicianRelay, askClinicianLogger);
 
             RelaySymptomSuggestionSender symptomSuggestionSender = new RelaySymptomSuggestionSender(getActionRelay());
-            AppLogger symptomSuggestionLogger = component.getConfigStore();
+            AppLogger symptomSuggestionLogger = component.getAppLogger();
             Preconditions.checkNotNull(symptomSuggestionLogger, "Cannot return null from a non-@Nullable component method");
             SymptomSuggestionInputBinder symptomSuggestionBinder = new SymptomSuggestionInputBinder(symptomSuggestionSender, symptomSuggestionLogger);
 
@@ -221,29 +221,29 @@ public final class ConversationComponentImpl implements ChatApiComponent {
 
             // Same instance as inputStore because of the DoubleCheck caching above.
             app.store.Store<ChatState> conversationStore = chatProvider.get();
-            ConsumerNetworkCommands sessionStore = component.getSessionStore();
-            Preconditions.checkNotNull(sessionStore, "Cannot return null from a non-@Nullable component method");
-            AccountRepository eventStore = component.getEventStore();
-            Preconditions.checkNotNull(eventStore, "Cannot return null from a non-@Nullable component method");
+            ConsumerNetworkCommands schedulers = component.getConsumerNetworkCommands();
+            Preconditions.checkNotNull(schedulers, "Cannot return null from a non-@Nullable component method");
+            AccountRepository accountRepository = component.getAccountRepository();
+            Preconditions.checkNotNull(accountRepository, "Cannot return null from a non-@Nullable component method");
             FeedbackProvider resourceProvider = component.getResourceProvider();
             Preconditions.checkNotNull(resourceProvider, "Cannot return null from a non-@Nullable component method");
             // Fetched a second time for a separate constructor parameter of the same type.
-            ConsumerNetworkCommands networkCommands = component.getSessionStore();
+            ConsumerNetworkCommands networkCommands = component.getConsumerNetworkCommands();
             Preconditions.checkNotNull(networkCommands, "Cannot return null from a non-@Nullable component method");
-            ChatRepository chatRepository = component.getErrorHandler();
+            ChatRepository chatRepository = component.getChatRepository();
             Preconditions.checkNotNull(chatRepository, "Cannot return null from a non-@Nullable component method");
             ReportUseCase reportUseCase = new ReportUseCase(chatRepository);
             // Never null here, because build() rejects a builder without a chat API.
             ConversationActions conversationActions = chatApi;
 
-            // sessionStore and networkCommands have the same type, so swapping their positions
+            // schedulers and networkCommands have the same type, so swapping their positions
             // would still compile.
             return new ConversationManagerImpl(
                     chatDependencies,
                     chatInputBinder,
                     conversationStore,
-                    sessionStore,
-                    eventStore,
+                    schedulers,
+                    accountRepository,
                     resourceProvider,
                     networkCommands,
                     reportUseCase,
@@ -310,14 +310,14 @@ public final class ConversationComponentImpl implements ChatApiComponent {
         @Override
         public final Object get() {
             AppLogger appLogger;
-            appLogger = component.getConfigStore();
+            appLogger = component.getAppLogger();
             Preconditions.checkNotNull(appLogger, "Cannot return null from a non-@Nullable component method");
             return appLogger;
         }
     }
 
     /**
-     * Supplies the ServerIdListener from getChatPresenter() to ChatInteractorFactory. This is a
+     * Supplies the ServerIdListener from getServerIdListener() to ChatInteractorFactory. This is a
      * raw Provider, so the compiler does not check the returned type.
      */
     private static final class ChatConfigProvider implements Provider {
@@ -329,7 +329,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
 
         @Override
         public final Object get() {
-            ServerIdListener serverIdListener = component.getChatPresenter();
+            ServerIdListener serverIdListener = component.getServerIdListener();
             Preconditions.checkNotNull(serverIdListener, "Cannot return null from a non-@Nullable component method");
             return serverIdListener;
         }
@@ -337,7 +337,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
 
     /**
      * Shared by every use case factory in ConversationManagerProvider. Each get() queries
-     * getErrorHandler() again.
+     * getChatRepository() again.
      */
     private static final class ChatRepositoryProvider implements Provider {
         private final NetworkComponent component ;
@@ -348,7 +348,7 @@ public final class ConversationComponentImpl implements ChatApiComponent {
 
         @Override
         public final Object get() {
-            ChatRepository chatRepository = component.getErrorHandler();
+            ChatRepository chatRepository = component.getChatRepository();
             Preconditions.checkNotNull(chatRepository, "Cannot return null from a non-@Nullable component method");
             return chatRepository;
         }
