@@ -64,8 +64,8 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     }
 
     /**
-     * Creates a new HealthCheckUseCasesImpl on every call with nothing cached, so getRouter and
-     * getDependencies never share use case instances.
+     * Creates a new HealthCheckUseCasesImpl on every call with nothing cached, so
+     * getHealthCheckUseCases and getHealthCheckInteractors never share use case instances.
      */
     private HealthCheckUseCasesImpl createHealthCheckUseCases() {
         LatestHealthcheckRepository latestHealthcheckRepository = healthCheckDependencies.getLatestHealthcheckRepository();
@@ -91,7 +91,7 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
      * while the use cases are rebuilt each time.
      */
     @Override
-    public final HealthCheckInteractors getDependencies() {
+    public final HealthCheckInteractors getHealthCheckInteractors() {
         dagger.internal.MapBuilder mapBuilder = dagger.internal.MapBuilder.newMapBuilder(2);
         mapBuilder.put(GetConditionDetailsInteractor.class, this.getConditionDetailsInteractorFactory);
         mapBuilder.put(RateHealthCheckInteractor.class, rateHealthCheckInteractorFactory);
@@ -108,11 +108,11 @@ public final class DaggerHealthCheckComponent implements HealthCheckComponent {
     }
 
     /**
-     * Returns the same kind of use case bundle that getDependencies wraps, but always a freshly
-     * built one.
+     * Returns the same kind of use case bundle that getHealthCheckInteractors wraps, but always a
+     * freshly built one.
      */
     @Override
-    public final HealthCheckUseCases getRouter() {
+    public final HealthCheckUseCases getHealthCheckUseCases() {
         return createHealthCheckUseCases();
     }
 

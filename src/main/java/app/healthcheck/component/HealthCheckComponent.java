@@ -8,7 +8,7 @@ import app.healthcheck.di.HealthCheckUseCases;
  */
 public interface HealthCheckComponent {
 
-    HealthCheckInteractors getDependencies();
+    HealthCheckInteractors getHealthCheckInteractors();
 
-    HealthCheckUseCases getRouter();
+    HealthCheckUseCases getHealthCheckUseCases();
 }

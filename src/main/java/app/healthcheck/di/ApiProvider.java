@@ -16,6 +16,6 @@ final class ApiProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return HealthCheckSdk.getHealthCheckSdkComponent().getDependencies();
+        return HealthCheckSdk.getHealthCheckSdkComponent().getHealthCheckInteractors();
     }
 }

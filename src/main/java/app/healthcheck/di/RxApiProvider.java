@@ -16,6 +16,6 @@ final class RxApiProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return HealthCheckSdk.getHealthCheckSdkComponent().getRouter();
+        return HealthCheckSdk.getHealthCheckSdkComponent().getHealthCheckUseCases();
     }
 }
