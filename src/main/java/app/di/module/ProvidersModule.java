@@ -15,9 +15,9 @@ public abstract class ProvidersModule
 {
   public static SharedPreferences providePermPreferences(Context paramContext)
   {
-    // Mode 0 is Context.MODE_PRIVATE. The "perm" file is separate from the file in
-    // providePreferences, so keys in one never clash with the other.
-    return paramContext.getSharedPreferences("perm", 0);
+    // The "perm" file is separate from the file in providePreferences, so keys in one never clash
+    // with the other.
+    return paramContext.getSharedPreferences("perm", Context.MODE_PRIVATE);
   }
   
   // Each row pairs a tracking key resource id with its reason text resource id.

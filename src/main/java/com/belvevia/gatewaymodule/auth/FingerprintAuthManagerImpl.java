@@ -6,6 +6,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.security.keystore.UserNotAuthenticatedException;
 import android.util.Base64;
 
@@ -168,9 +169,9 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
             if (((PrivateKey) key) == null) {
                 if (Build.VERSION.SDK_INT >= 23 && isKeyAvailable()) {
                     KeyPairGenerator instance2 = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
-                    // Purpose 4 is KeyProperties.PURPOSE_SIGN. SHA-256 must stay in the digest
-                    // list because observeState signs with SHA256withECDSA.
-                    KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("babylon_fingerprint_alias", 4).setDigests("SHA-256", "SHA-384", "SHA-512").setUserAuthenticationRequired(true);
+                    // SHA-256 must stay in the digest list because observeState signs with
+                    // SHA256withECDSA.
+                    KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("babylon_fingerprint_alias", KeyProperties.PURPOSE_SIGN).setDigests("SHA-256", "SHA-384", "SHA-512").setUserAuthenticationRequired(true);
                     ECGenParameterSpec eCGenParameterSpec = new ECGenParameterSpec("secp256r1");
                     builder.setAlgorithmParameterSpec(eCGenParameterSpec);
                     instance2.initialize(builder.build());
@@ -205,7 +206,7 @@ public final class FingerprintAuthManagerImpl implements KeyProvider {
         Intrinsics.checkExpressionValueIsNotNull(certificate, "keyStore.getCertificate(ALIAS)");
         PublicKey publicKey = certificate.getPublicKey();
         Intrinsics.checkExpressionValueIsNotNull(publicKey, "getPublicKeyObject()");
-        String encodeToString = Base64.encodeToString(publicKey.getEncoded(), 0);
+        String encodeToString = Base64.encodeToString(publicKey.getEncoded(), Base64.DEFAULT);
         Intrinsics.checkExpressionValueIsNotNull(encodeToString, "Base64.encodeToString(ge….encoded, Base64.DEFAULT)");
         return encodeToString;
     }

@@ -32,8 +32,7 @@ public class Base64ImageEncoder {
             for (int bytesCount = 0; bytesCount != -1; bytesCount = fileInputStream.read(byteArray)) {
                 outputStream.write(byteArray, 0, bytesCount);
             }
-            // Flag 0 is Base64.DEFAULT.
-            return builder.append(Base64.encodeToString(outputStream.toByteArray(), 0)).toString();
+            return builder.append(Base64.encodeToString(outputStream.toByteArray(), Base64.DEFAULT)).toString();
         } catch (IOException exception) {
             logger.recordError(exception);
             return null;
