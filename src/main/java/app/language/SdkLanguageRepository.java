@@ -7,8 +7,7 @@ import com.belvevia.gatewaymodule.settings.PreferencesSdkSettingsGateway;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Keeps the language setting behind the TokenStore methods: getAccessToken reads it and
- * setAccessToken writes it.
+ * Keeps the language setting in the SDK's settings, with a default until one is set.
  */
 public final class SdkLanguageRepository implements TokenStore {
     private final String defaultLanguage;
@@ -26,7 +25,7 @@ public final class SdkLanguageRepository implements TokenStore {
      * checked non-null, this never returns null.
      */
     @Override
-    public final String getAccessToken() {
+    public final String getLanguage() {
         String language = this.settingsGateway.getLanguage();
         if (language == null) {
             language = this.defaultLanguage;
@@ -38,7 +37,7 @@ public final class SdkLanguageRepository implements TokenStore {
      * A null language throws here and never reaches the settings gateway.
      */
     @Override
-    public final void setAccessToken(String language) {
+    public final void setLanguage(String language) {
         Intrinsics.checkParameterIsNotNull(language, "language");
         this.settingsGateway.setLanguage(language);
     }

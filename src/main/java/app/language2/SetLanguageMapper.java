@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
         public final Observable<LanguageState> apply(SetLanguageRequest setLanguageRequest) {
             Intrinsics.checkParameterIsNotNull(setLanguageRequest, "it");
             // The language is stored right away, before anything is emitted.
-            SetLanguageEpic.getGateway(epic).setAccessToken(setLanguageRequest.getLanguage());
+            SetLanguageEpic.getGateway(epic).setLanguage(setLanguageRequest.getLanguage());
             // Only Ready is emitted, with no Loading state before it.
             return Observable.just(LanguageState.Ready.INSTANCE);
         }

@@ -1,14 +1,14 @@
 package app.auth.storage;
 
 /**
- * Stores and retrieves the access token.
+ * Stores and retrieves the SDK's language setting.
  */
 public interface TokenStore {
 
     /**
-     * Implementations decide where the token is kept and for how long.
+     * Implementations decide where the language is kept and for how long.
      */
-    String getAccessToken();
+    String getLanguage();
 
-    void setAccessToken(String accessToken);
+    void setLanguage(String language);
 }

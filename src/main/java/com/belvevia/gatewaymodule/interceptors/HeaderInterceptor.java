@@ -41,7 +41,7 @@ public final class HeaderInterceptor implements Interceptor {
                 .header("X-Platform-Version", platformConfig.getOsVersion())
                 .header("X-App-Name", appName)
                 .header("X-App-Version", appConfig.getVersionName())
-                .header("Accept-Language", localeProvider.getAccessToken())
+                .header("Accept-Language", localeProvider.getLanguage())
                 .method(request.method(), request.body());
 
         Request newRequest = builder.build();

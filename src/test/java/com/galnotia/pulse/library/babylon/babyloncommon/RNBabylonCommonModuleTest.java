@@ -29,7 +29,7 @@ public class RNBabylonCommonModuleTest {
     @Test
     public void changeLanguageStoresItInTheSdkSetting() throws Exception {
         assertEquals("Language change successful", host.call("changeBabylonLanguage", "{language:'fr'}").getValue());
-        assertEquals("fr", CoreSdk.getInstance().getTokenStore().getAccessToken());
+        assertEquals("fr", CoreSdk.getInstance().getTokenStore().getLanguage());
     }
 
     /** Cleaning clears the module's work but leaves the module usable. */
