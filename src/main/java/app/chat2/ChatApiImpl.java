@@ -74,7 +74,7 @@ public final class ChatApiImpl implements ChatApi {
     }
 
     @Override
-    public ConversationManager deleteMessage(ConversationActions actionsCallback) {
+    public ConversationManager startNewConversation(ConversationActions actionsCallback) {
         Intrinsics.checkParameterIsNotNull(actionsCallback, "actionsCallback");
 
         return createConversation(ChatNavigation.Idle.INSTANCE, actionsCallback);

@@ -28,5 +28,5 @@ public interface ChatApi {
     ConversationManager openConversation(String startConversationStrategy, boolean newConversation,
             ConversationActions actions);
 
-    ConversationManager deleteMessage(ConversationActions actions);
+    ConversationManager startNewConversation(ConversationActions actions);
 }

@@ -16,7 +16,7 @@ public interface ConversationManager {
 
     void onClose();
 
-    String getCurrentText();
+    String getConversationId();
 
     InputBinder getInputBinder();
 }

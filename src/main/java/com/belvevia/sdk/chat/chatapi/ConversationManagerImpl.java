@@ -31,7 +31,7 @@ public final class ConversationManagerImpl implements ConversationManager {
     private final ConsumerNetworkCommands schedulers;
     private final ReportUseCase reportUseCase;
     private final ConversationActions actionsCallback;
-    private String currentText;
+    private String conversationId;
 
     public ConversationManagerImpl(ChatNavigation startConversationStrategy, InputBinder inputBinder,
             Store<ChatState> flowContainer, ConsumerNetworkCommands rxJava2Schedulers,
@@ -46,9 +46,9 @@ public final class ConversationManagerImpl implements ConversationManager {
         this.schedulers = schedulers;
         this.reportUseCase = reportUseCase;
         this.actionsCallback = actionsCallback;
-        // Starts as an empty string rather than null, so getCurrentText has a value before any
+        // Starts as an empty string rather than null, so getConversationId has a value before any
         // state arrives.
-        this.currentText = "";
+        this.conversationId = "";
         // Constructing the manager already starts the conversation, before anyone subscribes to
         // observeState.
         flowContainer.getActionRelay().accept(new ChatAction.StartConversation(startConversationStrategy));
@@ -63,8 +63,8 @@ public final class ConversationManagerImpl implements ConversationManager {
         impl.handleState(navigation);
     }
 
-    public static final void accessSetCurrentText(ConversationManagerImpl impl, String text) {
-        impl.setCurrentText(text);
+    public static final void accessSetConversationId(ConversationManagerImpl impl, String conversationId) {
+        impl.setConversationId(conversationId);
     }
 
     public static final Store<ChatState> accessFlowContainer(ConversationManagerImpl impl) {
@@ -100,8 +100,8 @@ public final class ConversationManagerImpl implements ConversationManager {
         }
     }
 
-    private void setCurrentText(String text) {
-        currentText = text;
+    private void setConversationId(String conversationId) {
+        this.conversationId = conversationId;
     }
 
     /**
@@ -139,8 +139,8 @@ public final class ConversationManagerImpl implements ConversationManager {
     }
 
     @Override
-    public String getCurrentText() {
-        return currentText;
+    public String getConversationId() {
+        return conversationId;
     }
 
     @Override

@@ -13,6 +13,6 @@ final class ConversationStateConsumer implements Consumer<ChatState> {
 
     @Override
     public final void accept(ChatState conversationState) {
-        ConversationManagerImpl.accessSetCurrentText(conversationManager, conversationState.getConversationId());
+        ConversationManagerImpl.accessSetConversationId(conversationManager, conversationState.getConversationId());
     }
 }

@@ -58,17 +58,17 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
 
     /**
      * Reads "partialSymptom". Builds a conversation manager if none exists, because the request
-     * needs conversationManager.getCurrentText(). The callback is given the same text so the result can be
+     * needs conversationManager.getConversationId(). The callback is given the same text so the result can be
      * paired with it.
      */
     void getSuggestions(final ReadableMap map){
         android.os.Bundle bundle = Arguments.toBundle(map);
         String symptomToSuggest = bundle.getString("partialSymptom");
         if (conversationManager == null) {
-            conversationManager = apiInstance.deleteMessage(getActionsCallback());
+            conversationManager = apiInstance.startNewConversation(getActionsCallback());
         }
 
-        apiInstance.getSymptomSuggestions(new com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest(symptomToSuggest, conversationManager.getCurrentText()), new SymptomSuggestionCallback(this, symptomToSuggest));
+        apiInstance.getSymptomSuggestions(new com.belvevia.sdk.chat.chatapi.symptoms.SymptomSuggestionsRequest(symptomToSuggest, conversationManager.getConversationId()), new SymptomSuggestionCallback(this, symptomToSuggest));
     }
 
     /**
@@ -90,7 +90,7 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     @SuppressLint("CheckResult")
     void createNewConversation(Promise promise) {
         try{
-            conversationManager = apiInstance.deleteMessage(getActionsCallback());
+            conversationManager = apiInstance.startNewConversation(getActionsCallback());
             subscribeToChatStatus(conversationManager);
         }catch (Exception e){
             promise.reject(e);
@@ -327,15 +327,15 @@ public class RNBabylonChatModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * Builds a manager if none exists, since the archive request needs conversationManager.getCurrentText().
+     * Builds a manager if none exists, since the archive request needs conversationManager.getConversationId().
      */
     public void archiveCurrentConversation() {
 
         if (conversationManager == null) {
-            conversationManager = apiInstance.deleteMessage(getActionsCallback());
+            conversationManager = apiInstance.startNewConversation(getActionsCallback());
         }
 
-        apiInstance.archiveConversation(new com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationRequest(conversationManager.getCurrentText()), new ConversationArchiveCallback(this));
+        apiInstance.archiveConversation(new com.belvevia.sdk.chat.chatapi.archive.ArchiveConversationRequest(conversationManager.getConversationId()), new ConversationArchiveCallback(this));
 
     }
 
