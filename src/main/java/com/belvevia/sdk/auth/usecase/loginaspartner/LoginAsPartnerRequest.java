@@ -27,11 +27,7 @@ public final class LoginAsPartnerRequest implements Request, Request2 {
 
     @Override
     public final String toString() {
-        return "LoginAsPartnerRequest(jwtToken=" + mask(this.jwtToken) + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + mask(this.dateOfBirth) + ", phoneNumber=" + mask(this.phoneNumber) + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
-    }
-
-    private static String mask(Object value) {
-        return value != null ? "***" : "null";
+        return "LoginAsPartnerRequest(jwtToken=" + (this.jwtToken != null ? "***" : null) + ", firstName=" + this.firstName + ", lastName=" + this.lastName + ", regionId=" + this.regionId + ", gender=" + this.gender + ", dateOfBirth=" + (this.dateOfBirth != null ? "***" : null) + ", phoneNumber=" + (this.phoneNumber != null ? "***" : null) + ", phoneCountryCode=" + this.phoneCountryCode + ", membershipChangeConfirmationConsent=" + this.membershipChangeConfirmationConsent + ")";
     }
 
     public final String getFirstName() {
