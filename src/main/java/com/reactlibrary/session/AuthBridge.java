@@ -80,8 +80,7 @@ public class AuthBridge {
         String dateOfBirth = data.getString("dateOfBirth");
         String jwtToken = data.getString("jwtToken");
         String genderStr = data.getString("gender");
-        // Initial value, replaced by the parsed birth date.
-        Long dobl = 967133635000L;
+        Long dobl;
         // Expects day-month-year, for example "05-03-1990".
         SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
 
@@ -89,7 +88,7 @@ public class AuthBridge {
             // A null dateOfBirth throws NullPointerException here, which the ParseException catch
             // does not handle.
             Date dob = formatter.parse(dateOfBirth);
-            // getTime gives epoch milliseconds, the same unit as the fallback value.
+            // getTime gives epoch milliseconds.
             dobl = dob.getTime();
 
 
