@@ -53,6 +53,6 @@ public final class LogInClinicalRecordsNetworkRequestModel {
 
   @Override
   public final String toString() {
-    return "LogInClinicalRecordsNetworkRequestModel(patientId=" + this.targetPatientId + ", email=" + this.email + ", password=" + this.password + ")";
+    return "LogInClinicalRecordsNetworkRequestModel(patientId=" + this.targetPatientId + ", email=" + this.email + ", password=" + (this.password != null ? "***" : null) + ")";
   }
 }

@@ -38,6 +38,6 @@ public final class PasswordNetworkRequestModel {
 
   @Override
   public final String toString() {
-    return "PasswordNetworkRequestModel(password=" + this.password + ")";
+    return "PasswordNetworkRequestModel(password=" + (this.password != null ? "***" : null) + ")";
   }
 }
