@@ -139,6 +139,7 @@ public final class UserHandlers {
         JsonObject patient = new JsonObject();
         patient.addProperty("id", account.uuid);
         patient.addProperty("uuid", account.uuid);
+        patient.addProperty("queued_for_activation", false);
         for (String key : new String[] {"first_name", "last_name", "gender", "date_of_birth", "region_id", "phone_number", "phone_country_code"}) {
             if (account.profile.has(key)) patient.add(key, account.profile.get(key));
         }

@@ -17,12 +17,12 @@ final class QueueStatusConsumer<T> implements Consumer {
   public final void accept(Object obj) {
     Account account = (Account) obj;
     Intrinsics.checkExpressionValueIsNotNull(account, "userAccount");
-    // Locked is checked before active. Only an account that is neither locked nor active counts as
-    // verified.
+    // Locked (identity still to verify) is checked before active (queued for activation). Only an
+    // account that is neither locked nor active counts as verified.
     if (account.isLocked()) {
-      this.output.showVerificationInProgress();
-    } else if (account.isActive()) {
       this.output.showVerificationFailed();
+    } else if (account.isActive()) {
+      this.output.showVerificationInProgress();
     } else {
       this.output.showVerificationSuccess();
     }

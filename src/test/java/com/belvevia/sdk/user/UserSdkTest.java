@@ -64,6 +64,9 @@ import app.cache.state.CacheEvent;
 import app.core.sdk.common.CommonSdkHolder;
 import app.core.sdk.common.RequestDispatcher;
 import app.identity.verification.GetIdentityVerificationStatusRequest;
+import app.patient.identity.CandidatePatientUseCase;
+import app.patient.identity.CheckQueueStatusRequest;
+import app.patient.identity.IdentityQueueOutput;
 import app.patient.fetch.GetPatientRequest;
 import app.patient.fetch.GetPatientState;
 import app.session.load.LoadSessionConfigurationRequest;
@@ -288,5 +291,12 @@ public class UserSdkTest {
         Object status = settled(Observable.just(new GetIdentityVerificationStatusRequest())
                 .compose(UserSdkHolder.getRxApiInstance().getIdentityVerificationStatusUseCase()));
         assertTrue(status.toString(), status.toString().contains("PENDING"));
+    }
+
+    @Test
+    public void queueStatusOfAnIdentityStillToVerifyIsFailed() throws Exception {
+        UserHandlers.addConsumerNetwork(host.server, "ID", "Gold", "id_verification_required_for_appointments");
+        execute(AddConsumerNetworkInteractor.class, new AddConsumerNetworkRequest(patientId, "ID"), AddConsumerNetworkCallback.class);
+        assertEquals("showVerificationFailed", execute(CandidatePatientUseCase.class, new CheckQueueStatusRequest(patientId), IdentityQueueOutput.class));
     }
 }
