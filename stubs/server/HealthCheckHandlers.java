@@ -159,6 +159,7 @@ final class HealthCheckHandlers {
         JsonArray history = new JsonArray();
         if (diseaseRisk != null) {
             history.add("Checked in your last health check");
+            history.add(name + " risks assessed");
             JsonObject metrics = new JsonObject();
             metrics.add("disease_risk", diseaseRisk);
             category.add("health_metrics", metrics);

@@ -113,12 +113,14 @@ public class HealthModule {
             dtls.putString("name",categories.get(i).getName());
 
             if(categories.get(i).getMedicalHistory()!=null){
+                WritableArray medicalHistory=Arguments.createArray();
                 Iterator itterator = categories.get(i).getMedicalHistory().iterator();
                 while (itterator.hasNext()) {
                     WritableMap history= Arguments.createMap();
                     history.putString("history", (String)itterator.next());
-                    dtls.putMap("medicalHistory", history);
+                    medicalHistory.pushMap(history);
                 }
+                dtls.putArray("medicalHistory", medicalHistory);
             }
 
             // Null actions leave the "action" key out, while an empty list sends an empty array.

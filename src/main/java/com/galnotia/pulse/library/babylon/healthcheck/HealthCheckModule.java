@@ -203,11 +203,13 @@ public class HealthCheckModule extends ReactContextBaseJavaModule {
         // must treat "medicalHistory", "action" and "healthMatrics" as optional.
         if (healthCategories.get(i).getMedicalHistory() != null) {
           List<String> medical_his = healthCategories.get(i).getMedicalHistory();
+          WritableArray medicalHistoryList = Arguments.createArray();
           for (String medical_history : medical_his) {
             WritableMap medicalhistory = Arguments.createMap();
             medicalhistory.putString("history", medical_history);
-            writedata2.putMap("medicalHistory", medicalhistory);
+            medicalHistoryList.pushMap(medicalhistory);
           }
+          writedata2.putArray("medicalHistory", medicalHistoryList);
         }
         if (healthCategories.get(i).getActions() != null) {
           WritableArray actionsMap = Arguments.createArray();

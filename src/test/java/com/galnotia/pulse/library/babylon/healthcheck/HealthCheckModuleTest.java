@@ -94,6 +94,7 @@ public class HealthCheckModuleTest {
         assertEquals("ALERT", heart.get("status"));
         List<?> risks = (List<?>) ((Map<?, ?>) ((Map<?, ?>) heart.get("healthMatrics")).get("diseaseRisk")).get("items");
         assertEquals("hypertension", ((Map<?, ?>) risks.get(0)).get("conditionId"));
+        assertEquals(List.of(Map.of("history", "Checked in your last health check"), Map.of("history", "Heart risks assessed")), heart.get("medicalHistory"));
     }
 
     @Test
