@@ -305,17 +305,17 @@ public class ExampleHost {
     }
 
     /**
-     * Runs execute(method, body, promise); the older umbrella module's execute(context, clientId,
-     * clientSecret, paramsKey, options, promise, moduleName) gets the current activity, the body's
-     * clientId, clientSecret and paramsKey, the body as options and the method as moduleName.
+     * Runs execute(method, body, promise); the older umbrella module's execute(clientId,
+     * clientSecret, paramsKey, options, moduleName, promise) gets the body's clientId, clientSecret
+     * and paramsKey, the body as options and the method as moduleName.
      */
     private static void execute(ReactApplicationContext context, Object module, String method, ReadableMap body, Promise promise) throws Exception {
         try {
             module.getClass().getMethod("execute", String.class, ReadableMap.class, Promise.class).invoke(module, method, body, promise);
         } catch (NoSuchMethodException e) {
             Map<String, Object> values = body.toHashMap();
-            module.getClass().getMethod("execute", Context.class, String.class, String.class, String.class, ReadableMap.class, Promise.class, String.class)
-                    .invoke(module, context.getCurrentActivity(), values.get("clientId"), values.get("clientSecret"), values.get("paramsKey"), body, promise, method);
+            module.getClass().getMethod("execute", String.class, String.class, String.class, ReadableMap.class, String.class, Promise.class)
+                    .invoke(module, values.get("clientId"), values.get("clientSecret"), values.get("paramsKey"), body, method, promise);
         }
     }
 

@@ -1,7 +1,6 @@
 package com.reactlibrary;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import com.facebook.react.bridge.Promise;
@@ -31,9 +30,9 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void execute(Context context, String clientId, String clientSecret, String paramsKey, ReadableMap options, Promise promise, String moduleName) {
-        // context must be an Activity, or this cast throws ClassCastException.
-        Activity activity = (Activity) context;
+    public void execute(String clientId, String clientSecret, String paramsKey, ReadableMap options, String moduleName, Promise promise) {
+        // The host's current activity; without one, initialiseBabylon and digitalTwinModuleApp throw NullPointerException.
+        Activity activity = reactContext.getCurrentActivity();
         int caseName;
         // A null moduleName throws NullPointerException here; an unknown name maps to -1 and rejects
         // the promise.
@@ -71,7 +70,7 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
                 new HealthCheckModule(reactContext).execute(paramsKey, options, promise);
                 break;
             case 4:
-                activity.startActivity(new Intent(context, DigitalTwinModule.class));
+                activity.startActivity(new Intent(activity, DigitalTwinModule.class));
                 promise.resolve(null);
                 break;
             default:

@@ -41,7 +41,7 @@ public class ChatbotModuleTest {
 
     /** Calls that settle no promise are made directly, without waiting. */
     private void execute(String moduleName) {
-        ((RNBabylonChatbotModulebak) host.module).execute(screen, "example-host", "en", null, new WritableNativeMap(), new Promise(), moduleName);
+        ((RNBabylonChatbotModulebak) host.module).execute("example-host", "en", null, new WritableNativeMap(), moduleName, new Promise());
     }
 
     @Test
