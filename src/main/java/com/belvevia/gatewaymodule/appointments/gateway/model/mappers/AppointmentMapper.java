@@ -51,6 +51,9 @@ public final class AppointmentMapper implements Mapper {
                 case "voice":
                     medium = AppointmentMedium.VOICE_CALL;
                     break;
+                case "physical":
+                    medium = AppointmentMedium.IN_PERSON;
+                    break;
                 default:
                     logger.e("invalid appointment medium encountered: %s", from.getMedium());
                     break;

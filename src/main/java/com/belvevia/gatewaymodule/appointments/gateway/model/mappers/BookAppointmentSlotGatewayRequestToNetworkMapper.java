@@ -30,7 +30,7 @@ public final class BookAppointmentSlotGatewayRequestToNetworkMapper implements M
     long appointmentTime = from.getAppointmentTime();
     Date date = new Date(appointmentTime);
     String formattedDate = Objects.requireNonNull(dateUtils.formatDate(date, DateFormatType.DATE_AND_TIME));
-    List<String> dateParts = StringsKt.split(formattedDate, new String[]{}, false, 0);
+    List<String> dateParts = StringsKt.split(formattedDate, new String[]{" "}, false, 0);
 
     String time = dateParts.get(0);
     String date1 = dateParts.get(1);
