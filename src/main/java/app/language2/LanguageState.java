@@ -37,12 +37,8 @@ public abstract class LanguageState implements Result {
         }
     }
 
-    /**
-     * The throwable is never assigned in these files, so getError returns null unless it is set
-     * elsewhere.
-     */
     public static final class Error extends LanguageState implements ErrorProvider {
-        private Throwable throwable;
+        private final Throwable throwable;
 
         
         @Override
@@ -76,11 +72,9 @@ public abstract class LanguageState implements Result {
             return "Error(throwable=" + getError() + ")";
         }
 
-        /**
-         * Protected, so an Error can only be built from this package or from a subclass.
-         */
-        protected Error() {
+        public Error(Throwable throwable) {
             super(null);
+            this.throwable = throwable;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.belvevia.domainmodule.patients.model.Gender;
 import java.util.Date;
 
 /**
- * All fields start as null and are passed to FamilyGateway.addFamilyMember without any checks.
+ * The fields are passed to FamilyGateway.addFamilyMember without any checks.
  */
 public final class FamilyAccountRequest implements Request2 {
 
@@ -16,6 +16,14 @@ public final class FamilyAccountRequest implements Request2 {
   private Date dateOfBirth;
 
   private Gender gender;
+
+  public FamilyAccountRequest(String firstName, String lastName, String nickname, Gender gender, Date dateOfBirth) {
+    this.firstName = firstName;
+    this.lastName = lastName;
+    this.nickname = nickname;
+    this.gender = gender;
+    this.dateOfBirth = dateOfBirth;
+  }
 
   public final String getFirstName() {
     return this.firstName;

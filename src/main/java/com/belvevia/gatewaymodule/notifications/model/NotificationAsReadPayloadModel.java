@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationAsReadPayloadModel {
   @Expose
   @SerializedName("notification")
-  private NotificationIsReadModel notificationIsReadModel;
+  private final NotificationIsReadModel notificationIsReadModel = new NotificationIsReadModel();
 
   @Override
   public final boolean equals(Object o) {
