@@ -387,7 +387,6 @@ public class ChatModule {
     }
 
     public ChatModule() {
-        // Starting at NO_INPUT means the first status update sends an empty inputValues array.
         currentInputType = com.belvevia.sdk.chat.chatapi.e.c_2.NO_INPUT;
     }
 
@@ -398,12 +397,10 @@ public class ChatModule {
 
         WritableArray chatMessageList = createChatMessages(chatStatus.a());
 
-        // This reads currentInputType before the next line replaces it, so inputValues are built
-        // for the input type stored by the previous update, while "inputType" carries the new one.
-        // Moving this below the assignment changes which values the react side receives.
-        WritableArray inputValuesList = createInputValues(currentInputType);
-
+        // The new input type is stored first, so inputValues are built for the type "inputType" carries.
         currentInputType = chatStatus.d();
+
+        WritableArray inputValuesList = createInputValues(currentInputType);
 
         WritableMap data = Arguments.createMap();
         data.putString("inputType", currentInputType.toString());
