@@ -31,7 +31,8 @@ public class RNBabylonChatbotModulebak extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void execute(String clientId, String clientSecret, String paramsKey, ReadableMap options, String moduleName, Promise promise) {
-        // The host's current activity; without one, initialiseBabylon and digitalTwinModuleApp throw NullPointerException.
+        // The host's current activity. Without one, initialiseBabylon and digitalTwinModuleApp throw
+        // NullPointerException.
         Activity activity = reactContext.getCurrentActivity();
         int caseName;
         // A null moduleName throws NullPointerException here; an unknown name maps to -1 and rejects
